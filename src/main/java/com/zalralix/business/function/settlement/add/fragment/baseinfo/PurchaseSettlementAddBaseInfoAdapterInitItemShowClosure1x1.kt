@@ -1,0 +1,30 @@
+package com.zalralix.business.function.settlement.add.fragment.baseinfo
+
+import android.view.View
+import com.zalralix.business.R
+import com.zalralix.business.databinding.PSDetailsItemBinding
+import com.zalralix.common.util.OnMultiClickListener
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Holds the expanded state in a shared reference so the row binding and this listener see the same
+ * value.
+ */
+class PurchaseSettlementAddBaseInfoAdapterInitItemShowClosure1x1 internal constructor(private val showBottom: AtomicReference<Boolean?>, private val thisWith: PSDetailsItemBinding) : OnMultiClickListener() {
+    override fun onMultiClick(v: View) {
+        // A null state counts as collapsed, so the first click always expands the item.
+        showBottom.set(showBottom.get() != true)
+        if (showBottom.get() == true) {
+            // Expanded shows the down arrow plus the freight and bottom sections; collapsed hides
+            // both with GONE so they take no space.
+            thisWith.pSDetailsItemAmountArrow.setImageResource(R.drawable.arrow_gray_down)
+            thisWith.pSDetailsItemFreight.visibility = View.VISIBLE
+            thisWith.pSDetailsItemBottomCl.visibility = View.VISIBLE
+        } else {
+            thisWith.pSDetailsItemAmountArrow.setImageResource(R.drawable.ic_arrow)
+            thisWith.pSDetailsItemFreight.visibility = View.GONE
+            thisWith.pSDetailsItemBottomCl.visibility = View.GONE
+        }
+    }
+
+}

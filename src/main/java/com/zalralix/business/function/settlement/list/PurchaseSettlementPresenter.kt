@@ -1,0 +1,16 @@
+package com.zalralix.business.function.settlement.list
+
+import com.zalralix.common.base.BasePresenter
+import com.zalralix.common.model.DataManager
+
+import javax.inject.Inject
+
+/**
+ * The view comes from PurchaseSettlementPresenterModule and the DataManager from AppComponent.
+ */
+class PurchaseSettlementPresenter @Inject constructor(
+    private val mDataManager: DataManager,
+    private val mView: PurchaseSettlementContract.View
+) : BasePresenter(), PurchaseSettlementContract.Presenter {
+
+}

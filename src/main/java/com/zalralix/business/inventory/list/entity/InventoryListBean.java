@@ -1,0 +1,7 @@
+package com.zalralix.business.inventory.list.entity;
+
+/**
+ * Carries no fields yet; the list adapter does not read it.
+ */
+public class InventoryListBean {
+}

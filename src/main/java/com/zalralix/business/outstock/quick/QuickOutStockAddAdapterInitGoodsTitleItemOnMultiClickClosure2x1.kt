@@ -1,0 +1,15 @@
+package com.zalralix.business.outstock.quick
+
+import android.view.View
+import com.zalralix.common.dialog.RecyclerDialog
+import com.zalralix.common.util.OnMultiClickListener
+
+/**
+ * Only closes the dialog.
+ */
+class QuickOutStockAddAdapterInitGoodsTitleItemOnMultiClickClosure2x1(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
+
+    override fun onMultiClick(v: View) {
+        recyclerDialog.dismiss()
+    }
+}

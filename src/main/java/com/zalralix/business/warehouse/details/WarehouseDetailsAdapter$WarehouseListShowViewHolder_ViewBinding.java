@@ -1,0 +1,195 @@
+package com.zalralix.business.warehouse.details;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zalralix.business.R;
+
+/**
+ * Butter Knife binding for one row holder of WarehouseDetailsAdapter. It fills every annotated
+ * view field from the row's view and clears them again in unbind().
+ */
+public class WarehouseDetailsAdapter$WarehouseListShowViewHolder_ViewBinding implements Unbinder {
+  private WarehouseDetailsAdapter.WarehouseListShowViewHolder target;
+
+  /**
+   * All lookups run against the given source view, so the row layout must contain every id below
+   * with the stated view type. Otherwise Butter Knife throws while the holder is built, before any
+   * data is bound.
+   */
+  public WarehouseDetailsAdapter$WarehouseListShowViewHolder_ViewBinding(
+      WarehouseDetailsAdapter.WarehouseListShowViewHolder target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType fails when an id is missing or the view is of another class. The
+    // quoted field name only goes into that error message, so it has to match the field name in
+    // the holder.
+    target.mPutInListNameHint = Utils.findRequiredViewAsType(source, R.id.put_in_list_name_hint, "field 'mPutInListNameHint'", TextView.class);
+    target.GoodsPrice = Utils.findRequiredViewAsType(source, R.id.goods_price, "field 'GoodsPrice'", TextView.class);
+    target.mPutInListNameValue = Utils.findRequiredViewAsType(source, R.id.put_in_list_name_value, "field 'mPutInListNameValue'", TextView.class);
+    target.mPutInListSpecHint = Utils.findRequiredViewAsType(source, R.id.put_in_list_spec_hint, "field 'mPutInListSpecHint'", TextView.class);
+    target.mPutInListSpec = Utils.findRequiredViewAsType(source, R.id.put_in_list_spec, "field 'mPutInListSpec'", TextView.class);
+    target.mPutInListPartHint = Utils.findRequiredViewAsType(source, R.id.put_in_list_part_hint, "field 'mPutInListPartHint'", TextView.class);
+    target.mPutInListPart = Utils.findRequiredViewAsType(source, R.id.put_in_list_part, "field 'mPutInListPart'", TextView.class);
+    target.mPutInListNuclearPriceHint = Utils.findRequiredViewAsType(source, R.id.put_in_list_nuclear_price_hint, "field 'mPutInListNuclearPriceHint'", TextView.class);
+    target.mPutInListNuclearPrice = Utils.findRequiredViewAsType(source, R.id.put_in_list_nuclear_price, "field 'mPutInListNuclearPrice'", TextView.class);
+    target.mPutInListResultHint = Utils.findRequiredViewAsType(source, R.id.put_in_list_result_hint, "field 'mPutInListResultHint'", TextView.class);
+    target.mPutInListResult = Utils.findRequiredViewAsType(source, R.id.put_in_list_result, "field 'mPutInListResult'", TextView.class);
+    target.mPutInListAmountHint = Utils.findRequiredViewAsType(source, R.id.put_in_list_amount_hint, "field 'mPutInListAmountHint'", TextView.class);
+    target.mPutInListAmount = Utils.findRequiredViewAsType(source, R.id.put_in_list_amount, "field 'mPutInListAmount'", TextView.class);
+    // The arrow is an ImageView, not a TextView. Changing its type in the layout without changing
+    // the field type breaks the cast here.
+    target.mPutInListListArrow = Utils.findRequiredViewAsType(source, R.id.put_in_list_list_arrow, "field 'mPutInListListArrow'", ImageView.class);
+    // This container holds the expandable part of the row. The rows below it are always looked up
+    // too, whether they are shown or not, so they must stay in the layout even when hidden.
+    target.mPutInListListHidden = Utils.findRequiredViewAsType(source, R.id.put_in_list_list_hidden, "field 'mPutInListListHidden'", LinearLayout.class);
+    target.mPutInHiddenOutNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_out_number, "field 'mPutInHiddenOutNumber'", TextView.class);
+    // The field name does not follow the id name here (warehouse_car_update). Renaming either side
+    // means updating both this line and the quoted name.
+    target.UpdateCarNumTv = Utils.findRequiredViewAsType(source, R.id.warehouse_car_update, "field 'UpdateCarNumTv'", TextView.class);
+    // Each value view below is paired with an "Rl" wrapper. Holding both lets the holder hide the
+    // whole row instead of only its text.
+    target.mPutInHiddenOutNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_out_number_rl, "field 'mPutInHiddenOutNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenOutAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_out_amount, "field 'mPutInHiddenOutAmount'", TextView.class);
+    target.mPutInHiddenOutAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_out_amount_rl, "field 'mPutInHiddenOutAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenReturnGoodsNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_goods_number, "field 'mPutInHiddenReturnGoodsNumber'", TextView.class);
+    target.mPutInHiddenReturnGoodsNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_goods_number_rl, "field 'mPutInHiddenReturnGoodsNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenReturnGoodsAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_goods_amount, "field 'mPutInHiddenReturnGoodsAmount'", TextView.class);
+    target.mPutInHiddenReturnGoodsAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_goods_amount_rl, "field 'mPutInHiddenReturnGoodsAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenLendNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lend_number, "field 'mPutInHiddenLendNumber'", TextView.class);
+    target.mPutInHiddenLendNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lend_number_rl, "field 'mPutInHiddenLendNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenLendAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lend_amount, "field 'mPutInHiddenLendAmount'", TextView.class);
+    target.mPutInHiddenLendAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lend_amount_rl, "field 'mPutInHiddenLendAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenReturnNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_number, "field 'mPutInHiddenReturnNumber'", TextView.class);
+    target.mPutInHiddenReturnNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_number_rl, "field 'mPutInHiddenReturnNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenReturnAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_amount, "field 'mPutInHiddenReturnAmount'", TextView.class);
+    target.mPutInHiddenReturnAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_return_amount_rl, "field 'mPutInHiddenReturnAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenPanyingNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_panying_number, "field 'mPutInHiddenPanyingNumber'", TextView.class);
+    target.mPutInHiddenPanyingNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_panying_number_rl, "field 'mPutInHiddenPanyingNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenPanyingAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_panying_amount, "field 'mPutInHiddenPanyingAmount'", TextView.class);
+    target.mPutInHiddenPanyingAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_panying_amount_rl, "field 'mPutInHiddenPanyingAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenLoseMoneyNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lose_money_number, "field 'mPutInHiddenLoseMoneyNumber'", TextView.class);
+    target.mPutInHiddenLoseMoneyNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lose_money_number_rl, "field 'mPutInHiddenLoseMoneyNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenLoseMoneyAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lose_money_amount, "field 'mPutInHiddenLoseMoneyAmount'", TextView.class);
+    target.mPutInHiddenLoseMoneyAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_lose_money_amount_rl, "field 'mPutInHiddenLoseMoneyAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenTransferOutLibraryNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_out_library_number, "field 'mPutInHiddenTransferOutLibraryNumber'", TextView.class);
+    target.mPutInHiddenTransferOutLibraryNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_out_library_number_rl, "field 'mPutInHiddenTransferOutLibraryNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenTransferOutLibraryAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_out_library_amount, "field 'mPutInHiddenTransferOutLibraryAmount'", TextView.class);
+    target.mPutInHiddenTransferOutLibraryAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_out_library_amount_rl, "field 'mPutInHiddenTransferOutLibraryAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenTransferInLibraryNumber = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_in_library_number, "field 'mPutInHiddenTransferInLibraryNumber'", TextView.class);
+    target.mPutInHiddenTransferInLibraryNumberRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_in_library_number_rl, "field 'mPutInHiddenTransferInLibraryNumberRl'", RelativeLayout.class);
+    target.mPutInHiddenTransferInLibraryAmount = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_in_library_amount, "field 'mPutInHiddenTransferInLibraryAmount'", TextView.class);
+    target.mPutInHiddenTransferInLibraryAmountRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_transfer_in_library_amount_rl, "field 'mPutInHiddenTransferInLibraryAmountRl'", RelativeLayout.class);
+    target.mPutInHiddenOutboundStatus = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_outbound_status, "field 'mPutInHiddenOutboundStatus'", TextView.class);
+    target.mPutInHiddenOutboundStatusRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_outbound_status_rl, "field 'mPutInHiddenOutboundStatusRl'", RelativeLayout.class);
+    target.mPutInHiddenAvailableInventory = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_available_inventory, "field 'mPutInHiddenAvailableInventory'", TextView.class);
+    target.mPutInHiddenAvailableInventoryRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_available_inventory_rl, "field 'mPutInHiddenAvailableInventoryRl'", RelativeLayout.class);
+    target.mPutInHiddenNuclearPriceStatus = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_nuclear_price_status, "field 'mPutInHiddenNuclearPriceStatus'", TextView.class);
+    target.mPutInHiddenNuclearPriceStatusRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_nuclear_price_status_rl, "field 'mPutInHiddenNuclearPriceStatusRl'", RelativeLayout.class);
+    target.mPutInHiddenProductSpecificationType = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_product_specification_type, "field 'mPutInHiddenProductSpecificationType'", TextView.class);
+    target.mPutInHiddenProductSpecificationTypeRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_product_specification_type_rl, "field 'mPutInHiddenProductSpecificationTypeRl'", RelativeLayout.class);
+    target.mPutInHiddenReceiveStatus = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_receive_status, "field 'mPutInHiddenReceiveStatus'", TextView.class);
+    target.mPutInHiddenReceiveStatusRl = Utils.findRequiredViewAsType(source, R.id.put_in_hidden_receive_status_rl, "field 'mPutInHiddenReceiveStatusRl'", RelativeLayout.class);
+    // These layouts and the image list come last but are still required. Any layout variant used
+    // for this holder must include them.
+    target.HntLay = Utils.findRequiredViewAsType(source, R.id.hnt_lay, "field 'HntLay'", LinearLayout.class);
+    target.carNumberLay = Utils.findRequiredViewAsType(source, R.id.car_number_lay, "field 'carNumberLay'", LinearLayout.class);
+    target.czLay = Utils.findRequiredViewAsType(source, R.id.cz_lay, "field 'czLay'", LinearLayout.class);
+    target.imageLay = Utils.findRequiredViewAsType(source, R.id.image_lay, "field 'imageLay'", LinearLayout.class);
+    target.CarNumber = Utils.findRequiredViewAsType(source, R.id.car_number_value, "field 'CarNumber'", TextView.class);
+    target.CzTv = Utils.findRequiredViewAsType(source, R.id.cz_number_value, "field 'CzTv'", TextView.class);
+    // A RecyclerView sits nested inside this row. Its adapter and layout manager are not set here.
+    target.ImageList = Utils.findRequiredViewAsType(source, R.id.image_list, "field 'ImageList'", RecyclerView.class);
+  }
+
+  /**
+   * One-shot teardown. A second call throws instead of doing nothing, because target is cleared on
+   * the first call.
+   */
+  @Override
+  public void unbind() {
+    WarehouseDetailsAdapter.WarehouseListShowViewHolder target = this.target;
+    // The null target marks bindings that were already cleared, so the caller gets a clear error
+    // instead of a silent repeat.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The binding drops its own reference before the field clears below, so a second call is
+    // rejected even if a later line fails.
+    this.target = null;
+
+    // Every field set in the constructor is reset here, so the holder keeps no view references
+    // after unbind. New bindings need a matching line in both places.
+    target.mPutInListNameHint = null;
+    target.GoodsPrice = null;
+    target.mPutInListNameValue = null;
+    target.mPutInListSpecHint = null;
+    target.mPutInListSpec = null;
+    target.mPutInListPartHint = null;
+    target.mPutInListPart = null;
+    target.mPutInListNuclearPriceHint = null;
+    target.mPutInListNuclearPrice = null;
+    target.mPutInListResultHint = null;
+    target.mPutInListResult = null;
+    target.mPutInListAmountHint = null;
+    target.mPutInListAmount = null;
+    target.mPutInListListArrow = null;
+    target.mPutInListListHidden = null;
+    target.mPutInHiddenOutNumber = null;
+    target.UpdateCarNumTv = null;
+    target.mPutInHiddenOutNumberRl = null;
+    target.mPutInHiddenOutAmount = null;
+    target.mPutInHiddenOutAmountRl = null;
+    target.mPutInHiddenReturnGoodsNumber = null;
+    target.mPutInHiddenReturnGoodsNumberRl = null;
+    target.mPutInHiddenReturnGoodsAmount = null;
+    target.mPutInHiddenReturnGoodsAmountRl = null;
+    target.mPutInHiddenLendNumber = null;
+    target.mPutInHiddenLendNumberRl = null;
+    target.mPutInHiddenLendAmount = null;
+    target.mPutInHiddenLendAmountRl = null;
+    target.mPutInHiddenReturnNumber = null;
+    target.mPutInHiddenReturnNumberRl = null;
+    target.mPutInHiddenReturnAmount = null;
+    target.mPutInHiddenReturnAmountRl = null;
+    target.mPutInHiddenPanyingNumber = null;
+    target.mPutInHiddenPanyingNumberRl = null;
+    target.mPutInHiddenPanyingAmount = null;
+    target.mPutInHiddenPanyingAmountRl = null;
+    target.mPutInHiddenLoseMoneyNumber = null;
+    target.mPutInHiddenLoseMoneyNumberRl = null;
+    target.mPutInHiddenLoseMoneyAmount = null;
+    target.mPutInHiddenLoseMoneyAmountRl = null;
+    target.mPutInHiddenTransferOutLibraryNumber = null;
+    target.mPutInHiddenTransferOutLibraryNumberRl = null;
+    target.mPutInHiddenTransferOutLibraryAmount = null;
+    target.mPutInHiddenTransferOutLibraryAmountRl = null;
+    target.mPutInHiddenTransferInLibraryNumber = null;
+    target.mPutInHiddenTransferInLibraryNumberRl = null;
+    target.mPutInHiddenTransferInLibraryAmount = null;
+    target.mPutInHiddenTransferInLibraryAmountRl = null;
+    target.mPutInHiddenOutboundStatus = null;
+    target.mPutInHiddenOutboundStatusRl = null;
+    target.mPutInHiddenAvailableInventory = null;
+    target.mPutInHiddenAvailableInventoryRl = null;
+    target.mPutInHiddenNuclearPriceStatus = null;
+    target.mPutInHiddenNuclearPriceStatusRl = null;
+    target.mPutInHiddenProductSpecificationType = null;
+    target.mPutInHiddenProductSpecificationTypeRl = null;
+    target.mPutInHiddenReceiveStatus = null;
+    target.mPutInHiddenReceiveStatusRl = null;
+    target.HntLay = null;
+    target.carNumberLay = null;
+    target.czLay = null;
+    target.imageLay = null;
+    target.CarNumber = null;
+    target.CzTv = null;
+    target.ImageList = null;
+  }
+}

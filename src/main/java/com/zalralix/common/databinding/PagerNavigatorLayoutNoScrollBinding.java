@@ -1,0 +1,87 @@
+package com.zalralix.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalralix.common.R;
+
+/**
+ * Binds R.layout.pager_navigator_layout_no_scroll: the same two containers as the scrolling
+ * variant, under a FrameLayout root and with no scroll view field.
+ */
+public final class PagerNavigatorLayoutNoScrollBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout indicatorContainer;
+
+  @NonNull
+  public final LinearLayout titleContainer;
+
+  private PagerNavigatorLayoutNoScrollBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout indicatorContainer, @NonNull LinearLayout titleContainer) {
+    this.rootView = rootView;
+    this.indicatorContainer = indicatorContainer;
+    this.titleContainer = titleContainer;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PagerNavigatorLayoutNoScrollBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PagerNavigatorLayoutNoScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent's layout params still apply; attaching happens only when
+    // asked.
+    View root = inflater.inflate(R.layout.pager_navigator_layout_no_scroll, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PagerNavigatorLayoutNoScrollBinding bind(@NonNull View rootView) {
+    // Any missing child breaks out with its id for the error message.
+    int id;
+    // The ids match the scrolling variant, so either layout works with code that reads these two
+    // containers.
+    missingId: {
+      id = R.id.indicator_container;
+      LinearLayout indicatorContainer = ViewBindings.findChildViewById(rootView, id);
+      if (indicatorContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.title_container;
+      LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
+      if (titleContainer == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a FrameLayout.
+      return new PagerNavigatorLayoutNoScrollBinding((FrameLayout) rootView, indicatorContainer,
+          titleContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.zalralix.common.util;
+
+/**
+ * Has no members.
+ */
+public class LocationUtils {
+}

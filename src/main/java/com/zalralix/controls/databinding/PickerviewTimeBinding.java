@@ -1,0 +1,139 @@
+package com.zalralix.controls.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalralix.controls.R;
+import com.zalralix.controls.timepicker.view.WheelView;
+
+/**
+ * Holds the year to second wheels and their container from the pickerview_time layout.
+ */
+public final class PickerviewTimeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final WheelView day;
+
+  @NonNull
+  public final WheelView hour;
+
+  @NonNull
+  public final WheelView min;
+
+  @NonNull
+  public final WheelView month;
+
+  @NonNull
+  public final WheelView second;
+
+  @NonNull
+  public final LinearLayout timepicker;
+
+  @NonNull
+  public final WheelView year;
+
+  private PickerviewTimeBinding(@NonNull LinearLayout rootView, @NonNull WheelView day,
+      @NonNull WheelView hour, @NonNull WheelView min, @NonNull WheelView month,
+      @NonNull WheelView second, @NonNull LinearLayout timepicker, @NonNull WheelView year) {
+    this.rootView = rootView;
+    this.day = day;
+    this.hour = hour;
+    this.min = min;
+    this.month = month;
+    this.second = second;
+    this.timepicker = timepicker;
+    this.year = year;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PickerviewTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PickerviewTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is added to the parent only by the explicit step below, so a null parent requires
+    // attachToParent false.
+    View root = inflater.inflate(R.layout.pickerview_time, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PickerviewTimeBinding bind(@NonNull View rootView) {
+    // On a missing view, id still holds its id for the error message.
+    int id;
+    // Lookups run in field order, which is alphabetical (day, hour, min, month, second,
+    // timepicker, year) rather than date order, and the first missing view is the one reported.
+    missingId: {
+      id = R.id.day;
+      WheelView day = ViewBindings.findChildViewById(rootView, id);
+      if (day == null) {
+        break missingId;
+      }
+
+      id = R.id.hour;
+      WheelView hour = ViewBindings.findChildViewById(rootView, id);
+      if (hour == null) {
+        break missingId;
+      }
+
+      id = R.id.min;
+      WheelView min = ViewBindings.findChildViewById(rootView, id);
+      if (min == null) {
+        break missingId;
+      }
+
+      id = R.id.month;
+      WheelView month = ViewBindings.findChildViewById(rootView, id);
+      if (month == null) {
+        break missingId;
+      }
+
+      id = R.id.second;
+      WheelView second = ViewBindings.findChildViewById(rootView, id);
+      if (second == null) {
+        break missingId;
+      }
+
+      // timepicker is looked up as a child, not taken as the root, so the layout must contain a
+      // descendant with this id.
+      id = R.id.timepicker;
+      LinearLayout timepicker = ViewBindings.findChildViewById(rootView, id);
+      if (timepicker == null) {
+        break missingId;
+      }
+
+      id = R.id.year;
+      WheelView year = ViewBindings.findChildViewById(rootView, id);
+      if (year == null) {
+        break missingId;
+      }
+
+      // All seven views must be present before this point, and the root is cast without a check to
+      // LinearLayout.
+      return new PickerviewTimeBinding((LinearLayout) rootView, day, hour, min, month, second,
+          timepicker, year);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package com.zalralix.materials.composition.main.storeroom.apply.add
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
+
+class StoreroomCheckAddAdapterInitGoodsItemDjTextWatcherClosure1x1(
+    private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
+    private val adapter: StoreroomCheckAddAdapter,
+    private val pos: Int
+) : TextWatcher {
+
+    override fun beforeTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+
+    }
+
+    override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+
+    }
+
+    /**
+     * Every edit copies the text into oldPrice and writes the item back at pos.
+     */
+    override fun afterTextChanged(editable: Editable) {
+        dataBean.setOldPrice(editable.toString())
+        adapter.mGoodsData.set(pos, dataBean)
+    }
+}
