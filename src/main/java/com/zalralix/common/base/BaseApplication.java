@@ -12,6 +12,10 @@ import java.util.ArrayList;
  */
 public class BaseApplication extends MultiDexApplication {
     protected static Context mContext;
+    /**
+     * The same application context as getContext(), read as a property by the Kotlin callers.
+     */
+    public static Context context;
     private static ArrayList<Activity> appActivities = new ArrayList<>();
 
     /**
@@ -63,5 +67,6 @@ public class BaseApplication extends MultiDexApplication {
         super.onCreate();
         // Set only when the application is created; before that getContext returns null.
         mContext = getApplicationContext();
+        context = mContext;
     }
 }
