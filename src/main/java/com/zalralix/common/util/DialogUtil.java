@@ -26,7 +26,7 @@ public class DialogUtil {
         } else {
             binding.tipTextView.setText(msg);
         }
-        Dialog loadingDialog = new Dialog(context, R.style.MyTransparent);
+        Dialog loadingDialog = new Dialog(context, R.style.CommonUtilLoadingDialog);
         loadingDialog.setContentView(binding.getRoot());
         loadingDialog.setCancelable(true);
         loadingDialog.setCanceledOnTouchOutside(false);
