@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -17,6 +15,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zalralix.controls.R;
+import com.zalralix.controls.databinding.LayoutFooterViewBinding;
+import com.zalralix.controls.databinding.LayoutSwipeRecyclerviewBinding;
 
 /**
  * SwipeRecyclerView
@@ -53,9 +53,10 @@ public class SwipeRecyclerView extends LinearLayout {
     public SwipeRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(R.layout.layout_swipe_recyclerview, this, true);
-        mRefreshLayout = findViewById(R.id.swipe_refresh_lsr);
-        mRecyclerView = findViewById(R.id.swipe_refresh_rv);
+        LayoutSwipeRecyclerviewBinding binding =
+                LayoutSwipeRecyclerviewBinding.inflate(LayoutInflater.from(context), this, true);
+        mRefreshLayout = binding.swipeRefreshLsr;
+        mRecyclerView = binding.swipeRefreshRv;
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
 
         mRefreshLayout.setOnRefreshListener(() -> {
@@ -266,9 +267,10 @@ public class SwipeRecyclerView extends LinearLayout {
                 };
             }
             if (viewType == TYPE_FOOTER) {
-                View footer = LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.layout_footer_view, parent, false);
-                return new RecyclerView.ViewHolder(footer) {
+                LayoutFooterViewBinding footer = LayoutFooterViewBinding.inflate(
+                        LayoutInflater.from(parent.getContext()), parent, false);
+                footer.getRoot().setTag(footer);
+                return new RecyclerView.ViewHolder(footer.getRoot()) {
                 };
             }
             return mInner.onCreateViewHolder(parent, viewType);
@@ -282,10 +284,13 @@ public class SwipeRecyclerView extends LinearLayout {
                 return;
             }
             if (type == TYPE_FOOTER) {
-                ProgressBar progress = holder.itemView.findViewById(R.id.footer_view_pb);
-                TextView text = holder.itemView.findViewById(R.id.footer_view_tv);
-                progress.setVisibility(mNoMore ? View.GONE : View.VISIBLE);
-                text.setText(mNoMore ? R.string.load_end : R.string.loading);
+                // Loading: spinner and "loading"; no more: "no more" between two lines.
+                LayoutFooterViewBinding footer = (LayoutFooterViewBinding) holder.itemView.getTag();
+                footer.footerViewProgressbar.setVisibility(mNoMore ? View.GONE : View.VISIBLE);
+                footer.footerViewImage.setVisibility(View.GONE);
+                footer.footerViewLeftLine.setVisibility(mNoMore ? View.VISIBLE : View.GONE);
+                footer.footerViewRightLine.setVisibility(mNoMore ? View.VISIBLE : View.GONE);
+                footer.footerViewTv.setText(mNoMore ? R.string.load_end : R.string.loading);
                 return;
             }
             mInner.onBindViewHolder(holder, position);
