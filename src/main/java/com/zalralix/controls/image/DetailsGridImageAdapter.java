@@ -75,6 +75,14 @@ public class DetailsGridImageAdapter extends RecyclerView.Adapter<DetailsGridIma
         this.selectMax = selectMax;
     }
 
+    public int getSelectMax() {
+        return selectMax;
+    }
+
+    public List<WarehouseDetailsImageBean.DataBean.FileslistBean> getFilesList() {
+        return mFilesList;
+    }
+
     public void setFilesList(List<WarehouseDetailsImageBean.DataBean.FileslistBean> list) {
         // A null list becomes empty, and mUrls is rebuilt in the same order so preview indexes
         // match file positions.
@@ -227,6 +235,18 @@ public class DetailsGridImageAdapter extends RecyclerView.Adapter<DetailsGridIma
 
     public interface OnAddPicClickListener {
         void onAddPicClick();
+    }
+
+    /**
+     * An add listener written as onAddClick; the add tile calls it through onAddPicClick.
+     */
+    public interface OnPictureSelectorLayerClickListener extends OnAddPicClickListener {
+        void onAddClick();
+
+        @Override
+        default void onAddPicClick() {
+            onAddClick();
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener mItemClickListener) {

@@ -91,6 +91,10 @@ public class SelectGridImageUrlAdapter extends RecyclerView.Adapter<SelectGridIm
         this.selectMax = selectMax;
     }
 
+    public int getSelectMax() {
+        return selectMax;
+    }
+
     /**
      * Rebuilds the display list and mUrls with every imgList entry first, then every list entry,
      * treating null lists as empty. For example, 2 server images and 3 local ones give positions
