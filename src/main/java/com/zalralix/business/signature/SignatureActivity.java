@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -44,10 +45,15 @@ public class SignatureActivity extends BaseLandscapeActivity implements Signatur
     @Inject
     SignaturePresenter mPresenter;
 
+    @Autowired
     SignatureDialogBean data;
+    @Autowired
     int position;
+    @Autowired
     String fileName;
+    @Autowired
     String url;
+    @Autowired
     boolean three;
 
     private Bitmap mCacheBitmap;

@@ -19,12 +19,10 @@ class `OaApprovalAffirmActivity$$ARouter$$Autowired`:ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as OaApprovalAffirmActivity
         substitute.tag = substitute.intent.getIntExtra("tag",substitute.tag)
-        substitute.id = if(substitute.intent.extras == null) substitute.id 
-        else substitute.intent.extras!!.getString("id", substitute.id)
+        substitute.intent.extras?.getString("id")?.let { substitute.id = it }
         substitute.userSignType = substitute.intent.getIntExtra("userSignType",substitute.userSignType)
         substitute.showSignature = substitute.intent.getBooleanExtra("showSignature",substitute.showSignature)
-        // There is no fallback here: a missing "userSign" extra sets the field to null.
-        substitute.userSign = substitute.intent.getParcelableExtra<ImageProcessBean>("userSign")
+        substitute.intent.getParcelableExtra<ImageProcessBean>("userSign")?.let { substitute.userSign = it }
         substitute.orgKy = if(substitute.intent.extras == null) substitute.orgKy 
         else substitute.intent.extras!!.getString("orgKy", substitute.orgKy)
         substitute.jobky = if(substitute.intent.extras == null) substitute.jobky 
@@ -34,7 +32,6 @@ class `OaApprovalAffirmActivity$$ARouter$$Autowired`:ISyringe {
         substitute.time = if(substitute.intent.extras == null) substitute.time 
         else substitute.intent.extras!!.getString("time", substitute.time)
         substitute.typeOne = substitute.intent.getIntExtra("typeOne",substitute.typeOne)
-        substitute.type = if(substitute.intent.extras == null) substitute.type 
-        else substitute.intent.extras!!.getString("type", substitute.type)
+        substitute.intent.extras?.getString("type")?.let { substitute.type = it }
     }
 }

@@ -17,11 +17,8 @@ class `OaApprovalDetailsActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as OaApprovalDetailsActivity
         // When extras are null, each field keeps its current value, so defaults set on the
         // activity survive a launch with no extras.
-        substitute.id = if (substitute.intent.extras == null) substitute.id else substitute.intent.extras!!.getString(
-            "id", substitute.id
-        )
-        substitute.type = if (substitute.intent.extras == null) substitute.type else substitute.intent.extras!!
-            .getString("type", substitute.type)
+        substitute.intent.extras?.getString("id")?.let { substitute.id = it }
+        substitute.intent.extras?.getString("type")?.let { substitute.type = it }
         substitute.pagetype = if (substitute.intent.extras == null) substitute.pagetype else substitute.intent.extras!!
             .getString("pagetype", substitute.pagetype)
         // No null check here: getBooleanExtra on the intent falls back to the current isMessage

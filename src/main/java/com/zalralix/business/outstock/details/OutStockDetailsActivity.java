@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -66,11 +67,13 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
     LinearLayout mPutInApprovalButtonLl;
 
     // filled from the "id" intent extra
+    @Autowired(name = "id")
     String id_2;
     @Inject
     OutStockDetailsPresenter mPresenter;
 
     // filled from the "type" intent extra
+    @Autowired
     int type;
 
     private OutStockDetailsAdapter mPutInAdapter;

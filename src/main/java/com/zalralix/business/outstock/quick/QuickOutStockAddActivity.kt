@@ -53,7 +53,7 @@ import pub.devrel.easypermissions.EasyPermissions
 /**
  * 快速出库
  */
-@Route(path = "/app/out/stock/quick/add")
+@Route(path = "/business/quick/out/stock")
 class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.View, View.OnClickListener, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
     @JvmField
     @Autowired(name = "type")
@@ -88,8 +88,10 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     private var mSelectList = arrayListOf<SelectWarehouseGoodsSpecBean.DataBean>()
     private var upImagePos = -1
     private var mDoubleRecyclerViewDialog: DoubleRecyclerViewDialog? = null
+    @Autowired
     @JvmField
     var again: Boolean? = false
+    @Autowired
     @JvmField
     var pagetype: String? = "1"
 

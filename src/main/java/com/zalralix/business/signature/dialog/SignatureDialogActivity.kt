@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Signature pad screen reached through this route; on a successful submit it returns result code
  * 401 with the base64 "bitmap" and the item "position" to its caller.
  */
-@Route(path = "/business/signature/dialog")
+@Route(path = "/business/signature/portrait")
 class SignatureDialogActivity : KotlinBaseActivity(), SignatureDialogContract.View,
     EasyPermissions.PermissionCallbacks,
     EasyPermissions.RationaleCallbacks {

@@ -15,7 +15,7 @@ class `PurchaseDetailsActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PurchaseDetailsActivity
         // A null extras bundle leaves id unchanged instead of reading from it.
-        substitute.id = if (null == substitute.intent.extras) substitute.id else substitute.intent.extras!!.getString("id",substitute.id)
+        substitute.intent.extras?.getString("id")?.let { substitute.id = it }
         substitute.type = substitute.intent.getIntExtra("type", substitute.type)
         substitute.editType = substitute.intent.getBooleanExtra("editType", substitute.editType)
         substitute.source = substitute.intent.getIntExtra("source", substitute.source)

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
 import com.zalralix.common.base.BasePresenter
@@ -55,6 +56,7 @@ class PurchaseSearchActivity : KotlinBaseActivity(), PurchaseSearchContract.View
      */
     private var mTotalPage = 0
 
+    @Autowired
     @JvmField
     @PageTypeEnum.PageType
     var type :Int = 11

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
@@ -18,10 +19,11 @@ import com.zalralix.controls.table.TopTabAdapter
  * @fileName:  LandscapeMaterialsActivity
  * @class   横屏领料详情
  */
-@Route(path = "/business/landscape/materials/activity")
+@Route(path = "/business/approval/landscape")
 class LandscapeMaterialsActivity : AppCompatActivity(), View.OnClickListener {
 
     // filled by LandscapeMaterialsActivity$$ARouter$$Autowired
+    @Autowired
     @JvmField
     var list: ArrayList<TableBean>? = null
 
@@ -29,6 +31,7 @@ class LandscapeMaterialsActivity : AppCompatActivity(), View.OnClickListener {
      * Stays null when the launching intent carries no "list" extra; TopTabAdapter.setDatas then
      * receives null.
      */
+    @Autowired
     @JvmField
     var listTwo: ArrayList<TableDataBean>? = null
 

@@ -6,14 +6,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 class `PlanInquiryDetailsActivity$$ARouter$$Autowired` : ISyringe {
 
-    private lateinit var serializationService: SerializationService
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PlanInquiryDetailsActivity
         // A missing bundle or missing key leaves the current id unchanged, so a default set on the
         // activity survives.
-        substitute.id = substitute.intent.extras?.getString("id", substitute.id) ?: substitute.id
+        substitute.intent.extras?.getString("id")?.let { substitute.id = it }
         substitute.state = substitute.intent.getIntExtra("state", substitute.state)
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityUndoMaterialsBinding
@@ -27,14 +28,18 @@ class UndoMaterialsActivity : KotlinBaseActivity(), UndoMaterialsContract.View, 
     lateinit var binding: ActivityUndoMaterialsBinding
 
 
+    @Autowired
     lateinit var id: String
 
+    @Autowired
     @JvmField
     var data: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill>? = null
 
+    @Autowired
     @JvmField
     var from: Int = 0
 
+    @Autowired
     @JvmField
     var state: Int = 0
 

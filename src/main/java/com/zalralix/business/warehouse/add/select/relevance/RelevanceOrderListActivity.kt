@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityRelevanceOrderListBinding
@@ -38,6 +39,7 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
      */
     private var mTotalPage = 0
 
+    @Autowired
     @JvmField
     @StockTypeEnum.StockType
     var type = 1

@@ -118,7 +118,7 @@ class IdleMyListFragmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // The detail screen receives the item id and its numeric status.
             ARouter.getInstance().build("/app/idle/mydetails")
                 .withString("id", item.idleId)
-                .withInt("status", item.status)
+                .withInt("state", item.status)
                 .navigation()
         }
     }

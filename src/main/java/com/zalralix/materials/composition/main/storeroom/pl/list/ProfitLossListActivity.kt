@@ -11,6 +11,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.approval.search.ScreenView
 import com.zalralix.common.base.BaseApplication
@@ -31,6 +32,7 @@ class ProfitLossListActivity : KotlinBaseActivity(), ProfitLossListContract.View
 
     lateinit var binding: ActivityProfitLossListBinding
 
+    @Autowired
     @JvmField var type: Int = 0
 
     val mTitleNumber = ArrayList<Int>()
