@@ -1,0 +1,645 @@
+package com.zalralix.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Base64;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Stand-in for the app's REST server (test and run support, not app code). The real server cannot
+ * be had, so this plain HTTP server on loopback (JDK com.sun.net.httpserver) answers the paths the
+ * app calls under CommonConfig.BASE_URL, in the envelope its beans read:
+ * {success, code (0 = ok), message, msg, data, ext.pageInfo, ext.countNum}.
+ * <p>
+ * It holds no canned records: it starts from one small seed file (stubs/server/seed.json: users with
+ * the MD5 password the app sends, a project, a warehouse, goods, suppliers) and from what the app
+ * submits. Paths are handled by pattern, not one by one: the last path segment is the action and
+ * the rest is the kind of document ("app/order/stockRk/insert" keeps an "app/order/stockRk"
+ * record; ".../pagelist" lists them, filtered by the query and paged by cpage/pagesize;
+ * ".../info" answers one by id; ".../update", ".../cancel", ".../delete" change what was kept).
+ * Multipart uploads are kept and served back at the URL returned. Sign-in accepts only a held user
+ * with the right password; the captcha and SMS codes it issues are the ones it then accepts (SMS
+ * codes are printed, as no phone can receive them).
+ * <p>
+ * Start: {@code new StubServer(seedPath).start(port)} (port 0 = any free port), then point
+ * CommonConfig.BASE_URL at {@link #baseUrl()}; or run main: {@code StubServer [port] [seed]}.
+ */
+public class StubServer {
+    private static final String[] KEEP = {"insert", "save", "add", "submit", "create", "update", "edit",
+            "modify", "change", "set", "upd"};
+    private static final String[] REMOVE = {"delete", "del", "remove"};
+    private static final String[] STATE = {"cancel", "revocation", "revoke", "withdraw", "pass", "refuse",
+            "approve", "agree", "reject", "audit", "back", "confirm", "finish", "sure"};
+    private static final String[] PAGING = {"cpage", "pagesize", "page", "pageSize", "pageNum", "size",
+            "limit", "current", "token", "loginFrom"};
+
+    private final Gson gson = new GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    private final Map<String, List<Map<String, Object>>> kinds = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> users = new ArrayList<>();
+    private final Map<String, Map<String, Object>> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, Object> texts = new LinkedHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger(1000);
+    private final Random random = new Random();
+    private HttpServer server;
+
+    /** Loads the seed file: "users", "texts" and any other key as a kind of records. */
+    public StubServer(String seedPath) throws IOException {
+        try (Reader in = new InputStreamReader(Files.newInputStream(Paths.get(seedPath)), StandardCharsets.UTF_8)) {
+            Map<String, Object> seed = gson.fromJson(in, new TypeToken<Map<String, Object>>() { }.getType());
+            for (Map.Entry<String, Object> e : seed.entrySet()) {
+                if (e.getKey().equals("users")) {
+                    users.addAll(listOfMaps(e.getValue()));
+                } else if (e.getKey().equals("texts")) {
+                    texts.putAll(asMap(e.getValue()));
+                } else {
+                    kinds.put(e.getKey(), new ArrayList<>(listOfMaps(e.getValue())));
+                }
+            }
+        }
+    }
+
+    public StubServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The value for CommonConfig.BASE_URL, ending in '/'. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The SMS code last issued to this phone; a phone would receive it by SMS. */
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** The records kept under a kind (a path less its last segment, e.g. "app/order/stockRk"). */
+    public synchronized List<Map<String, Object>> records(String kind) {
+        return new ArrayList<>(kinds.getOrDefault(kind, new ArrayList<>()));
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        String seed = args.length > 1 ? args[1] : "stubs/server/seed.json";
+        StubServer s = new StubServer(seed).start(port);
+        System.out.println("stub server at " + s.baseUrl());
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+            Map<String, Object> params = new LinkedHashMap<>();
+            parseQuery(ex.getRequestURI().getRawQuery(), params);
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            byte[] body = readAll(ex.getRequestBody());
+            List<Map<String, Object>> uploads = new ArrayList<>();
+            if (type.startsWith("multipart/")) {
+                parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, uploads);
+            } else if (body.length > 0) {
+                String text = new String(body, StandardCharsets.UTF_8).trim();
+                if (text.startsWith("{")) {
+                    params.putAll(asMap(gson.fromJson(text, Object.class)));
+                } else if (text.startsWith("[")) {
+                    params.put("list", gson.fromJson(text, Object.class));
+                } else {
+                    parseQuery(text, params);
+                }
+            }
+            if (path.startsWith("stub-files/")) {
+                byte[] file = files.get(path.substring("stub-files/".length()).split("/")[0]);
+                send(ex, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
+                return;
+            }
+            if (path.endsWith("images/getImageCode")) {
+                send(ex, 200, "image/png", captchaPng(issueCaptcha("last")));
+                return;
+            }
+            Object answer = answer(path, !"GET".equals(ex.getRequestMethod()), params, uploads, ex.getRequestHeaders().getFirst("token"));
+            send(ex, 200, "application/json;charset=UTF-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private synchronized Object answer(String path, boolean post, Map<String, Object> p, List<Map<String, Object>> uploads, String token) throws Exception {
+        String[] seg = path.split("/");
+        String last = seg[seg.length - 1];
+        // sign-in, register, captcha and SMS codes
+        if (last.equals("loginuser")) {
+            Map<String, Object> u = findUser(str(p.get("userCode")));
+            if (u == null || !str(u.get("password")).equalsIgnoreCase(str(p.get("password")))) {
+                return fail(1, "账号或密码错误");
+            }
+            return ok(session(u));
+        }
+        if (path.endsWith("images/captcha")) {
+            String key = UUID.randomUUID().toString();
+            String code = issueCaptcha(key);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("imagKey", key);
+            d.put("captcha", "data:image/png;base64," + Base64.getEncoder().encodeToString(captchaPng(code)));
+            return ok(d);
+        }
+        if (path.endsWith("login/phoneCaptcha")) {
+            String code = captchas.get(str(p.get("imagKey")));
+            if (code == null || !code.equalsIgnoreCase(str(p.get("imagCode")))) {
+                return fail(1, "请输入正确的图形验证码");
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("mobileKey", issueSms(str(p.get("mobilePhone"))));
+            return ok(d, "验证码已发送");
+        }
+        if (last.equals("loginPhoneUser")) {
+            String phone = str(p.get("mobilePhone"));
+            Map<String, Object> u = findUser(phone);
+            if (u == null || !smsMatches(phone, str(p.get("phoneCode")))) {
+                return fail(1, "验证码错误");
+            }
+            return ok(session(u));
+        }
+        if (path.contains("regist/code/") || path.contains("login/pwdCode/") || path.contains("PhoneCode")) {
+            String phone = path.contains("PhoneCode") ? str(p.get("mobilePhone")) : seg[seg.length - 2];
+            if (path.contains("regist/code/") && findUser(phone) != null) {
+                return fail(1, "该手机号已注册");
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("mobileKey", issueSms(phone));
+            return ok(d, "验证码已发送");
+        }
+        if (path.endsWith("regist/insert")) {
+            String phone = str(p.get("mobilePhone"));
+            if (!smsMatches(phone, str(p.get("phoneCode")))) {
+                return fail(1, "验证码错误");
+            }
+            Map<String, Object> u = new LinkedHashMap<>(p);
+            u.putIfAbsent("userCode", phone);
+            users.add(u);
+            return ok(session(u), "注册成功");
+        }
+        if (last.equals("pwdCodeChick") || last.equals("phoneCodeChick")) {
+            return smsMatches(str(p.get("mobilePhone")), str(p.get("phoneCode"))) ? ok(null) : fail(1, "验证码错误");
+        }
+        if (last.equals("pwdCodeChickChange")) {
+            String phone = str(p.get("mobilePhone"));
+            Map<String, Object> u = findUser(phone);
+            if (u == null || !smsMatches(phone, str(p.get("phoneCode")))) {
+                return fail(1, "验证码错误");
+            }
+            u.put("password", p.get("pwd"));
+            return ok(null, "修改成功");
+        }
+        if (last.equals("changePwd")) {
+            Map<String, Object> u = tokens.get(str(token));
+            if (u == null || !str(u.get("password")).equalsIgnoreCase(str(p.get("oldPwd")))) {
+                return fail(501, "原密码错误");
+            }
+            u.put("password", p.get("newPwd"));
+            return ok(null, "修改成功");
+        }
+        if (last.equals("newtoken")) {
+            Map<String, Object> u = tokens.get(str(token));
+            return u == null ? fail(100000, "登录已失效，请重新登录") : ok(session(u));
+        }
+        if (texts.containsKey(path)) {
+            return ok(texts.get(path));
+        }
+        // uploads: keep each file, answer where it is served
+        if (!uploads.isEmpty()) {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> f : uploads) {
+                String id = String.valueOf(ids.incrementAndGet());
+                files.put(id, (byte[]) f.remove("bytes"));
+                String url = baseUrl() + "stub-files/" + id + "/" + f.get("fileName");
+                f.put("id", id);
+                f.put("url", url);
+                f.put("path", url);
+                f.put("fileUrl", url);
+                f.put("fileSite", url);
+                f.put("imgUrl", url);
+                f.put("state", "SUCCESS");
+                out.add(f);
+            }
+            return ok(out);
+        }
+        // documents: kind = path less its last segment; a trailing id segment is a parameter
+        String kind;
+        if (kinds.containsKey(path)) {
+            // a seeded read path ("app/user/project"): its records, listed
+            kind = path;
+            last = "list";
+        } else if (seg.length > 2 && !last.matches("[A-Za-z]+")) {
+            p.putIfAbsent("id", last);
+            last = seg[seg.length - 2];
+            kind = path.substring(0, path.length() - seg[seg.length - 1].length() - last.length() - 2);
+        } else {
+            kind = seg.length > 1 ? path.substring(0, path.length() - last.length() - 1) : path;
+        }
+        String action = last.toLowerCase(Locale.ROOT);
+        // insertReceiptPic, deleteReceiptPic ...: the suffix names a part kept beside the document
+        String suffix = "";
+        for (String verb : new String[]{"insert", "save", "add", "delete", "del", "remove"}) {
+            if (action.startsWith(verb) && action.length() > verb.length()) {
+                suffix = last.substring(verb.length());
+                break;
+            }
+        }
+        List<Map<String, Object>> records = kinds.computeIfAbsent(suffix.isEmpty() ? kind : kind + "#" + suffix, k -> new ArrayList<>());
+        if (startsWithAny(action, REMOVE)) {
+            Map<String, Object> r = find(records, p);
+            if (r != null) {
+                records.remove(r);
+            }
+            return ok(null, "删除成功");
+        }
+        if (startsWithAny(action, STATE)) {
+            Map<String, Object> r = find(records, p);
+            if (r != null) {
+                r.putAll(withoutPaging(p));
+                r.put("status", p.containsKey("status") ? p.get("status") : stateAfter(action));
+            }
+            return ok(r, "操作成功");
+        }
+        if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
+            Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
+                    || action.startsWith("change") || action.startsWith("set") ? find(records, p) : null;
+            if (r == null) {
+                r = new LinkedHashMap<>();
+                String id = String.valueOf(ids.incrementAndGet());
+                r.put("id", id);
+                r.put("gid", id);
+                r.put("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+                Map<String, Object> u = tokens.get(str(token));
+                if (u != null) {
+                    r.put("addUserName", u.get("realName"));
+                    r.put("addUserKy", u.get("userCode"));
+                }
+                r.put("status", 1);
+                records.add(r);
+            }
+            r.putAll(withoutPaging(p));
+            return ok(r, "提交成功");
+        }
+        if (!action.contains("list") && !action.contains("page") && !action.contains("info") && !action.contains("detail")
+                && !action.contains("count") && !action.contains("num") && !action.startsWith("get")) {
+            // files, signinfo, billRel ...: the parts kept beside the documents of this kind
+            records = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+                if (e.getKey().startsWith(kind + "#")) {
+                    for (Map<String, Object> r : e.getValue()) {
+                        if (find(Collections.singletonList(r), p) != null || r.values().stream().anyMatch(x -> idValues(p).contains(str(x)))) {
+                            records.add(r);
+                        }
+                    }
+                }
+            }
+            return ok(records);
+        }
+        List<Map<String, Object>> hits = filter(records, p);
+        if (action.contains("count") || action.contains("num")) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("count", hits.size());
+            d.put("total", hits.size());
+            return ok(d);
+        }
+        if (action.contains("info") || action.contains("detail") || (action.startsWith("get") && !action.contains("list"))) {
+            Map<String, Object> r = find(records, p);
+            return ok(r != null ? r : hits.isEmpty() ? new LinkedHashMap<>() : hits.get(0));
+        }
+        // lists: filtered by the query, paged by cpage/pagesize
+        int size = intOf(p.get("pagesize"), intOf(p.get("pageSize"), hits.isEmpty() ? 10 : hits.size()));
+        int page = Math.max(1, intOf(p.get("cpage"), intOf(p.get("page"), intOf(p.get("pageNum"), 1))));
+        List<Map<String, Object>> rows = hits.subList(Math.min(hits.size(), (page - 1) * size), Math.min(hits.size(), page * size));
+        Map<String, Object> res = ok(new ArrayList<>(rows));
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("cpage", page);
+        pageInfo.put("currentPage", page);
+        pageInfo.put("pagesize", size);
+        pageInfo.put("pageSize", size);
+        pageInfo.put("totalCount", hits.size());
+        pageInfo.put("totalPage", size == 0 ? 0 : (hits.size() + size - 1) / size);
+        Map<String, Object> countNum = new LinkedHashMap<>();
+        for (Map<String, Object> r : records) {
+            String key = "status" + str(r.get("status")) + "Count";
+            countNum.put(key, intOf(countNum.get(key), 0) + 1);
+        }
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("pageInfo", pageInfo);
+        ext.put("countNum", countNum);
+        res.put("ext", ext);
+        return res;
+    }
+
+    private static boolean isRead(String action) {
+        return action.contains("list") || action.contains("page") || action.contains("info") || action.contains("detail")
+                || action.startsWith("get") || action.contains("search") || action.contains("count") || action.contains("num")
+                || action.equals("files") || action.equals("signinfo") || action.equals("billrel") || action.equals("instocks");
+    }
+
+    private static int stateAfter(String action) {
+        return action.startsWith("pass") || action.startsWith("approve") || action.startsWith("agree")
+                || action.startsWith("confirm") || action.startsWith("finish") || action.startsWith("sure") ? 3 : 4;
+    }
+
+    private Map<String, Object> session(Map<String, Object> u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u);
+        Map<String, Object> d = new LinkedHashMap<>(u);
+        d.remove("password");
+        d.put("userToken", token);
+        d.put("replaceTokenTime", System.currentTimeMillis() + 20L * 3600 * 1000);
+        d.putIfAbsent("switchUser", "0");
+        return d;
+    }
+
+    private Map<String, Object> findUser(String codeOrPhone) {
+        for (Map<String, Object> u : users) {
+            if (codeOrPhone.equals(str(u.get("userCode"))) || codeOrPhone.equals(str(u.get("mobilePhone")))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private String issueCaptcha(String key) {
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        captchas.put(key, code);
+        return code;
+    }
+
+    private String issueSms(String phone) {
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("[stub server] SMS code for " + phone + ": " + code);
+        return md5(phone + code);
+    }
+
+    private boolean smsMatches(String phone, String code) {
+        return !code.isEmpty() && code.equals(smsCodes.get(phone));
+    }
+
+    private static byte[] captchaPng(String code) throws IOException {
+        System.setProperty("java.awt.headless", "true");
+        BufferedImage img = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 100, 40);
+        g.setColor(Color.DARK_GRAY);
+        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 26));
+        g.drawString(code, 15, 29);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The record whose id-like field (id, gid, *Id, *No) equals the request's id-like value. */
+    private static Map<String, Object> find(List<Map<String, Object>> records, Map<String, Object> p) {
+        for (Map.Entry<String, Object> e : p.entrySet()) {
+            String k = e.getKey();
+            String v = str(e.getValue());
+            if (v.isEmpty() || !(k.equals("id") || k.equals("gid") || k.endsWith("Id") || k.endsWith("No") || k.endsWith("id"))) {
+                continue;
+            }
+            for (Map<String, Object> r : records) {
+                for (Map.Entry<String, Object> f : r.entrySet()) {
+                    String fk = f.getKey();
+                    if ((fk.equals(k) || fk.equals("id") || fk.equals("gid")) && v.equals(str(f.getValue()))) {
+                        return r;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Records matching every query field they hold; keyword-like values match any text field. */
+    private static List<Map<String, Object>> filter(List<Map<String, Object>> records, Map<String, Object> p) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : records) {
+            boolean match = true;
+            for (Map.Entry<String, Object> e : withoutPaging(p).entrySet()) {
+                String k = e.getKey();
+                String v = str(e.getValue());
+                if (v.isEmpty() || v.equals("-1") || (v.equals("0") && k.toLowerCase(Locale.ROOT).contains("status"))) {
+                    continue;
+                }
+                if (k.toLowerCase(Locale.ROOT).contains("keyword") || k.equals("name") || k.equals("search")) {
+                    match &= r.values().stream().anyMatch(x -> str(x).contains(v));
+                } else if (r.containsKey(k)) {
+                    match &= v.equals(str(r.get(k)));
+                }
+            }
+            if (match) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static List<String> idValues(Map<String, Object> p) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, Object> e : p.entrySet()) {
+            String k = e.getKey();
+            if (!str(e.getValue()).isEmpty() && (k.equals("id") || k.equals("gid") || k.endsWith("Id") || k.endsWith("id"))) {
+                out.add(str(e.getValue()));
+            }
+        }
+        return out;
+    }
+
+    private static Map<String, Object> withoutPaging(Map<String, Object> p) {
+        Map<String, Object> m = new LinkedHashMap<>(p);
+        for (String k : PAGING) {
+            m.remove(k);
+        }
+        return m;
+    }
+
+    private static Map<String, Object> ok(Object data) {
+        return ok(data, "操作成功");
+    }
+
+    private static Map<String, Object> ok(Object data, String message) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("success", true);
+        m.put("code", 0);
+        m.put("message", message);
+        m.put("msg", message);
+        m.put("data", data);
+        return m;
+    }
+
+    private static Map<String, Object> fail(int code, String message) {
+        Map<String, Object> m = ok(null, message);
+        m.put("success", false);
+        m.put("code", code);
+        return m;
+    }
+
+    private static boolean startsWithAny(String s, String[] prefixes) {
+        for (String p : prefixes) {
+            if (s.startsWith(p.toLowerCase(Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String str(Object o) {
+        if (o instanceof Double && (Double) o == Math.floor((Double) o)) {
+            return String.valueOf(((Double) o).longValue());
+        }
+        return o == null ? "" : String.valueOf(o);
+    }
+
+    private static int intOf(Object o, int dflt) {
+        try {
+            return o == null || str(o).isEmpty() ? dflt : Integer.parseInt(str(o));
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> asMap(Object o) {
+        return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> listOfMaps(Object o) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (o instanceof List) {
+            for (Object x : (List<Object>) o) {
+                out.add(new LinkedHashMap<>((Map<String, Object>) x));
+            }
+        }
+        return out;
+    }
+
+    private static void parseQuery(String q, Map<String, Object> into) throws IOException {
+        if (q == null || q.isEmpty()) {
+            return;
+        }
+        for (String pair : q.split("&")) {
+            int i = pair.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), "UTF-8");
+            into.put(k, i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+        }
+    }
+
+    /** Splits a multipart body: file parts go to uploads (with their bytes), text parts to params. */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, Object> params,
+                                       List<Map<String, Object>> uploads) {
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : raw.split("--" + boundary.replace("\"", ""))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) {
+                continue;
+            }
+            String headers = part.substring(0, head);
+            String content = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            String name = between(headers, "name=\"", "\"");
+            String fileName = between(headers, "filename=\"", "\"");
+            if (fileName == null) {
+                params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            } else {
+                byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+                Map<String, Object> f = new LinkedHashMap<>();
+                f.put("fileName", fileName);
+                f.put("original", fileName);
+                f.put("title", fileName);
+                f.put("size", String.valueOf(bytes.length));
+                f.put("fileSize", String.valueOf(bytes.length));
+                f.put("fileSuffix", fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "");
+                f.put("fileType", fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.') + 1) : "");
+                f.put("bytes", bytes);
+                uploads.add(f);
+            }
+        }
+    }
+
+    private static String between(String s, String from, String to) {
+        int i = s.indexOf(from);
+        if (i < 0) {
+            return null;
+        }
+        int j = s.indexOf(to, i + from.length());
+        return j < 0 ? null : s.substring(i + from.length(), j);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
