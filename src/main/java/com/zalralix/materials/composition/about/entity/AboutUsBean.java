@@ -1,13 +1,13 @@
 package com.zalralix.materials.composition.about.entity;
 
 /**
- * 关于我们
+ * 关于我们：标题与 html 正文
  */
 public class AboutUsBean {
 
     private int code;
     private String message;
-    private String data;
+    private DataBean data;
 
     public int getCode() {
         return code;
@@ -17,7 +17,7 @@ public class AboutUsBean {
         return message;
     }
 
-    public String getData() {
+    public DataBean getData() {
         return data;
     }
 
@@ -28,5 +28,20 @@ public class AboutUsBean {
             ", message=" + message +
             ", data=" + data +
             '}';
+    }
+
+    public static class DataBean {
+
+        private String title;
+        private String content;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
     }
 }
