@@ -34,12 +34,12 @@ public class ChoosePlanTypeBean {
 
     public static class ChooseTypeSunBean {
 
-        private String id;
+        private String processId;
         private String dictType;
         private String dictTypeName;
 
-        public String getId() {
-            return id;
+        public String getProcessId() {
+            return processId;
         }
 
         public String getDictType() {
