@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.base.BaseApplication;
 import com.zalralix.common.base.BasePorTraitActivity;
@@ -58,8 +59,10 @@ public class MainActivity extends BasePorTraitActivity implements MainContract.V
     MainPresenter mPresenter;
 
     /** 是否从登录页进入 */
+    @Autowired
     boolean login;
     /** 登录用户编码 */
+    @Autowired
     String userCode;
 
     private ActivityMainBinding binding;
@@ -93,7 +96,6 @@ public class MainActivity extends BasePorTraitActivity implements MainContract.V
                 new StoreroomFragment(), new IdleFragment(), new MineFragment()};
 
         BottomNavigationBar bar = binding.bottomNavigationBar;
-        bar.setMode(BottomNavigationBar.MODE_FIXED);
         bar.addItem(new BottomNavigationItem(R.drawable.main_tab_home, getString(R.string.main_tab_home)))
                 .addItem(new BottomNavigationItem(R.drawable.main_tab_message, getString(R.string.main_tab_message)))
                 .addItem(new BottomNavigationItem(R.drawable.main_tab_inventory, getString(R.string.main_tab_inventory)))

@@ -2,6 +2,7 @@ package com.zalralix.materials.composition.main.inventory.details;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.api.MoreUseApi;
 import com.zalralix.common.base.BasePorTraitActivity;
@@ -26,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 public class InventoryDetailsActivity extends BasePorTraitActivity {
 
     /** 物资账 id */
+    @Autowired
     String id;
 
     private ActivityInventoryDetailsBinding binding;

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.api.GlobalIP;
 import com.zalralix.common.base.BasePorTraitActivity;
@@ -35,11 +36,17 @@ public class UserInfoItemActivity extends BasePorTraitActivity implements UserIn
     @Inject
     UserInfoItemPresenter mPresenter;
 
+    @Autowired
     String code;
+    @Autowired
     String phone;
+    @Autowired
     String name;
+    @Autowired
     String title;
+    @Autowired
     String email;
+    @Autowired
     boolean state;
 
     private ActivityModifyPasswordBinding binding;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.google.gson.Gson;
 import com.zalralix.materials.R;
 import com.zalralix.materials.composition.main.newview.adapter.ChooseProcessTypeAdapter;
@@ -26,8 +27,10 @@ public class SelectTypeChooseActivity extends BaseActivity {
 
     ActivitySelectChooseTypeBinding binding;
     /** 项目/库房 id */
+    @Autowired
     String rootId = "";
     /** 单据审核类型 */
+    @Autowired
     int auditType = 0;
     List<ChoosePlanTypeBean.ChooseTypeSunBean> list = new ArrayList<>();
     ChooseProcessTypeAdapter adapter;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
@@ -31,8 +32,10 @@ public class CqkcListActivity extends BaseActivity {
     List<CqkcBean.CqkcSun> list = new ArrayList<>();
     CqkcListAdapter adapter;
     /** 库房名称 */
+    @Autowired
     String mStoreroomName = "";
     /** 库房 id */
+    @Autowired
     String mStoreroomId = "";
 
     private int page = 1;
