@@ -29,7 +29,7 @@ import com.zalralix.common.widget.indicator.buildins.commonnavigator.title.badge
 import com.zalralix.common.widget.indicator.buildins.commonnavigator.title.badge.BadgeRule
 import com.zalralix.ordermanage.R
 import com.zalralix.ordermanage.databinding.ActivityPurchaseListBinding
-import com.zalralix.ordermanage.purchase.ViewpagerAdapter
+import com.zalralix.business.approval.list.warehouse.ViewpagerAdapter
 import com.zalralix.ordermanage.purchase.entity.PageTypeEnum
 import com.zalralix.ordermanage.purchase.list.fragment.PurchaseListFragment
 

@@ -94,7 +94,7 @@ public class ApprovalListActivity extends BasePorTraitActivity implements Approv
         // The tab count comes from this array. It must have at most two entries, because only two
         // fragments exist and the pager cannot show more.
         final List<String> mDataList = Arrays.asList(getResources().getStringArray(R.array.approved_type));
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         // Both fragment fields are kept because the search click reads their current filters.
         fragments.add(mApprovalApprovalFragment = new ApprovalApprovalFragment());
         fragments.add(mApprovalInitiateFragment = new ApprovalInitiateFragment());

@@ -1,4 +1,4 @@
-package com.zalralix.ordermanage.purchase
+package com.zalralix.business.approval.list.warehouse
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
