@@ -39,7 +39,7 @@ import javax.inject.Inject
  */
 class OaApprovalDetailsPresenter @Inject
 constructor(private val mDataManager: DataManager,
-            private val mView: OaApprovalDetailsContract.View) : BasePresenter(), OaApprovalDetailsContract.Presenter {
+            val mView: OaApprovalDetailsContract.View) : BasePresenter(), OaApprovalDetailsContract.Presenter {
     override fun getOaDetailsBaseInfo(id: String) {
         mView.showProgressDialog()
         val url = ApiSupply.SUPPLY_PROCESS_AUDIT_INFO
@@ -93,7 +93,7 @@ constructor(private val mDataManager: DataManager,
         params["id"] = bean.id
         val url = ApiSupply.WAREHOUSE_APPLY_SIGNINFO
         MoreUseApi.getWarehouseDetailsSignatureImage(MoreUseApi.getToken(), this, mDataManager,
-                params, url, DetailsSignatureImageObserver(bean, this))
+                params, url, OaApprovalDetailsPresenterGetDetailsSignatureImageClosure(bean, this))
     }
 
     override fun getOaProcessList(id: String) {
