@@ -18,7 +18,7 @@ import com.zalralix.business.databinding.OaDetailsTitleItemBottomPaddingBinding
 import com.zalralix.business.databinding.OaDetailsTitleItemTitleBinding
 import com.zalralix.business.databinding.OaDetailsWasteBaseInfoBinding
 import com.zalralix.business.databinding.OaDetailsWasteListCostBinding
-import com.zalralix.business.databinding.OaDetailsWasteMaterialBillBinding
+import com.zalralix.business.databinding.PurchaseMaterialItemGeneralBinding
 import com.zalralix.business.oa.details.entity.OaDetailsBaseInfoBean
 import com.zalralix.business.oa.details.entity.OaDetailsProcessListBean
 import com.zalralix.business.plan.purchase.add.LastNameUtil
@@ -81,7 +81,7 @@ class OaApprovalDetailsWasteAdapter(
             BASE_INFO_ITEM -> BaseInfoViewHolder(OaDetailsWasteBaseInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             ITEM_BOTTOM -> ItemBottomViewHolder(OaDetailsTitleItemBottomBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             MATERIAL_TITLE -> TitleItemViewHolder(OaDetailsTitleItemTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            MATERIAL_LIST_ITEM -> MaterialListViewHolder(OaDetailsWasteMaterialBillBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            MATERIAL_LIST_ITEM -> MaterialListViewHolder(PurchaseMaterialItemGeneralBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             IMAGE_ITEM -> ImageListViewHolder(OaDetailsImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             ATTACHMENT_TITLE -> TitleItemViewHolder(OaDetailsTitleItemTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             ATTACHMENT -> AttachmentViewHolder(OaDetailsPlanAttachmentBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -734,7 +734,7 @@ class OaApprovalDetailsWasteAdapter(
     class BaseInfoViewHolder (var binding: OaDetailsWasteBaseInfoBinding): RecyclerView.ViewHolder(binding.root)
     class ItemBottomPaddingViewHolder (var binding: OaDetailsTitleItemBottomPaddingBinding) : RecyclerView.ViewHolder(binding.root)
     class ItemBottomViewHolder (var binding: OaDetailsTitleItemBottomBinding) : RecyclerView.ViewHolder(binding.root)
-    class MaterialListViewHolder (var binding: OaDetailsWasteMaterialBillBinding) : RecyclerView.ViewHolder(binding.root)
+    class MaterialListViewHolder (var binding: PurchaseMaterialItemGeneralBinding) : RecyclerView.ViewHolder(binding.root)
     class ImageListViewHolder (var binding: OaDetailsImageBinding) : RecyclerView.ViewHolder(binding.root)
     class CostViewHolder (var binding: OaDetailsWasteListCostBinding) : RecyclerView.ViewHolder(binding.root)
     class AttachmentViewHolder (var binding: OaDetailsPlanAttachmentBinding) : RecyclerView.ViewHolder(binding.root)
