@@ -16,7 +16,7 @@ import com.zalralix.business.api.UrlUtil;
 import com.zalralix.business.entity.UserMenuListBean;
 import com.zalralix.business.utils.MenuListKeyUtil;
 import com.zalralix.business.warehouse.details.entity.DetailsUpImageUrlRequestBean;
-import com.zalralix.business.warehouse.details.entity.IdRequestBean;
+import com.zalralix.ordermanage.purchase.details.entity.IdRequestBean;
 import com.zalralix.business.warehouse.entity.WarehouseListBean;
 import com.zalralix.business.warehouse.entity.WarehouseUploadImageBean;
 import com.zalralix.common.base.BaseApplication;
