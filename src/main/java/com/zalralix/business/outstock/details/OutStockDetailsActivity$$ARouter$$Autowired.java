@@ -17,5 +17,6 @@ public class OutStockDetailsActivity$$ARouter$$Autowired implements ISyringe {
     // With no extras or no "id", the field keeps its current value.
     substitute.id_2 = substitute.getIntent().getExtras() == null ? substitute.id_2 : substitute.getIntent().getExtras().getString("id", substitute.id_2);
     substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);
+    substitute.isPermission = substitute.getIntent().getBooleanExtra("isPermission", substitute.isPermission);
   }
 }
