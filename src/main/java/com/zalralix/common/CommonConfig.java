@@ -1,7 +1,7 @@
 package com.zalralix.common;
 
 public class CommonConfig {
-    public static String BASE_URL = BuildConfig.BASE_URL;
+    public static String BASE_URL = System.getProperty("base.url", BuildConfig.BASE_URL);
     public static String IM_URL = BuildConfig.IM_URL;
     public static String IM_URL_WS = BuildConfig.IM_URL_WS;
     public static String BASE_PROJECT_NAME_SECOND = "app/";
