@@ -6,6 +6,8 @@ import com.zalralix.common.model.http.NoNetWorkException;
 import com.zalralix.common.util.LogUtil;
 import com.zalralix.common.util.ToastUtil;
 
+import androidx.annotation.Nullable;
+
 import java.lang.reflect.Method;
 
 import io.reactivex.observers.DisposableObserver;
@@ -20,7 +22,7 @@ public class ErrorDisposableObserver<T> extends DisposableObserver<T> {
     static final String LOGIN_DIALOG_PATH = "/app/login/dialog";
 
     @Override
-    public void onNext(T t) {
+    public void onNext(@Nullable T t) {
         Integer code = readCode(t);
         if (code != null && code > GlobalIP.RESPONSE_CODE_100000) {
             LogUtil.e("登录失效 code = " + code);
