@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.LocalServer;
 import com.zalralix.common.base.BaseApplication;
@@ -30,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
-import java.util.HashSet;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
@@ -69,30 +64,9 @@ public class ErrorDisposableObserverTest {
         return new HttpHelper(application).getService(Api.class);
     }
 
-    /**
-     * ARouter as the app starts it; its route index comes from its start-up cache (no dex to scan
-     * here) and the app's route table of group "app".
-     */
-    private void initRouter() throws Exception {
-        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
-        if (info.versionName == null) {
-            info.versionName = "1.0";
-        }
-        application.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
-                .putString("LAST_VERSION_NAME", info.versionName)
-                .putInt("LAST_VERSION_CODE", info.versionCode)
-                .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(
-                        "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
-                        "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi")))
-                .commit();
-        ARouter.init(application);
-        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
-                "com.alibaba.android.arouter.routes.ARouter$$Group$$app").newInstance());
-    }
-
     @Test
     public void expiredLoginCodeOpensTheLoginDialogWithTheServerMessage() throws Exception {
-        initRouter();
+        ARouter.init(application);
         server.answer("/app/test/list", "{\"code\":100032,\"message\":\"账号已在其他设备登录\"}");
 
         api().list().subscribe(new ErrorDisposableObserver<GroupAndShiftBean>());
