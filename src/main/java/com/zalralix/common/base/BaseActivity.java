@@ -3,6 +3,8 @@ package com.zalralix.common.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -68,6 +70,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         mBasePresenter = initPresenter();
         // 初始化数据
         initData();
+        // 网络变化时显示或移除无网络提示; the notice is all that changes when the network returns.
+        receiver = new NetWorkChangeBroadcastReceiver(this);
+        receiver.setOnNetTrue(() -> { });
+        registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     protected AppComponent getAppComponent() {
