@@ -8,14 +8,10 @@ import android.widget.FrameLayout;
 
 import com.zalralix.common.databinding.NoNetWorkeLayoutBinding;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
- * 无网络提示条：盖在页面内容顶部，有网络时移除。每个 Activity 一个。
+ * 无网络提示条：盖在页面内容顶部，有网络时移除。每个页面的网络监听持有自己的一个。
  */
 public class NoNetWorkNotice {
-    private static final Map<Activity, NoNetWorkNotice> sNotices = new WeakHashMap<>();
 
     private final ViewGroup mContent;
     private final View mNoticeView;
@@ -25,13 +21,8 @@ public class NoNetWorkNotice {
         mNoticeView = NoNetWorkeLayoutBinding.inflate(activity.getLayoutInflater(), mContent, false).getRoot();
     }
 
-    public static synchronized NoNetWorkNotice getInstance(Activity activity) {
-        NoNetWorkNotice notice = sNotices.get(activity);
-        if (notice == null) {
-            notice = new NoNetWorkNotice(activity);
-            sNotices.put(activity, notice);
-        }
-        return notice;
+    public static NoNetWorkNotice getInstance(Activity activity) {
+        return new NoNetWorkNotice(activity);
     }
 
     public boolean isShowing() {
