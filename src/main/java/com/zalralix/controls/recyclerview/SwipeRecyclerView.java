@@ -58,6 +58,8 @@ public class SwipeRecyclerView extends LinearLayout {
         mRefreshLayout = binding.swipeRefreshLsr;
         mRecyclerView = binding.swipeRefreshRv;
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        // Pulling refreshes only when the list is at its top, whatever wraps the RecyclerView.
+        mRefreshLayout.setOnChildScrollUpCallback((parent, child) -> mRecyclerView.canScrollVertically(-1));
 
         mRefreshLayout.setOnRefreshListener(() -> {
             // A new first page may have more pages again; a running load-more is abandoned.
