@@ -153,7 +153,8 @@ public class SwipeRecyclerView extends LinearLayout {
 
     private boolean isAtLastItem() {
         RecyclerView.LayoutManager manager = mRecyclerView.getLayoutManager();
-        if (manager == null || mWrapperAdapter == null) {
+        RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
+        if (manager == null || adapter == null) {
             return false;
         }
         int last = -1;
@@ -165,12 +166,17 @@ public class SwipeRecyclerView extends LinearLayout {
                 last = Math.max(last, position);
             }
         }
-        return last >= mWrapperAdapter.getItemCount() - 1;
+        return last >= adapter.getItemCount() - 1;
     }
 
     private void startLoadMore() {
+        // Callers that set their adapter on getRecyclerView() directly page without the footer.
+        RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
+        if (adapter == mWrapperAdapter && adapter != null) {
+            adapter = mWrapperAdapter.mInner;
+        }
         if (!mLoadMoreEnable || mLoadingMore || mNoMore || mRefreshLayout.isRefreshing()
-                || mWrapperAdapter == null || mWrapperAdapter.mInner.getItemCount() == 0) {
+                || adapter == null || adapter.getItemCount() == 0) {
             return;
         }
         mLoadingMore = true;
