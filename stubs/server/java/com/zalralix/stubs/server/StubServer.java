@@ -57,8 +57,9 @@ import javax.imageio.ImageIO;
  * with the right password; the captcha and SMS codes it issues are the ones it then accepts (SMS
  * codes are printed, as no phone can receive them).
  * <p>
- * Start: {@code new StubServer(seedPath).start(port)} (port 0 = any free port), then point
- * CommonConfig.BASE_URL at {@link #baseUrl()}; or run main: {@code StubServer [port] [seed]}.
+ * Start: {@link #startDefault()} (any free port) or {@code new StubServer(seedPath).start(port)}, then
+ * set CommonConfig.BASE_URL to {@link #baseUrl()} before the Application starts (a test's
+ * BeforeClass); or run main: {@code StubServer [port] [seed]}.
  */
 public class StubServer {
     private static final String[] KEEP = {"insert", "save", "add", "submit", "create", "update", "edit",
@@ -122,6 +123,11 @@ public class StubServer {
     /** The records kept under a kind (a path less its last segment, e.g. "app/order/stockRk"). */
     public synchronized List<Map<String, Object>> records(String kind) {
         return new ArrayList<>(kinds.getOrDefault(kind, new ArrayList<>()));
+    }
+
+    /** Starts on any free port with the seed file of this checkout (run from its root, as Maven does). */
+    public static StubServer startDefault() throws IOException {
+        return new StubServer("stubs/server/seed.json").start(0);
     }
 
     public static void main(String[] args) throws IOException {
