@@ -57,9 +57,9 @@ import javax.imageio.ImageIO;
  * with the right password; the captcha and SMS codes it issues are the ones it then accepts (SMS
  * codes are printed, as no phone can receive them).
  * <p>
- * Start: {@link #startDefault()} (any free port) or {@code new StubServer(seedPath).start(port)}, then
- * set CommonConfig.BASE_URL to {@link #baseUrl()} before the Application starts (a test's
- * BeforeClass); or run main: {@code StubServer [port] [seed]}.
+ * Start: {@link #startDefault()} (the port of the base.url system property, which CommonConfig.BASE_URL
+ * reads; one server per test class, stopped after it) or {@code new StubServer(seedPath).start(port)};
+ * or run main: {@code StubServer [port] [seed]}.
  */
 public class StubServer {
     private static final String[] KEEP = {"insert", "save", "add", "submit", "create", "update", "edit",
@@ -125,9 +125,15 @@ public class StubServer {
         return new ArrayList<>(kinds.getOrDefault(kind, new ArrayList<>()));
     }
 
-    /** Starts on any free port with the seed file of this checkout (run from its root, as Maven does). */
+    /**
+     * Starts with the seed file of this checkout (run from its root, as Maven does), on the port of
+     * the base.url system property (the run's setting that CommonConfig.BASE_URL reads), else on any
+     * free port.
+     */
     public static StubServer startDefault() throws IOException {
-        return new StubServer("stubs/server/seed.json").start(0);
+        String baseUrl = System.getProperty("base.url");
+        int port = baseUrl == null ? 0 : java.net.URI.create(baseUrl).getPort();
+        return new StubServer("stubs/server/seed.json").start(Math.max(port, 0));
     }
 
     public static void main(String[] args) throws IOException {
