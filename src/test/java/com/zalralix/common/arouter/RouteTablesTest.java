@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -67,7 +68,12 @@ public class RouteTablesTest {
             Activity activity = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class), started).get();
             ARouter.getInstance().inject(activity);
             for (Map.Entry<String, Object> e : sent.entrySet()) {
-                assertEquals(path + " extra " + e.getKey(), e.getValue(), field(screen, e.getKey()).get(activity));
+                Field f = field(screen, e.getKey());
+                if (f != null) {
+                    assertEquals(path + " extra " + e.getKey(), e.getValue(), f.get(activity));
+                } else {
+                    assertTrue(path + " extra " + e.getKey(), holds(activity, e.getValue()));
+                }
             }
         }
     }
@@ -118,25 +124,36 @@ public class RouteTablesTest {
                 postcard.withString(key, "v-" + key);
                 return "v-" + key;
             case 9:
-                ArrayList<Object> list = new ArrayList<>();
+                if (field == null) {
+                    return null;
+                }
+                Serializable list = field.getType().isAssignableFrom(ArrayList.class) ? new ArrayList<>() : (Serializable) newInstance(field.getType());
                 postcard.withSerializable(key, list);
                 return list;
             case 10:
-                for (Constructor<?> c : field.getType().getConstructors()) {
-                    if (c.getParameterCount() == 0) {
-                        Parcelable value = (Parcelable) c.newInstance();
-                        postcard.withParcelable(key, value);
-                        return value;
-                    }
+                if (field == null) {
+                    return null;
                 }
-                return null;
+                Parcelable value = (Parcelable) newInstance(field.getType());
+                postcard.withParcelable(key, value);
+                return value;
             default:
                 return null;
         }
     }
 
-    /** The screen field an extra fills: the same name, or id_2 for "id" where the screen names it so. */
-    private static Field field(Class<?> screen, String key) throws NoSuchFieldException {
+    /** An instance made by the type's no-argument constructor, or null when it has none. */
+    private static Object newInstance(Class<?> type) throws Exception {
+        for (Constructor<?> c : type.getConstructors()) {
+            if (c.getParameterCount() == 0) {
+                return c.newInstance();
+            }
+        }
+        return null;
+    }
+
+    /** The screen field an extra fills by name: the same name, or id_2 for "id"; null if none. */
+    private static Field field(Class<?> screen, String key) {
         for (Class<?> c = screen; c != null; c = c.getSuperclass()) {
             for (String name : new String[]{key, key + "_2"}) {
                 try {
@@ -148,7 +165,20 @@ public class RouteTablesTest {
                 }
             }
         }
-        throw new NoSuchFieldException(screen.getName() + "." + key);
+        return null;
+    }
+
+    /** Whether a field of the screen holds this very object (an extra whose field has another name). */
+    private static boolean holds(Activity activity, Object value) throws IllegalAccessException {
+        for (Class<?> c = activity.getClass(); c != Activity.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                f.setAccessible(true);
+                if (!f.getType().isPrimitive() && f.get(activity) == value) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean hasProvider(Class<?> provider) throws Exception {

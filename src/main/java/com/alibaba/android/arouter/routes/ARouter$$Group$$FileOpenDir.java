@@ -3,8 +3,9 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.zalralix.controls.file.FileOpenActivity;
+import com.zalralix.business.fileopen.FileOpenActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -12,6 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$FileOpenDir implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/FileOpenDir/file/moudle", RouteMeta.build(RouteType.ACTIVITY, FileOpenActivity.class, "/FileOpenDir/file/moudle", "FileOpenDir", null, -1, -2147483648));
+    atlas.put("/FileOpenDir/file/moudle", RouteMeta.build(RouteType.ACTIVITY, FileOpenActivity.class, "/FileOpenDir/file/moudle", "FileOpenDir", new HashMap<String, Integer>() {{put("file_bean", 10); }}, -1, -2147483648));
   }
 }
