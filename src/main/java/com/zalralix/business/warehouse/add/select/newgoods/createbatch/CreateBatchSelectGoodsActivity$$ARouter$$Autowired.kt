@@ -3,6 +3,7 @@ package com.zalralix.business.warehouse.add.select.newgoods.createbatch
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zalralix.business.plan.create.entity.OrderCreateListBean
 
 /**
  * Copies intent extras into the activity's fields by key name; keys must match what the caller put
@@ -30,6 +31,6 @@ class `CreateBatchSelectGoodsActivity$$ARouter$$Autowired` : ISyringe {
     substitute.code = substitute.intent.getIntExtra("code", substitute.code)
     // A missing extra yields null here, replacing any default list; the element type is unchecked
     // at runtime.
-    substitute.mSelectList = substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<*>?
+    (substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<OrderCreateListBean.Data>?)?.let { substitute.mSelectList = it }
   }
 }

@@ -3,6 +3,7 @@ package com.zalralix.business.warehouse.add.select.newgoods.quick
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
 class `SelectWarehouseGoodsNewActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
@@ -34,6 +35,6 @@ class `SelectWarehouseGoodsNewActivity$$ARouter$$Autowired` : ISyringe {
     substitute.projectId = substitute.intent.extras?.getString("projectId", substitute.projectId) ?: substitute.projectId
     substitute.warehouse_id = substitute.intent.extras?.getString("warehouse_id", substitute.warehouse_id) ?: substitute.warehouse_id
     // A missing extra sets the list to null, overwriting any default.
-    substitute.mSelectList = substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<*>?
+    substitute.mSelectList = substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<SelectWarehouseGoodsSpecBean.DataBean>?
   }
 }
