@@ -129,7 +129,7 @@ public class ARouter$$Group$$business implements IRouteGroup {
     // "IsOperation" starts with a capital letter. The key is case-sensitive and must be sent
     // exactly as written.
     atlas.put("/business/out/stock/add", RouteMeta.build(RouteType.ACTIVITY, OutStockAddActivity.class, "/business/out/stock/add", "business", new HashMap<String, Integer>() {{put("goodsData", 10); put("IsOperation", 0); put("type", 3); }}, -1, -2147483648));
-    atlas.put("/business/out/stock/details", RouteMeta.build(RouteType.ACTIVITY, OutStockDetailsActivity.class, "/business/out/stock/details", "business", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/business/out/stock/details", RouteMeta.build(RouteType.ACTIVITY, OutStockDetailsActivity.class, "/business/out/stock/details", "business", new HashMap<String, Integer>() {{put("id", 8); put("type", 3); put("isPermission", 0); }}, -1, -2147483648));
     atlas.put("/business/out/stock/list", RouteMeta.build(RouteType.ACTIVITY, OutStockListActivity.class, "/business/out/stock/list", "business", new HashMap<String, Integer>() {{put("type", 3); }}, -1, -2147483648));
     atlas.put("/business/out/stock/search", RouteMeta.build(RouteType.ACTIVITY, OutStockSearchActivity.class, "/business/out/stock/search", "business", new HashMap<String, Integer>() {{put("isPermission", 0); put("type", 3); }}, -1, -2147483648));
     atlas.put("/business/plan/create/order", RouteMeta.build(RouteType.ACTIVITY, CreateBatchOrderActivity.class, "/business/plan/create/order", "business", null, -1, -2147483648));

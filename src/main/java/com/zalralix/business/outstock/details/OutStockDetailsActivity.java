@@ -82,9 +82,10 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
     private SureDialog mSureDialog;
 
     /**
-     * Always true in the shown code, so permission checks in export() and buttonPermission()
-     * always run.
+     * From the "isPermission" extra (true when absent); while true, export() and
+     * buttonPermission() check the user's permissions.
      */
+    @Autowired
     boolean isPermission = true;
     private int mStatus;
     private List<WarehouseListBean.DataBean> mDetailsData;
