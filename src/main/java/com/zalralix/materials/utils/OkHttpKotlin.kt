@@ -158,7 +158,7 @@ class OkHttpKotlin : BasePresenter() {
             val map = HashMap<String, Any>(1)
             map["id"] = id
             ApiMoreUse.export(
-                ApiMoreUse.token,
+                ApiMoreUse.getToken(),
                 this,
                 mManager!!,
                 map,

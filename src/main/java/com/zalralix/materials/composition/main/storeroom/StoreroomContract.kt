@@ -20,7 +20,7 @@ interface StoreroomContract {
          * page starts at 1. noZero carries the fragment's checkbox state, and goodsName is sent as
          * "" to load every row.
          */
-        fun getStoreroomListData(warehouseId:String,goodsName:String?,status:Int,page:Int,noZero: Boolean)
+        fun getStoreroomListData(warehouseId:String,goodsName:String,status:Int,page:Int,noZero: Boolean)
         /**
          * 获取展示权限
          * @return 权限展示的list

@@ -361,7 +361,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
                 }
                 LogUtil.d("QRS = type==" + mType)
                 //选择分类
-                val mSelectList = mAddActivity.getSelectList()
+                val mSelectList = mAddActivity.selectList
                 ARouter.getInstance()
                     .build("/business/select/classify")
                     .withInt("type", mType)

@@ -51,7 +51,7 @@ interface IdleMyAddContract {
                * @param bean  仓库提交对象
                * @param edit  是否编辑
                */
-        fun submitWarehouse(bean: IdleMyAddRequestBean?, edit: Boolean)
+        fun submitWarehouse(bean: IdleMyAddRequestBean, edit: Boolean)
 
         /**
                * Description: 上传图片
@@ -60,8 +60,8 @@ interface IdleMyAddContract {
                * @param edit              是否编辑
                */
         fun uploadImages(
-            bean: IdleMyAddRequestBean?,
-            selectList: WarehouseImageListBean?,
+            bean: IdleMyAddRequestBean,
+            selectList: WarehouseImageListBean,
             edit: Boolean
         )
     }

@@ -385,7 +385,7 @@ class IdleAllocateAddAdapter(activity: IdleAllocateAddActivity) :
             mAdapterPaperReceipt =
                 SelectGridImageUrlAdapter(
                     activity,
-                    SelectGridImageUrlAdapter.onAddPicClickListener { showBottomDialog(mImageList, 201) })
+                    SelectGridImageUrlAdapter.OnAddPicClickListener { showBottomDialog(mImageList, 201) })
         }
         // The shared image list is handed over again on each bind so the grid shows what has been
         // picked so far.

@@ -26,7 +26,7 @@ interface IdleAllocateAddContract {
         /**
          * Data may be null when the server omits it.
          */
-        fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>?)
+        fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>)
     }
 
     interface Presenter : BaseViewPresenter {

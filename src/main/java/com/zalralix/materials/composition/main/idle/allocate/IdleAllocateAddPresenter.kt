@@ -36,7 +36,7 @@ class IdleAllocateAddPresenter @Inject constructor(
         mView.showProgressDialog()
         // This request is disposed with the presenter through addDisposable.
         val token = MoreUseApi.getToken()
-        val map = HashMap<String, Any?>(1)
+        val map = HashMap<String, Any>(1)
         map["id"] = id
         addDisposable(
             mDataManager.httpHelper.getService(AppKotlinService::class.java)
@@ -72,7 +72,7 @@ class IdleAllocateAddPresenter @Inject constructor(
     override fun getSupplierInfo(id: String) {
         mView.showProgressDialog()
         val method = ApiOrderManager.PURCH_ORDERCOMM_SUPPLIER_INFO
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["gongId"] = id
         val token = ApiMoreUse.getToken()
         // The base observer holds the view; its onNext is called first and is relied on to hide

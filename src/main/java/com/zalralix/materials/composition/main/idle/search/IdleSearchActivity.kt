@@ -143,7 +143,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
                 if (binding.idleSearchHistoryDeleteImg.visibility == View.GONE) {
                     hideAllDelete()
                 } else {
-                    mSearchHistoryAdapter.isShowAllDel = false
+                    mSearchHistoryAdapter.setShowAllDel(false)
                 }
             }
             // Returning false leaves the touch unconsumed, so child views still get their own
@@ -200,7 +200,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
             mHistoryLayoutManager.maxNumber = 3
         }
         showDeleteImage()
-        mSearchHistoryAdapter.isShowAllDel = false
+        mSearchHistoryAdapter.setShowAllDel(false)
     }
 
     /**
@@ -433,7 +433,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
                 }
                 binding.idleSearchHistoryDeleteImg.visibility = View.GONE
                 binding.idleSearchHistoryDeleteLl.visibility = View.VISIBLE
-                mSearchHistoryAdapter.isShowAllDel = true
+                mSearchHistoryAdapter.setShowAllDel(true)
             }
 
             binding.idleSearchHistoryDeleteAll -> {

@@ -136,7 +136,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
                     hideAllDelete()
                 }
                 else {
-                    mSearchHistoryAdapter.setShowAllDel(false)
+                    mSearchHistoryAdapter.isShowAllDel = false
                 }
             }
             // Returns false so the touch still reaches the child views.
@@ -151,7 +151,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
             mHistoryLayoutManager.setMaxNumber(3)
         }
         showDeleteImage()
-        mSearchHistoryAdapter.setShowAllDel(false)
+        mSearchHistoryAdapter.isShowAllDel = false
     }
 
     //显示删除图标，隐藏删除操作栏
@@ -319,7 +319,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
                 }
                 binding.storeroomOvertimeHistoryDeleteImg.visibility = View.GONE
                 binding.storeroomOvertimeHistoryDeleteLl.visibility = View.VISIBLE
-                mSearchHistoryAdapter.setShowAllDel(true)
+                mSearchHistoryAdapter.isShowAllDel = true
             }
             binding.storeroomOvertimeHistoryDeleteAll -> {
                 deleteAllDataBase()

@@ -173,7 +173,7 @@ class StoreroomSearchAdapter(var mActivity: StoreroomSearchActivity, var isSelec
         // a search. A change resets the activity to page 1 and searches again with the new flag.
         holder.binding.storeroomSearchTitleSelectedCheck.setOnCheckedChangeListener { buttonView, isChecked ->
             mActivity.select = isChecked
-            mActivity.setPage(1)
+            mActivity.page = 1
             mActivity.search(isChecked)
         }
     }

@@ -1174,7 +1174,7 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
         if (position == -1) {
             return null
         }
-        val gridManager = if (mOutStockAddAdapter != null) mOutStockAddAdapter!!.gridManager else null
+        val gridManager = if (mOutStockAddAdapter != null) mOutStockAddAdapter!!.getGridManager() else null
         return if (gridManager != null) {
             val view = gridManager!!.findViewByPosition(position)
             // The item at this position must be laid out, or the non-null assertion throws.

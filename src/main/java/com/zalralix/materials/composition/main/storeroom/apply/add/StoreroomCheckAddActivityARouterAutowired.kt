@@ -26,10 +26,10 @@ class `StoreroomCheckAddActivity$$ARouter$$Autowired` : ISyringe {
         // Parcelable extras have no default here, so a missing "goodsData" key replaces any
         // earlier value with null.
         substitute.goodsData = substitute.intent.getParcelableExtra<SelectWarehouseGoodsSpecBean.DataBean>("goodsData")
-        substitute.IsOperation = substitute.intent.getBooleanExtra("IsOperation", substitute.IsOperation)
+        substitute.IsOperation = substitute.intent.getBooleanExtra("IsOperation", substitute.IsOperation ?: false)
         substitute.idTwo = if (substitute.intent.extras == null) substitute.idTwo else substitute.intent.extras!!.getString("idTwo", substitute.idTwo)
         substitute.pageStatus = if (substitute.intent.extras == null) substitute.pageStatus else substitute.intent.extras!!.getString("pageStatus", substitute.pageStatus)
-        substitute.again = substitute.intent.getBooleanExtra("again", substitute.again)
+        substitute.again = substitute.intent.getBooleanExtra("again", substitute.again ?: false)
         substitute.data = substitute.intent.getParcelableExtra<PlanDetailsBaseInfoData.Data>("data")
     }
 }

@@ -48,16 +48,16 @@ interface StoreroomCheckAddContract {
         fun editSucceed();
 
         //文件上传成功
-        fun uploadFileSucceed(data: MutableList<AffirmUpFileBean.Data>?);
+        fun uploadFileSucceed(data: MutableList<AffirmUpFileBean.Data>);
 
         //图片上传成功
-        fun uploadImageSucceed(data: MutableList<AffirmUpFileBean.Data>?);
+        fun uploadImageSucceed(data: MutableList<AffirmUpFileBean.Data>);
 
         //设置经办人，联系方式
-        fun setSignData(data: MutableList<SignAddBean.Data>?);
+        fun setSignData(data: MutableList<SignAddBean.Data>);
 
         //设置审批流程列表
-        fun setProcessList(data: OaDetailsProcessListBean.Data?)
+        fun setProcessList(data: OaDetailsProcessListBean.Data)
 
         //设置审核流程列表
         fun setAddOaProcessList(data: MutableList<OaAddProcessListBean.Data>?)
@@ -92,7 +92,7 @@ interface StoreroomCheckAddContract {
          *上传文件
          */
         fun uploadFile(
-            files: List<FileBean>?,
+            files: MutableList<FileBean>,
             planAddRequestBean: StoreroomCheckRequestBean,
             edit: Boolean
         );
@@ -100,7 +100,7 @@ interface StoreroomCheckAddContract {
         //上传图片
         fun uploadImages(
             localMedia: List<LocalMedia>,
-            mImageList: ArrayList<FileBean>?,
+            mImageList: ArrayList<FileBean>,
             planAddRequestBean: StoreroomCheckRequestBean,
             edit: Boolean
         )

@@ -15,19 +15,19 @@ interface StoreroomApplyDetailsContract {
         /**
          * Each type argument selects the record kind the request is for.
          */
-        fun getDetailsBaseInfo(type: Int, id: String?)
+        fun getDetailsBaseInfo(type: Int, id: String)
 
-        fun getProcessList(type: Int, id: String?)
+        fun getProcessList(type: Int, id: String)
 
         /**
          * Argument order is id then type, the reverse of most other calls here.
          */
-        fun modifyType(id: String?, type: Int)
+        fun modifyType(id: String, type: Int)
 
         /**
          * Success is reported through View.uploadImageSucceed.
          */
-        fun uploadImages(data: List<LocalMedia?>, type: Int)
+        fun uploadImages(data: MutableList<out LocalMedia>?, type: Int)
 
         /**
          * Success returns the removed entry through View.deleteImageDetailsSucceed.
@@ -36,35 +36,35 @@ interface StoreroomApplyDetailsContract {
 
         fun getDetailsSignatureImage(type: Int, data: SignlistBean)
 
-        fun delete(type: Int, id: String?)
+        fun delete(type: Int, id: String)
 
         /**
          * Reports back through withdrawnSucceed or withdrawnFailure.
          */
-        fun withdrawn(type: Int, types: String?)
+        fun withdrawn(type: Int, types: String)
 
         /**
          * On success the View receives an Intent via downFinish; otherwise downFailure.
          */
-        fun downloadFile(path: String?)
+        fun downloadFile(path: String)
 
-        fun giveBack(id: String?)
+        fun giveBack(id: String)
 
-        fun withdrawComment(commentId: String?)
+        fun withdrawComment(commentId: String)
     }
 
     interface View : BaseViewContract {
-        fun setDetailsBaseInfo(data: PlanDetailsBaseInfoData.Data?)
+        fun setDetailsBaseInfo(data: PlanDetailsBaseInfoData.Data)
 
-        fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>?)
+        fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>)
 
-        fun deleteImageDetailsSucceed(data: FileslistBean?)
+        fun deleteImageDetailsSucceed(data: FileslistBean)
 
         fun deleteSucceed()
 
-        fun setProcessList(data: OaDetailsProcessListBean.Data?)
+        fun setProcessList(data: OaDetailsProcessListBean.Data)
 
-        fun setSignImageDetailsData(data: SignlistBean?)
+        fun setSignImageDetailsData(data: SignlistBean)
 
         fun withdrawnSucceed()
 

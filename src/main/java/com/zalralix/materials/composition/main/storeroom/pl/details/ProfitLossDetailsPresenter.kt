@@ -47,9 +47,9 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
     override fun export(id: String, url: String) {
         if (!downing) {
             // The export request sends a single "id" parameter.
-            val params = HashMap<String, String>(1)
+            val params = HashMap<String, Any>(1)
             params["id"] = id
-            ApiMoreUse.export(ApiMoreUse.token, this, mDataManager, params, url,
+            ApiMoreUse.export(ApiMoreUse.getToken(), this, mDataManager, params, url,
                 object : ErrorDisposableObserver<Response<ResponseBody>>() {
                     override fun onNext(responseResponse: Response<ResponseBody>) {
                         exportBillResponse(responseResponse)

@@ -92,8 +92,8 @@ class StoreroomListFragment(
     //获取数据
     private fun getData() {
         mPresenter.getStoreroomApplyList(type, page, status,
-            mApplyActivity.getOrderType(), mApplyActivity.getPlanNo(),
-            mApplyActivity.getGoodsTitle(), mApplyActivity.getAddUserName())
+            mApplyActivity.orderType, mApplyActivity.planNo,
+            mApplyActivity.goodsTitle, mApplyActivity.addUserName)
     }
 
     /**
@@ -105,10 +105,10 @@ class StoreroomListFragment(
         mApplyActivity.reset()
 
         //重置筛选条件
-        mApplyActivity.setOrderType("")
-        mApplyActivity.setGoodsTitle("")
-        mApplyActivity.setPlanNo("")
-        mApplyActivity.setAddUserName("")
+        mApplyActivity.orderType = ""
+        mApplyActivity.goodsTitle = ""
+        mApplyActivity.planNo = ""
+        mApplyActivity.addUserName = ""
 
         mApplyActivity.binding.storeroomListTitleBar.titleBarCommonRight.setTextColor(
             BaseApplication.getContext().resources.getColor(
