@@ -132,7 +132,7 @@ class OkHttpKotlin : BasePresenter() {
             override fun onResponse(call: Call, response: Response) {
                 // string() reads the whole body into memory and closes it, and it runs on OkHttp's
                 // thread before the text goes to the Handler.
-                val json = response.body().string()
+                val json = response.body()!!.string()
 
 
                 val msg = Message.obtain()
@@ -335,7 +335,7 @@ class OkHttpKotlin : BasePresenter() {
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
-                val json = response.body().string()
+                val json = response.body()!!.string()
                 val msg = Message.obtain()
                 msg.what = 2
                 msg.obj = json
@@ -359,7 +359,7 @@ class OkHttpKotlin : BasePresenter() {
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
-                val json = response.body().string()
+                val json = response.body()!!.string()
                 val msg = Message.obtain()
                 msg.what = 2
                 msg.obj = json
@@ -397,11 +397,11 @@ class OkHttpKotlin : BasePresenter() {
                 //储存下载文件的目录
                 val savePath: String = isExistDir(saveDir)
                 try {
-                    `is` = response.body().byteStream()
+                    `is` = response.body()!!.byteStream()
 
                     // contentLength() is -1 when the length is unknown. Then sum / total is
                     // negative, so the progress values sent are negative and not 0 to 100.
-                    val total: Long = response.body().contentLength()
+                    val total: Long = response.body()!!.contentLength()
                     // The file name is everything after the last "/" in the url, query string
                     // included, so "x/f.pdf?v=1" saves as "f.pdf?v=1".
                     val file = File(savePath, getNameFromUrl(url))

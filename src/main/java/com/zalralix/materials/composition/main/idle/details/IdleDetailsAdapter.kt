@@ -148,7 +148,7 @@ class IdleDetailsAdapter(var activity: Activity) :
                         idleDetailsOutNumberValue.text = DoubleDecimalsUtils.intOrDoubleThreeDecimals(bean.count) + bean.materialUnit
                         // The remark field is display-only here.
                         idleDetailsOutRemarkValue.isEnabled = false
-                        idleDetailsOutRemarkValue.text = bean.remark
+                        idleDetailsOutRemarkValue.setText(bean.remark)
                         // The list is shown whenever imglist is non-null, even when empty, unlike
                         // the base info images, which also need size > 0.
                         if (bean.imglist != null) {
