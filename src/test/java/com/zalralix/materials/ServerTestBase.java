@@ -61,13 +61,17 @@ public abstract class ServerTestBase {
 
     /** Signs in as the seed user at the server and keeps the token the way LoginPresenter does. */
     protected static void signIn() throws Exception {
-        JSONObject body = new JSONObject().put("userCode", USER).put("password", "e10adc3949ba59abbe56e057f20f883e")
-                .put("code", "").put("loginFrom", "2");
-        Request request = new Request.Builder().url(server.baseUrl() + "app/loginuser")
+        JSONObject data = serverPost("app/loginuser", new JSONObject().put("userCode", USER)
+                .put("password", "e10adc3949ba59abbe56e057f20f883e").put("code", "").put("loginFrom", "2")).getJSONObject("data");
+        MoreUseApi.putToken(data.getString("userToken"), data.optLong("replaceTokenTime"));
+    }
+
+    /** Sends a JSON body to the server stand-in, as another client would (keeps a record there). */
+    protected static JSONObject serverPost(String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + path)
                 .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JSONObject data = new JSONObject(response.body().string()).getJSONObject("data");
-            MoreUseApi.putToken(data.getString("userToken"), data.optLong("replaceTokenTime"));
+            return new JSONObject(response.body().string());
         }
     }
 
