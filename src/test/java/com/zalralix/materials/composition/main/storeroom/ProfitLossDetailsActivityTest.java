@@ -1,0 +1,44 @@
+package com.zalralix.materials.composition.main.storeroom;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.materials.R;
+import com.zalralix.materials.ServerTestBase;
+import com.zalralix.materials.composition.main.storeroom.pl.details.ProfitLossDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 9 job S12: profit/loss details open on their route and the bill date is picked and sent. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfitLossDetailsActivityTest extends ServerTestBase {
+
+    @Test
+    public void details_showTheBillAndTakeANewBillDate() throws Exception {
+        agreed();
+        signIn();
+        ProfitLossDetailsActivity details = open(ARouter.getInstance().build("/app/storeroom/profitloss/details")
+                .withString("id", "pl1").withInt("type", 1));
+        assertEquals("pl1", details.id);
+        RecyclerView rows = details.findViewById(R.id.profit_loss_details_rv);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 4000);
+        TextView date = details.findViewById(R.id.profit_loss_details_base_info_bill_data_value);
+        click(details.findViewById(R.id.profit_loss_details_base_info_bill_data_select));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 0, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("2024-01-02", date.getText().toString());
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+}
