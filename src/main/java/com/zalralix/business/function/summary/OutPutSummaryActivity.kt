@@ -89,11 +89,11 @@ class OutPutSummaryActivity : KotlinBaseActivity(), OutPutSummaryContract.View,
     private val data: Unit
         get() {
             val data = ArrayList<PlanPurchaseListBean.DataBean>()
-            data.add(PlanPurchaseListBean.DataBean(null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, null, 0, 0, 0, null, null, null, 0, null, 0, null, -1, null))
-            data.add(PlanPurchaseListBean.DataBean(null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, null, 0, 0, 0, null, null, null, 0, null, 0, null, -1, null))
-            data.add(PlanPurchaseListBean.DataBean(null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, null, 0, 0, 0, null, null, null, 0, null, 0, null, -1, null))
-            data.add(PlanPurchaseListBean.DataBean(null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, null, 0, 0, 0, null, null, null, 0, null, 0, null, -1, null))
-            data.add(PlanPurchaseListBean.DataBean(null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null, null, null, null, 0, 0, 0, null, null, null, 0, null, 0, null, -1, null))
+            data.add(PlanPurchaseListBean.DataBean())
+            data.add(PlanPurchaseListBean.DataBean())
+            data.add(PlanPurchaseListBean.DataBean())
+            data.add(PlanPurchaseListBean.DataBean())
+            data.add(PlanPurchaseListBean.DataBean())
             priceAdapter.setNewData(data)
         }
 
@@ -132,7 +132,7 @@ class OutPutSummaryActivity : KotlinBaseActivity(), OutPutSummaryContract.View,
         builder.setTitle(R.string.screen)
         builder.setAffirmText(R.string.sure)
         builder.setCancelText(R.string.reset)
-        val dialogRv = builder.recyclerDialogRv
+        val dialogRv = builder.getRecyclerDialogRv()
         // The grid has 6 spans. DialogOaScreenAdapter decides how many spans each row takes
         // through setSpanCount.
         val manager =

@@ -172,7 +172,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 				} else {
 					// Only the checked goods are collected. The confirmation names their count,
 					// and the removal happens in the affirm click.
-					var mSelectAll: MutableList<SelectWarehouseGoodsSpecBean.DataBean> = ArrayList()
+					var mSelectAll: ArrayList<SelectWarehouseGoodsSpecBean.DataBean> = ArrayList()
 					for (i in 0 until mGoodsData.size) {
 						val data: SelectWarehouseGoodsSpecBean.DataBean = mGoodsData[i]
 						val gid: String = data.gid
@@ -265,7 +265,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 				}
 			}
 			mImageAdapter?.setList(mPaperReceipt, imgReceipt)
-			mImageAdapter?.selectMax = 20
+			mImageAdapter?.setSelectMax(20)
 			mImageAdapter?.setOnItemClickListener { position, v -> mGridManager = manager }
 			it.outStockDetailsImageRv.adapter = mImageAdapter
 			it.outStockDetailsImageTitleRight.setOnClickListener(object : OnMultiClickListener() {

@@ -33,8 +33,8 @@ class InventoryAddAdapterInitGoodsItemClosure1x3(private val binding: InventoryA
                 num
             }
         }
-        binding.inventoryAddOutNumberValue.text =
-            DoubleDecimalsUtils.intOrDoubleThreeDecimals(outNumber)
+        binding.inventoryAddOutNumberValue.setText(
+            DoubleDecimalsUtils.intOrDoubleThreeDecimals(outNumber))
         // The bean keeps the same formatted text as the field, so the count stored is what the
         // user sees.
         dataBean.count = DoubleDecimalsUtils.intOrDoubleThreeDecimals(

@@ -28,8 +28,8 @@ class InventoryAddAdapterInitGoodsItemClosure1x4(private val binding: InventoryA
             // Non-numeric text converts to 0 first, so a click turns it into 1.
             num.plus(1)
         }
-        binding.inventoryAddOutNumberValue.text =
-            DoubleDecimalsUtils.intOrDoubleThreeDecimals(outNumber)
+        binding.inventoryAddOutNumberValue.setText(
+            DoubleDecimalsUtils.intOrDoubleThreeDecimals(outNumber))
         dataBean.count = DoubleDecimalsUtils.intOrDoubleThreeDecimals(
             outNumber
         )

@@ -38,7 +38,7 @@ interface InventoryAddContract {
         /**
          * listBean may be null when there are no images to upload.
          */
-        fun uploadImages(submitRequestBean: InventoryCheckSubmitRequestBean, isEdit: Boolean, listBean: WarehouseImageListBean?)
+        fun uploadImages(submitRequestBean: InventoryCheckSubmitRequestBean, isEdit: Boolean, listBean: WarehouseImageListBean)
 
     }
 }

@@ -57,8 +57,8 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
      * network call.
      */
     private fun uploadImage() {
-        if (mImageFileAdapter.getMList().size > 0) {
-            mPresenter.uploadImages(mImageFileAdapter.getMList(), 757)
+        if (mImageFileAdapter.mList.size > 0) {
+            mPresenter.uploadImages(mImageFileAdapter.mList, 757)
         } else {
             uploadFile()
         }
@@ -70,9 +70,9 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
      * rather than skipping ahead.
      */
     private fun uploadFile() {
-        if (mImageFileAdapter.getMFile().size > 0) {
+        if (mImageFileAdapter.mFile.size > 0) {
             val list = ArrayList<String>()
-            for (bean in mImageFileAdapter.getMFile()) {
+            for (bean in mImageFileAdapter.mFile) {
                 val filePath = bean.filePath
                 filePath?.let { list.add(it) }
                 LogUtil.e(bean.filePath)
@@ -217,7 +217,7 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
         when (view) {
             binding.oaApprovalAffirmTitle.titleBarCommonBack -> finish()
             binding.oaApprovalAffirmImage ->//图片
-                showBottomDialog(mImageFileAdapter.getMList(), 206)
+                showBottomDialog(mImageFileAdapter.mList, 206)
             binding.oaApprovalAffirmFile ->//附件
                 selectFile()
             binding.oaApprovalAffirmButton -> sureClick()

@@ -12,9 +12,9 @@ import com.zalralix.common.base.BaseViewPresenter
  */
 interface OaApprovalAffirmContract {
     interface View : BaseViewContract {
-        fun uploadImageSucceed(data: MutableList<AffirmUpFileBean.Data>)
-        fun uploadFileSucceed(data: MutableList<AffirmUpFileBean.Data>)
-        fun uploadSignatureSucceed(data: MutableList<AffirmUpFileBean.Data>)
+        fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>)
+        fun uploadFileSucceed(data: List<AffirmUpFileBean.Data>)
+        fun uploadSignatureSucceed(data: List<AffirmUpFileBean.Data>)
         fun passRefuseSucceed()
         fun addCommentSucceed()
     }

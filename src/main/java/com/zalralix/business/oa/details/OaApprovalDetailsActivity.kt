@@ -185,7 +185,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
             ARouter.getInstance().build("/business/approval/oa/affirm")
                 .withString("type", type)
                 .withString("id", id)
-                .withInt("typeOne", mDetailsPlanAdapter?.checked ?: 0)
+                .withInt("typeOne", mDetailsPlanAdapter?.getChecked() ?: 0)
                 .withString("time", mDetailsBean!!.happenTime)
                 .withString("orgKy", mDetailsBean!!.orgKy)
                 .withString("jobky", mDetailsBean!!.jobKy)
@@ -452,7 +452,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
                     fileslistBeans.add(fujianlist)
                 }
                 data!!.fujianlist = fileslistBeans
-                val goodsBills: MutableList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
+                val goodsBills: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
                 for (i in mDetailsBean!!.goodslist) {
                     LogUtil.d("CLY物料信息==" + i)
                     val goodsBill = PlanDetailsBaseInfoData.Data.GoodsBill()
@@ -584,7 +584,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
                     fileslistBeans.add(fujianlist)
                 }
                 data1!!.fujianlist = fileslistBeans
-                val goodsBills: MutableList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
+                val goodsBills: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
                 for (i in mDetailsBean!!.goodslist) {
                     val goodsBill = PlanDetailsBaseInfoData.Data.GoodsBill()
                     goodsBill.accCount = i.accCount
@@ -811,7 +811,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
                     fileslistBeans.add(fujianlist)
                 }
                 data1!!.fujianlist = fileslistBeans
-                val goodsBills: MutableList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
+                val goodsBills: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
                 for (i in mDetailsBean!!.goodslist) {
                     val goodsBill = PlanDetailsBaseInfoData.Data.GoodsBill()
                     goodsBill.accCount = i.accCount

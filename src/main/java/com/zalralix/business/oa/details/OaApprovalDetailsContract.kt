@@ -60,7 +60,7 @@ interface OaApprovalDetailsContract {
         fun setOaProcessList(detailsBaseInfoBean: OaDetailsProcessListBean.Data)
 
         //下载完成弹出下载文件位置提示
-        fun downFinish(chmFileIntent: Intent?)
+        fun downFinish(chmFileIntent: Intent)
 
         //获取所有部门成功
         fun getAllDepartmentSucceed(data: List<DepartmentBean.DataBean>)

@@ -388,7 +388,7 @@ class OaApprovalDetailsPlanAdapter(
         // mActivity.isShow makes this bind run only once. Later binds return early, so the
         // RadioGroup, team label and user field kept in this adapter stay those from the first
         // bind. getChecked and setOutOfPeople act on those views.
-        if (mActivity.isShow) {
+        if (mActivity.IsShow) {
             return
         } else {
             when (mOaDetailsBaseInfoBean?.type) {
@@ -417,7 +417,7 @@ class OaApprovalDetailsPlanAdapter(
                 }
             })
 
-            mActivity.isShow = true
+            mActivity.IsShow = true
         }
     }
 
@@ -874,7 +874,7 @@ class OaApprovalDetailsPlanAdapter(
         mImageAdapter = DetailsGridImageAdapter(mActivity) { }
         mImageAdapter?.setShowAdd(false)
         mImageAdapter?.setFilesList(mImageData)
-        mImageAdapter?.selectMax = 20
+        mImageAdapter?.setSelectMax(20)
         mImageAdapter?.setOnItemClickListener { _, _ ->
             mGridManager = manager
         }

@@ -249,13 +249,13 @@ class OaApprovalDetailsWasteAdapter(
         mImageData.add(image)
         mImageData.add(image)
         mImageAdapter = DetailsGridImageAdapter(mActivity,
-            object : DetailsGridImageAdapter.OnPictureSelectorLayerClickListener{
-                override fun onAddClick() {
+            object : DetailsGridImageAdapter.OnAddPicClickListener{
+                override fun onAddPicClick() {
                     // 添加点击事件
 
                 }
             })
-        // This is a read-only grid: the add tile is hidden, so onAddClick is not reached from it.
+        // This is a read-only grid: the add tile is hidden, so onAddPicClick is not reached from it.
         mImageAdapter?.setShowAdd(false)
         mImageAdapter?.setFilesList(mImageData)
         mImageAdapter?.setSelectMax(20)
@@ -300,7 +300,7 @@ class OaApprovalDetailsWasteAdapter(
 
     private fun initProcessListItem(holder: ProcessListViewHolder, position: Int){
         // 事项详情流程评论列表
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val auditUserlist = mProcessListBean?.auditUserlist
         val auditBean:OaDetailsProcessListBean.Data.AuditUserlist?
         val processPosition = position - listItemCount - attachmentCount - 10

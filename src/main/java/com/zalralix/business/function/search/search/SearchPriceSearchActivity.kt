@@ -191,7 +191,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
                     if (binding.searchPriceSearchHistoryDeleteImg.visibility == View.GONE) {
                         hideAllDelete()
                     } else {
-                        mSearchHistoryAdapter.setShowAllDel(false)
+                        mSearchHistoryAdapter.showAllDel = false
                     }
                 }
                 return false
@@ -293,7 +293,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
             mHistoryLayoutManager.setMaxNumber(3)
         }
         showDeleteImage()
-        mSearchHistoryAdapter.setShowAllDel(false)
+        mSearchHistoryAdapter.showAllDel = false
     }
 
     private fun showDeleteImage() {
@@ -434,7 +434,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
                 }
                 binding.searchPriceSearchHistoryDeleteImg.visibility = View.GONE
                 binding.searchPriceSearchHistoryDeleteLl.visibility = View.VISIBLE
-                mSearchHistoryAdapter.setShowAllDel(true)
+                mSearchHistoryAdapter.showAllDel = true
             }
             // The database and list are cleared first, then delete mode is closed and the original
             // row limit restored.

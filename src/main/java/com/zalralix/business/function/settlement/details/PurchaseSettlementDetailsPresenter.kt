@@ -29,7 +29,7 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
      * Only one export runs at a time: while downing is true a second call just shows the wait
      * toast and sends no request.
      */
-    override fun export(id: String, url :String?) {
+    override fun export(id: String, url :String) {
         if (!downing) {
             val map: MutableMap<String, Any?> = HashMap(1)
             map["id"] = id

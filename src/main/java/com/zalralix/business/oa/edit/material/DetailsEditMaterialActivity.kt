@@ -79,7 +79,7 @@ class DetailsEditMaterialActivity : KotlinBaseActivity(), DetailsEditMaterialCon
         binding.detailsEditMaterialRv.layoutManager = manager
         mDetailsAdapter = DetailsEditMaterialAdapter(this)
         binding.detailsEditMaterialRv.adapter = mDetailsAdapter
-        mDetailsAdapter?.data = data
+        mDetailsAdapter?.setData(data)
         // A null data or gid yields the text "null" here, not an empty string.
         gid = data?.gid.toString()
     }
@@ -143,7 +143,7 @@ class DetailsEditMaterialActivity : KotlinBaseActivity(), DetailsEditMaterialCon
                 this.data = mSelectList!![0]
                 this.data?.oldId = gid
                 this.data?.id = id
-                mDetailsAdapter?.data = this.data
+                mDetailsAdapter?.setData(this.data)
             }
         }
     }

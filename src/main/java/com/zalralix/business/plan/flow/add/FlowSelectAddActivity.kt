@@ -76,7 +76,7 @@ class FlowSelectAddActivity : KotlinBaseActivity(), FlowSelectAddContract.View, 
         )
 
         // typeOne must reach the adapter before the adapter is attached and fed data.
-        mAddPlanAdapter.setTypeOne(typeOne)
+        mAddPlanAdapter.typeOne = typeOne
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.flowSelectAddRv.recyclerView.layoutManager = layoutManager
         binding.flowSelectAddRv.recyclerView.adapter = mAddPlanAdapter
@@ -116,23 +116,23 @@ class FlowSelectAddActivity : KotlinBaseActivity(), FlowSelectAddContract.View, 
         super.onResume()
         // This re-marks rows after a return from another screen; it only sets select to true and
         // never clears it, since clearing happens in onActivityResult.
-        val data = mDepartmentListBean?.getData()
+        val data = mDepartmentListBean?.data
         if (data != null) {
             val newData = ArrayList<DepartmentListBean.Data>()
             for (datum in data) {
                 for (data1 in selectItem) {
                     if (TextUtils.equals(datum.orgKy, data1.orgKy)) {
-                        datum.select = true
+                        datum.isSelect = true
                     }
                 }
                 for (data1 in selectGroup) {
                     if (TextUtils.equals(datum.orgKy, data1.orgKy)) {
-                        datum.select = true
+                        datum.isSelect = true
                     }
                 }
                 newData.add(datum)
             }
-            mDepartmentListBean?.setData(newData)
+            mDepartmentListBean?.data = newData
             // Safe to unwrap because data was non-null, so mDepartmentListBean was non-null.
             mAddPlanAdapter.setNewData(mDepartmentListBean!!)
         }
@@ -242,7 +242,7 @@ class FlowSelectAddActivity : KotlinBaseActivity(), FlowSelectAddContract.View, 
             data1?.forEach {
                 // Marks are cleared on this level only; rows still in selectItem are marked again
                 // by the onResume that follows.
-                it.setSelect(false)
+                it.isSelect = false
             }
             mAddPlanAdapter.notifyDataSetChanged()
             setBottomText()
@@ -271,7 +271,7 @@ class FlowSelectAddActivity : KotlinBaseActivity(), FlowSelectAddContract.View, 
                 listOne.forEach { it1 ->
                     data1.forEach {
                         if (TextUtils.equals(it1.orgKy, it.orgKy)) {
-                            it.select = false
+                            it.isSelect = false
                         }
                     }
                 }

@@ -89,8 +89,8 @@ class FlowSelectAddAdapter(var mActivity: FlowSelectAddActivity) :
                 override fun onMultiClick(v: View) {
                     ARouter.getInstance()
                         .build("/business/flow/select/search")
-                        .withParcelableArrayList("list", mActivity.getSelectItem())
-                        .withParcelableArrayList("group", mActivity.getSelectGroup())
+                        .withParcelableArrayList("list", mActivity.selectItem)
+                        .withParcelableArrayList("group", mActivity.selectGroup)
                         .withBoolean("tag", true) //添加
                         .withInt("maxSelectCount", mActivity.maxSelectCount)
                         .withString("id", mActivity.id)
@@ -124,8 +124,8 @@ class FlowSelectAddAdapter(var mActivity: FlowSelectAddActivity) :
                 flowSelectAddTitleItemTitleAllCheck.isChecked = checkedAll
                 // Both selection lists are emptied first and then rebuilt from every row, so
                 // select-all never leaves duplicates from earlier single taps.
-                mActivity.getSelectItem().clear()
-                mActivity.getSelectGroup().clear()
+                mActivity.selectItem.clear()
+                mActivity.selectGroup.clear()
                 mData.forEach {
                     it.isSelect = checkedAll
                     if (checkedAll) {
@@ -133,26 +133,26 @@ class FlowSelectAddAdapter(var mActivity: FlowSelectAddActivity) :
                         // group, so the deselect branch can remove those same instances.
                         val itemRadioSelect = DepartmentListListBean()
                         if (it.type == GROUP) {
-                            mActivity.getSelectGroup().add(it)
+                            mActivity.selectGroup.add(it)
                             mActivity.selectGroup(it.orgKy)
-                            mActivity.getSelectGroupData().add(itemRadioSelect)
-                            mActivity.getAllSelectGroupData().add(itemRadioSelect)
+                            mActivity.selectGroupData.add(itemRadioSelect)
+                            mActivity.allSelectGroupData.add(itemRadioSelect)
                         } else if (it.type == ITEM) {
-                            mActivity.getSelectItem().add(it)
-                            mActivity.getSelectItemAll().add(it)
+                            mActivity.selectItem.add(it)
+                            mActivity.selectItemAll.add(it)
                         }
                     } else {
                         if (it.type == GROUP) {
-                            mActivity.getSelectGroup().remove(it)
+                            mActivity.selectGroup.remove(it)
                             mActivity.selectGroupCancel(it.orgKy)
-                            mActivity.getAllSelectGroupData().forEach { itemRadioSelect ->
-                                mActivity.getSelectGroupData().remove(itemRadioSelect)
+                            mActivity.allSelectGroupData.forEach { itemRadioSelect ->
+                                mActivity.selectGroupData.remove(itemRadioSelect)
                             }
-                            mActivity.getSelectGroupData().clear()
+                            mActivity.selectGroupData.clear()
 
                         } else if (it.type == ITEM) {
-                            mActivity.getSelectItem().remove(it)
-                            mActivity.getSelectItemAll().remove(it)
+                            mActivity.selectItem.remove(it)
+                            mActivity.selectItemAll.remove(it)
                         }
                     }
                     // Called once per row inside the loop; each call redraws the whole list.
@@ -188,21 +188,21 @@ class FlowSelectAddAdapter(var mActivity: FlowSelectAddActivity) :
                 LogUtil.e("typeOne =$typeOne")
                 // With typeOne 1 the selection holds at most one person: earlier picks are dropped
                 // before this one is added, even when the tap unchecks the row.
-                if (typeOne == 1 && mActivity.getSelectItem().size > 0) {
-                    mActivity.getSelectItem().clear()
+                if (typeOne == 1 && mActivity.selectItem.size > 0) {
+                    mActivity.selectItem.clear()
                 }
                 val checked = flowSelectAddTitleItemItemCheck.isChecked
                 flowSelectAddTitleItemItemCheck.isChecked = !checked
                 data.isSelect = !checked
                 if (typeOne == 1) {
-                    mActivity.getSelectItem()
+                    mActivity.selectItem
                         .add(data)
                 } else {
                     if (flowSelectAddTitleItemItemCheck.isChecked)
-                        mActivity.getSelectItem()
+                        mActivity.selectItem
                             .add(data)
                     else
-                        mActivity.getSelectItem()
+                        mActivity.selectItem
                             .remove(data)
                 }
 
@@ -272,10 +272,10 @@ class FlowSelectAddAdapter(var mActivity: FlowSelectAddActivity) :
                 flowSelectAddTitleItemGroupCheck.isChecked = !checked
                 data.isSelect = !checked
                 if (flowSelectAddTitleItemGroupCheck.isChecked) {
-                    mActivity.getSelectGroup()
+                    mActivity.selectGroup
                         .add(data)
                 } else {
-                    mActivity.getSelectGroup()
+                    mActivity.selectGroup
                         .remove(data)
                 }
                 // checked is the state before the tap, so a group that was unchecked now gets the
@@ -330,8 +330,8 @@ class FlowSelectAddAdapter(var mActivity: FlowSelectAddActivity) :
                     if (!flowSelectAddTitleItemGroupCheck.isChecked)
                         ARouter.getInstance()
                             .build("/business/flow/select/add")
-                            .withParcelableArrayList("list", mActivity.getSelectItem())
-                            .withParcelableArrayList("group", mActivity.getSelectGroup())
+                            .withParcelableArrayList("list", mActivity.selectItem)
+                            .withParcelableArrayList("group", mActivity.selectGroup)
                             .withBoolean("tag", true)
                             .withInt("maxSelectCount", mActivity.maxSelectCount)
                             .withString("id", mActivity.id)

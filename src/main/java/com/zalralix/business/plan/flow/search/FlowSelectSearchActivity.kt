@@ -117,7 +117,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             .flowSelectSearchPresenterModule(FlowSelectSearchPresenterModule(this))
             .build()
             .inject(this)
-        mAddPlanAdapter.setTypeOne(typeOne)
+        mAddPlanAdapter.typeOne = typeOne
         //控件初始化
         setClickView(binding.flowSelectSearchTitle.findManagerTitleCancel,
             binding.flowSelectSearchTitle.findManagerTitleSearchDel, binding.flowSelectSearchSelected,
@@ -262,12 +262,12 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
         for (data in dataList) {
             for (data2 in group!!) {
                 if (TextUtils.equals(data.orgKy, data2.orgKy)) {
-                    data.select = true
+                    data.isSelect = true
                 }
             }
             for (data2 in selectItem) {
                 if (TextUtils.equals(data.orgKy, data2.orgKy)) {
-                    data.select = true
+                    data.isSelect = true
                 }
             }
         }
@@ -331,7 +331,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             mDepartmentListBean?.let {
                 it.data?.let { dataList ->
                     for (dataList in dataList) {
-                        dataList.select = false
+                        dataList.isSelect = false
                     }
                 }
             }
@@ -351,7 +351,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             listOne.forEach { groupValue1 ->
                 list?.forEach { listValue ->
                     if (TextUtils.equals(groupValue1.orgKy, listValue.orgKy)) {
-                        listValue.select = false
+                        listValue.isSelect = false
                     }
                 }
             }

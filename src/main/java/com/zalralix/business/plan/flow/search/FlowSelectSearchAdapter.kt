@@ -54,8 +54,8 @@ class FlowSelectSearchAdapter(
             // In single-choice mode the shared selection is emptied first, so a tap replaces the
             // previous choice instead of adding to it.
             if (typeOne == 1) {
-                if (mActivity.getSelectItem().size > 0) {
-                    mActivity.getSelectItem().clear()
+                if (mActivity.selectItem.size > 0) {
+                    mActivity.selectItem.clear()
                 }
             }
             val checked = binding.flowSelectAddTitleItemItemCheck.isChecked
@@ -66,12 +66,12 @@ class FlowSelectSearchAdapter(
             // In single-choice mode the item is added even when the tap unchecks it, so the
             // selection always holds the last tapped entry.
             if (typeOne == 1) {
-                mActivity.getSelectItem().add(data)
+                mActivity.selectItem.add(data)
             } else {
                 if (binding.flowSelectAddTitleItemItemCheck.isChecked) {
-                    mActivity.getSelectItem().add(data)
+                    mActivity.selectItem.add(data)
                 } else {
-                    mActivity.getSelectItem().remove(data)
+                    mActivity.selectItem.remove(data)
                 }
             }
             // Builds a text of selected names joined by "、" that is not used afterwards; the

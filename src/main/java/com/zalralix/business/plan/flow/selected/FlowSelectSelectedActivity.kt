@@ -86,7 +86,7 @@ class FlowSelectSelectedActivity : KotlinBaseActivity(), FlowSelectSelectedContr
             val intent = Intent()
             // The caller reads the extra "listOne" with result code 124, so both must match on the
             // receiving side.
-            intent.putParcelableArrayListExtra("listOne", mAddPlanAdapter.getRemoveItem())
+            intent.putParcelableArrayListExtra("listOne", mAddPlanAdapter.removeItem)
             setResult(124, intent)
             finish()
         }

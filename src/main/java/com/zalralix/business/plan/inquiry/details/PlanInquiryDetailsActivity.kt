@@ -310,7 +310,7 @@ class PlanInquiryDetailsActivity : KotlinBaseActivity(), PlanInquiryDetailsContr
         }
     }
 
-    override fun downFinish(chmFileIntent: Intent?) {
+    override fun downFinish(chmFileIntent: Intent) {
         // The download callback may arrive off the main thread, so the dialog work is posted to
         // the UI thread.
         this@PlanInquiryDetailsActivity.runOnUiThread {
@@ -343,7 +343,7 @@ class PlanInquiryDetailsActivity : KotlinBaseActivity(), PlanInquiryDetailsContr
                 cancelDialog.dismiss()
                 // Cancelling runs only after confirmation. On success, cancelSucceed closes this
                 // page.
-                mPresenter.cancelInquiry(id)
+                mPresenter.cancel(id)
             }
         })
         cancelDialog.show()

@@ -177,7 +177,7 @@ class PlanInquiryListActivity : KotlinBaseActivity(), PlanInquiryListContract.Vi
         }
 
         // Adjust mode spreads the three tabs across the full width instead of letting them scroll.
-        commonNavigator?.adjustMode = true
+        commonNavigator?.isAdjustMode = true
         binding.planInquiryListIndicator.navigator = commonNavigator
         // Binding keeps the indicator and pager in step in both directions: swiping moves the
         // line, tapping a title moves the page.

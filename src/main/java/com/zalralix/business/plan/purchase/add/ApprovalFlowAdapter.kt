@@ -35,7 +35,7 @@ class ApprovalFlowAdapter(
         // With allowed users and optionalType 1, only one person may be chosen. If such an entry
         // exists, the itemType 2 entry is removed so the add slot does not appear. Only the last
         // itemType 2 entry found is removed.
-        if (data.isAllowUser() && data.optionalType == 1) {
+        if (data.isAllowUser && data.optionalType == 1) {
             if (data.subsetUserlist != null) {
                 var addSize = 0
                 data.subsetUserlist?.forEach {
@@ -110,7 +110,7 @@ class ApprovalFlowAdapter(
         // Position 0 is the add slot when the user is allowed to pick and no single selection is
         // locked in. Position 2 becomes "view all" once the list has more than three entries.
         if (position == 0) {
-            if (data.isAllowUser()) {
+            if (data.isAllowUser) {
                 if (isOne) {
                     setItem(binding, subsetUserBean)
                 } else {
@@ -230,7 +230,7 @@ class ApprovalFlowAdapter(
         binding.approvalFlowItemDelete.visibility = View.GONE
         // The required marker shows only for audit users when no entry counts as selected. Here
         // that means itemType 0 with id at or below zero.
-        if (data.isAuditUser()) {
+        if (data.isAuditUser) {
             if (getSelectCount() == 0) {
                 binding.approvalFlowItemMust.visibility = View.VISIBLE
 
@@ -244,7 +244,7 @@ class ApprovalFlowAdapter(
 
         binding.approvalFlowItemCl.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
-                if (data.isAllowUser()) {
+                if (data.isAllowUser) {
                     ARouter.getInstance().build("/business/flow/select/add")
                         .withInt("maxSelectCount", maxSelectCount)
                         .withString("id", id)

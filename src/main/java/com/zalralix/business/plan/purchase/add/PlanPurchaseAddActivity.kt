@@ -950,7 +950,7 @@ class PlanPurchaseAddActivity : KotlinBaseActivity(), PlanPurchaseAddContract.Vi
         }
     }
 
-    override fun downFinish(chmFileIntent: Intent?) {
+    override fun downFinish(chmFileIntent: Intent) {
         // downFinish may arrive off the main thread, so dismissing and showing dialogs is posted
         // to the UI thread.
         runOnUiThread {

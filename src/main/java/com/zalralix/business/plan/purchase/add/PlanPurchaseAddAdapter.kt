@@ -229,7 +229,7 @@ class PlanPurchaseAddAdapter(
             // rebinds and is sent with the request.
             override fun afterTextChanged(s: Editable) {
                 data?.bwRemark = s.toString()
-                mActivity.getPlanAddRequestBean().bwRemark = s.toString()
+                mActivity.planAddRequestBean.bwRemark = s.toString()
             }
         })
 
@@ -237,10 +237,10 @@ class PlanPurchaseAddAdapter(
         holder.binding.idleMyAddBaseTypeNameValue.setOnClickListener {
             // The type chooser is scoped to the chosen project, so a project must be picked first.
             // The result returns with code 207.
-            if (TextUtils.isEmpty(mActivity.getProjectId())) {
+            if (TextUtils.isEmpty(mActivity.projectId)) {
                 ToastUtil.showShort("请选择项目")
             } else {
-                ARouter.getInstance().build("/page/composition/main/newview/chooseType").withString("rootId", mActivity.getProjectId()).withInt("auditType", 745).navigation(mActivity, 207)
+                ARouter.getInstance().build("/page/composition/main/newview/chooseType").withString("rootId", mActivity.projectId).withInt("auditType", 745).navigation(mActivity, 207)
             }
         }
     }
@@ -489,7 +489,7 @@ class PlanPurchaseAddAdapter(
                 if (TextUtils.isEmpty(mProjectId)) {
                     ToastUtil.showShort("请先选择项目")
                 } else {
-                    ARouter.getInstance().build("/business/select/classify").withBoolean("show", true).withParcelableArrayList("mSelectList", mActivity.getMSelectList()).withInt("code", 0).withString("projectId", mProjectId).withBoolean("plan", true).navigation(mActivity, 303)
+                    ARouter.getInstance().build("/business/select/classify").withBoolean("show", true).withParcelableArrayList("mSelectList", mActivity.mSelectList).withInt("code", 0).withString("projectId", mProjectId).withBoolean("plan", true).navigation(mActivity, 303)
                 }
             }
         })
@@ -540,7 +540,7 @@ class PlanPurchaseAddAdapter(
         holder.binding.planPurchaseTitleItemAdd.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 // The file picker result returns with code 602.
-                mActivity.setTag(false)
+                mActivity.tag = false
                 SelectFileUtil.selectFile(mActivity, 602)
             }
         })
@@ -581,7 +581,7 @@ class PlanPurchaseAddAdapter(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable) {
-                mActivity.getPlanAddRequestBean().remark = s.toString()
+                mActivity.planAddRequestBean.remark = s.toString()
             }
         })
     }
@@ -979,29 +979,29 @@ class PlanPurchaseAddAdapter(
         mRemarkView?.setText(data.bwRemark)
         remarkEt?.setText(data.remark)
 
-        mActivity.getPlanAddRequestBean().addOrgKy = data.addOrgKy
-        mActivity.getPlanAddRequestBean().addOrgName = data.addOrgName
-        mActivity.getPlanAddRequestBean().addTime = data.addTime
-        mActivity.getPlanAddRequestBean().addUserKy = data.addUserKy
-        mActivity.getPlanAddRequestBean().addUserName = data.addUserName
-        mActivity.getPlanAddRequestBean().auditId = data.auditId
-        mActivity.getPlanAddRequestBean().auditNo = data.auditNo
-        mActivity.getPlanAddRequestBean().bwRemark = data.bwRemark
-        mActivity.getPlanAddRequestBean().companyId = data.companyId
-        mActivity.getPlanAddRequestBean().companyName = data.companyName
-        mActivity.getPlanAddRequestBean().finishTime = data.finishTime
-        mActivity.getPlanAddRequestBean().goodsAmount = data.goodsAmount
-        mActivity.getPlanAddRequestBean().goodsClassNumber = data.goodsClassNumber
-        mActivity.getPlanAddRequestBean().goodsCount = data.goodsCount
-        mActivity.getPlanAddRequestBean().goodsTitle = data.goodsTitle
-        mActivity.getPlanAddRequestBean().planId = data.planId
-        mActivity.getPlanAddRequestBean().planNo = data.planNo
-        mActivity.getPlanAddRequestBean().projectId = data.projectId
-        mActivity.getPlanAddRequestBean().projectName = data.projectName
-        mActivity.getPlanAddRequestBean().remark = data.remark
-        mActivity.getPlanAddRequestBean().status = data.status
-        mActivity.getPlanAddRequestBean().type = data.type
-        mActivity.getPlanAddRequestBean().uid = data.uid
+        mActivity.planAddRequestBean.addOrgKy = data.addOrgKy
+        mActivity.planAddRequestBean.addOrgName = data.addOrgName
+        mActivity.planAddRequestBean.addTime = data.addTime
+        mActivity.planAddRequestBean.addUserKy = data.addUserKy
+        mActivity.planAddRequestBean.addUserName = data.addUserName
+        mActivity.planAddRequestBean.auditId = data.auditId
+        mActivity.planAddRequestBean.auditNo = data.auditNo
+        mActivity.planAddRequestBean.bwRemark = data.bwRemark
+        mActivity.planAddRequestBean.companyId = data.companyId
+        mActivity.planAddRequestBean.companyName = data.companyName
+        mActivity.planAddRequestBean.finishTime = data.finishTime
+        mActivity.planAddRequestBean.goodsAmount = data.goodsAmount
+        mActivity.planAddRequestBean.goodsClassNumber = data.goodsClassNumber
+        mActivity.planAddRequestBean.goodsCount = data.goodsCount
+        mActivity.planAddRequestBean.goodsTitle = data.goodsTitle
+        mActivity.planAddRequestBean.planId = data.planId
+        mActivity.planAddRequestBean.planNo = data.planNo
+        mActivity.planAddRequestBean.projectId = data.projectId
+        mActivity.planAddRequestBean.projectName = data.projectName
+        mActivity.planAddRequestBean.remark = data.remark
+        mActivity.planAddRequestBean.status = data.status
+        mActivity.planAddRequestBean.type = data.type
+        mActivity.planAddRequestBean.uid = data.uid
 
         mGoodsData.clear()
         mGoodsData.addAll(mSelectList)

@@ -68,7 +68,7 @@ interface PlanPurchaseAddContract {
         /**
          *获取下拉的默认流程
          */
-        fun setAddOaProcessList(list: MutableList<OaAddProcessListBean.Data>)
+        fun setAddOaProcessList(list: List<OaAddProcessListBean.Data>?)
         /**
          * 下载成功
          */
@@ -97,7 +97,7 @@ interface PlanPurchaseAddContract {
         fun setDetailsBaseInfo(plan: PlanDetailsBaseInfoData.Data)
 
         fun getProjectInfoSucceed(data: ProjectInfoBean.Data)
-        fun addUploadSucceed(detailsData: PlanDetailsBaseInfoData)
+        fun addUploadSucceed(detailsData: PlanDetailsBaseInfoData?)
         //库存在办
         fun getKcCgFinish()
         /**

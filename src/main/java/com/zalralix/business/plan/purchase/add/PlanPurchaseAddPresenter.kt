@@ -212,7 +212,7 @@ constructor(
         // Only an edit that is not a resubmission (mView.again false) goes to an update endpoint;
         // new plans and resubmissions fall back to the insert URL. pageStatus "1" selects the
         // process-approval update, and every other value, including "2", uses the plain update.
-        if (edit && !mView.again) {
+        if (edit && !mView.getAgain()) {
             url = when (pageStatus) {
                 "1" -> ApiSupply.SUPPLY_PLANS_UPDATE_LCSP
                 "2" -> ApiSupply.SUPPLY_PLANS_UPDATE
@@ -238,7 +238,7 @@ constructor(
                             // the success callback matches the endpoint that was called.
                             // mView.again is read again at response time, not captured when the
                             // request was built.
-                            if (edit && !mView.again) {
+                            if (edit && !mView.getAgain()) {
                                 mView.editSucceed()
                             } else {
                                 mView.submitSucceed()
@@ -291,7 +291,7 @@ constructor(
                     // Uploaded images are appended to the bean's existing imglist rather than
                     // replacing it, so images already on the bean stay. If the same bean is
                     // submitted twice, the new images are added twice.
-                    val fujianlist = planAddRequestBean.imglist
+                    val fujianlist = planAddRequestBean.imglist.toMutableList()
                     for (bean in affirmUpFileBean.data) {
                         val imglist = PlanAddRequestBean.Imglist()
                         imglist.fileSize = bean.fileSize
@@ -330,7 +330,7 @@ constructor(
     override fun uploadFile(files: List<FileBean>, planAddRequestBean: PlanAddRequestBean, edit: Boolean, pageStatus: String) {
         val filesLocal = ArrayList<String>()
         for (bean in files) {
-            if (!bean.isNet) {
+            if (!bean.net) {
                 filesLocal.add(bean.filePath)
             }
         }
@@ -342,7 +342,7 @@ constructor(
             //当 有网络附件 但是没有本地附件文件时调用
             val fujianlist = ArrayList<PlanAddRequestBean.Fujianlist>()
             for (bean in files) {
-                if (bean.isNet) {
+                if (bean.net) {
                     val fileBean = PlanAddRequestBean.Fujianlist()
                     fileBean.fileSize = bean.fileSize
                     fileBean.fileSite = bean.filePath
@@ -377,7 +377,7 @@ constructor(
                     // Server-side attachments are added after the newly uploaded ones. Unlike the
                     // no-local branch, their fileName is not copied here.
                     for (bean in files) {
-                        if (bean.isNet) {
+                        if (bean.net) {
                             val fileBean = PlanAddRequestBean.Fujianlist()
                             fileBean.fileSize = bean.fileSize
                             fileBean.fileSite = bean.filePath

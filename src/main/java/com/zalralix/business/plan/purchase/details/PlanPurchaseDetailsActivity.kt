@@ -371,7 +371,7 @@ class PlanPurchaseDetailsActivity : KotlinBaseActivity(), PlanPurchaseDetailsCon
     }
 
     //Download finish
-    override fun downFinish(chmFileIntent: Intent?) {
+    override fun downFinish(chmFileIntent: Intent) {
         // Dialog work is posted to the main thread so this callback can also arrive from a
         // background thread.
         runOnUiThread {

@@ -418,7 +418,7 @@ class PlanPurchaseDetailsAdapter(var mActivity : PlanPurchaseDetailsActivity, va
                     // below starts open.
                     2 -> {
                         //等待
-                        auditBean.isSubsetListShow = true //设置为展开状态
+                        auditBean.subsetListShow = true //设置为展开状态
                         binding.oaDetailsProcessCommentListNameImage.visibility = View.VISIBLE
                         binding.oaDetailsProcessCommentListNameImage.setImageResource(R.drawable.process_wait)
                         binding.oaDetailsProcessCommentListNameImageCenter.setImageResource(R.drawable.process_wait)
@@ -478,7 +478,7 @@ class PlanPurchaseDetailsAdapter(var mActivity : PlanPurchaseDetailsActivity, va
 
         // A null entry, or an entry not marked to show its subset, starts collapsed with the down
         // arrow. setFold toggles the same two views.
-        if (auditBean == null || !auditBean.isSubsetListShow) {
+        if (auditBean == null || !auditBean.subsetListShow) {
             binding.oaDetailsProcessCommentListCountersign.visibility = View.GONE
             binding.oaDetailsProcessCommentListArrow.setImageResource(R.drawable.arrow_gray_down)
         } else {

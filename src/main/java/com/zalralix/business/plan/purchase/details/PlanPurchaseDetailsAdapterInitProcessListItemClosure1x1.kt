@@ -19,11 +19,11 @@ class PlanPurchaseDetailsAdapterInitProcessListItemClosure1x1(
         // and the arrow to match.
         if (binding.oaDetailsProcessCommentListCountersign.visibility == View.GONE) {
             // The open/closed state is also written to the bean, so a rebound row can restore it.
-            auditBean.isSubsetListShow = true
+            auditBean.subsetListShow = true
             binding.oaDetailsProcessCommentListCountersign.visibility = View.VISIBLE
             binding.oaDetailsProcessCommentListArrow.setImageResource(R.drawable.arrow_gray_up)
         } else {
-            auditBean.isSubsetListShow = false
+            auditBean.subsetListShow = false
             binding.oaDetailsProcessCommentListCountersign.visibility = View.GONE
             binding.oaDetailsProcessCommentListArrow.setImageResource(R.drawable.arrow_gray_down)
         }

@@ -128,12 +128,12 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
         // fails and again after the worker thread finishes writing.
         if (!downing) {
             val map = HashMap<String, Any>(1)
-            MoreUseApi.export(token = MoreUseApi.getToken(),
-                mPresenter = this,
-                dataManager = mDataManager,
-                map = map,
-                url = url,
-                errorDisposableObserver = object : ErrorDisposableObserver<Response<ResponseBody>>() {
+            MoreUseApi.export(MoreUseApi.getToken(),
+                this,
+                mDataManager,
+                map,
+                url,
+                object : ErrorDisposableObserver<Response<ResponseBody>>() {
                     override fun onNext(t: Response<ResponseBody>?) {
                         exportBillResponse(t, url)
                     }
@@ -217,7 +217,7 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
         mView.showProgressDialog()
         val url = ApiSupply.SUPPLY_PLANS_REVOKE
         val token = MoreUseApi.getToken()
-        val body = RevocationRequestBean(id = id, revokeRemark = remark)
+        val body = RevocationRequestBean(id = id, remark = remark)
         addDisposable(mDataManager.httpHelper.getService(BusinessKotlinService::class.java)
             .revocationPlan(
                 token,
@@ -254,7 +254,7 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
         mView.showProgressDialog()
         val url = ApiSupply.SUPPLY_PLANS_DELETE
         val token = MoreUseApi.getToken()
-        val body = RevocationRequestBean(id = id, revokeRemark = remark)
+        val body = RevocationRequestBean(id = id, remark = remark)
         addDisposable(mDataManager.httpHelper.getService(BusinessKotlinService::class.java)
             .revocationPlan(
                 token,
@@ -290,12 +290,12 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
             val map = HashMap<String, Any>(1).apply {
                 put("id",id)
             }
-            MoreUseApi.export(token = token,
-                mPresenter = this,
-                dataManager = mDataManager,
-                map = map,
-                url = url,
-                errorDisposableObserver = object : ErrorDisposableObserver<Response<ResponseBody>>() {
+            MoreUseApi.export(token,
+                this,
+                mDataManager,
+                map,
+                url,
+                object : ErrorDisposableObserver<Response<ResponseBody>>() {
                     override fun onNext(t: Response<ResponseBody>) {
                         exportBillResponse(t)
                     }

@@ -185,14 +185,14 @@ class PlanPurchaseListFragmentAdapter(
     }
 
 
-    fun setNewData(data: MutableList<PlanListBean.Data>) {
+    fun setNewData(data: List<PlanListBean.Data>) {
         mData.clear()
         mData.addAll(data)
         // The whole list is redrawn, and the search row position is unaffected.
         notifyDataSetChanged()
     }
 
-    fun addData(data: MutableList<PlanListBean.Data>) {
+    fun addData(data: List<PlanListBean.Data>) {
         // Appends after the existing rows. Passing an empty list still triggers a redraw.
         mData.addAll(data)
         notifyDataSetChanged()

@@ -70,7 +70,7 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
      * Taken from the application context, so strings come from app resources and not the activity
      * theme.
      */
-    private val mResources: Resources = BaseApplication.getContext().resources
+    val mResources: Resources = BaseApplication.getContext().resources
     private var mDialog: BottomThreeDialog? = null
     var mRemark: String = ""
     private var mSupplierId: String = ""

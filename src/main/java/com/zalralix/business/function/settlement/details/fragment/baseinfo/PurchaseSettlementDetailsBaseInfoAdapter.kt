@@ -48,7 +48,7 @@ class PurchaseSettlementDetailsBaseInfoAdapter(var mActivity: Activity) :
      * Strings come from the application context, not from the activity, so they follow the
      * application's configuration.
      */
-    private val mResources: Resources = BaseApplication.getContext().resources
+    val mResources: Resources = BaseApplication.getContext().resources
 
     //图片适配器及图片集合
     var mImageAdapter: DetailsGridImageAdapter? = null
@@ -323,10 +323,10 @@ class PurchaseSettlementDetailsBaseInfoAdapter(var mActivity: Activity) :
                 mActivity
             ) { showBottomDialog(201) }
             mImageAdapter?.isShowAdd = true
-            mImageAdapter?.filesList = mImageData
+            mImageAdapter?.setFilesList(mImageData)
             // The adapter is capped at 20 images, which matches maxSelectNum(20) in the gallery
             // picker.
-            mImageAdapter?.selectMax = 20
+            mImageAdapter?.setSelectMax(20)
             mImageAdapter?.setOnItemClickListener { _, _ ->
                 mGridManager = gridLayoutManager
             }
