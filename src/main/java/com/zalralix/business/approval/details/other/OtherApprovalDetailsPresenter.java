@@ -688,7 +688,7 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
     public void getRelatedList(String mApi, int type, String id, boolean isDetails) {
         mView.showProgressDialog();
         String token = MoreUseApi.getToken();
-        String api = StockTypeConvertApprovalType.approvalConvertStock(type);
+        int api = StockTypeConvertApprovalType.approvalConvertStock(type);
         Map<String, Object> map = new HashMap<>(3);
         map.put("id", id);
         map.put("cpage", 1);
