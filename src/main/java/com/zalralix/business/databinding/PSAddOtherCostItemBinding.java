@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,7 +15,7 @@ import com.zalralix.business.R;
 
 public final class PSAddOtherCostItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final EditText purchaseSettlementAddOtherCostCostItemName;
@@ -41,7 +41,7 @@ public final class PSAddOtherCostItemBinding implements ViewBinding {
   @NonNull
   public final EditText purchaseSettlementAddOtherCostUnit;
 
-  private PSAddOtherCostItemBinding(@NonNull ConstraintLayout rootView, @NonNull EditText purchaseSettlementAddOtherCostCostItemName, @NonNull TextView purchaseSettlementAddOtherCostDelete, @NonNull TextView purchaseSettlementAddOtherCostNo, @NonNull EditText purchaseSettlementAddOtherCostNumber, @NonNull EditText purchaseSettlementAddOtherCostRemark, @NonNull TextView purchaseSettlementAddOtherCostTaxAmount, @NonNull EditText purchaseSettlementAddOtherCostTaxUnitPrice, @NonNull EditText purchaseSettlementAddOtherCostUnit) {
+  private PSAddOtherCostItemBinding(@NonNull LinearLayout rootView, @NonNull EditText purchaseSettlementAddOtherCostCostItemName, @NonNull TextView purchaseSettlementAddOtherCostDelete, @NonNull TextView purchaseSettlementAddOtherCostNo, @NonNull EditText purchaseSettlementAddOtherCostNumber, @NonNull EditText purchaseSettlementAddOtherCostRemark, @NonNull TextView purchaseSettlementAddOtherCostTaxAmount, @NonNull EditText purchaseSettlementAddOtherCostTaxUnitPrice, @NonNull EditText purchaseSettlementAddOtherCostUnit) {
     this.rootView = rootView;
     this.purchaseSettlementAddOtherCostCostItemName = purchaseSettlementAddOtherCostCostItemName;
     this.purchaseSettlementAddOtherCostDelete = purchaseSettlementAddOtherCostDelete;
@@ -55,7 +55,7 @@ public final class PSAddOtherCostItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -128,7 +128,7 @@ public final class PSAddOtherCostItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PSAddOtherCostItemBinding((ConstraintLayout) rootView, purchaseSettlementAddOtherCostCostItemName, purchaseSettlementAddOtherCostDelete, purchaseSettlementAddOtherCostNo, purchaseSettlementAddOtherCostNumber, purchaseSettlementAddOtherCostRemark, purchaseSettlementAddOtherCostTaxAmount, purchaseSettlementAddOtherCostTaxUnitPrice, purchaseSettlementAddOtherCostUnit);
+      return new PSAddOtherCostItemBinding((LinearLayout) rootView, purchaseSettlementAddOtherCostCostItemName, purchaseSettlementAddOtherCostDelete, purchaseSettlementAddOtherCostNo, purchaseSettlementAddOtherCostNumber, purchaseSettlementAddOtherCostRemark, purchaseSettlementAddOtherCostTaxAmount, purchaseSettlementAddOtherCostTaxUnitPrice, purchaseSettlementAddOtherCostUnit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
