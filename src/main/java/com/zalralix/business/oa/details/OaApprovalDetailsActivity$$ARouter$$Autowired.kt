@@ -23,6 +23,6 @@ class `OaApprovalDetailsActivity$$ARouter$$Autowired` : ISyringe {
             .getString("pagetype", substitute.pagetype)
         // No null check here: getBooleanExtra on the intent falls back to the current isMessage
         // when the extra is absent.
-        substitute.isMessage = substitute.intent.getBooleanExtra("isMessage", substitute.isMessage)
+        substitute.isMessage = substitute.intent.getBooleanExtra("isMessage", substitute.isMessage ?: false)
     }
 }

@@ -471,7 +471,7 @@ class OaApprovalDetailsPlanAdapter(
                 override fun onMultiClick(v: View) {
                     //横屏
                     ARouter.getInstance().build("/business/approval/landscape")
-                        .withParcelableArrayList("listTwo", mEntities)
+                        .withSerializable("listTwo", mEntities)
                         .withSerializable("list", topTabs)
                         .navigation()
                 }

@@ -111,7 +111,7 @@ class UndoMaterialsActivity : KotlinBaseActivity(), UndoMaterialsContract.View, 
         mPresenter.revokeOrders(orderCreateRequestBean)
     }
 
-    override fun revokeOrdersSucceed(aInfoBean: AInfoBean) {
+    override fun revokeOrdersSucceed(aInfoBean: AInfoBean?) {
         // The caller matches on result code 304 to know the withdrawal went through.
         setResult(304)
         finish()

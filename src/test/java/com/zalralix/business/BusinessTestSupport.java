@@ -1,0 +1,106 @@
+package com.zalralix.business;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.zalralix.common.CommonConfig;
+import com.zalralix.stubs.server.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Test support: one server stand-in per test class (started in its BeforeClass), the app pointed at it, and
+ * the few steps the tests share: start a route as the app does, wait for the answer on the main
+ * looper, and keep a record on the server as another client would.
+ */
+public final class BusinessTestSupport {
+    private BusinessTestSupport() {
+    }
+
+    /** Starts the stand-in and points the app at it; call before the Application starts. */
+    public static StubServer startServer() throws IOException {
+        StubServer server = StubServer.startDefault();
+        CommonConfig.BASE_URL = server.baseUrl();
+        return server;
+    }
+
+    /** Keeps one record on the server through its insert path, e.g. "app/order/stockPricingRk/insert". */
+    public static void keep(StubServer server, String path, Map<String, Object> record) throws IOException {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(record));
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path).post(body).build()).execute()) {
+            if (!r.isSuccessful()) {
+                throw new IOException(path + ": " + r.code());
+            }
+        }
+    }
+
+    /** Follows the app's own ARouter call and builds the activity it started. */
+    public static <T extends Activity> T start(Class<T> screen, Intent started) {
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** The intent of the activity the app started last. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Builds an ARouter route as the app's callers do, navigates, and returns the started intent. */
+    public static Intent route(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return nextStarted();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it). */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** The first TextView under root whose text contains the given text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest ancestor (or the view itself) with the given id. */
+    public static View ancestor(View view, int id) {
+        while (view != null && view.getId() != id) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+}
