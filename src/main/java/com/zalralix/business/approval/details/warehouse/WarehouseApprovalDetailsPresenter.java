@@ -14,7 +14,7 @@ import com.zalralix.business.api.MoreUseApi;
 import com.zalralix.business.approval.entity.CancelWarehouseBean;
 import com.zalralix.business.approval.entity.SubmitApprovalRequestBean;
 import com.zalralix.business.warehouse.details.entity.DetailsUpImageUrlRequestBean;
-import com.zalralix.business.warehouse.details.entity.IdRequestBean;
+import com.zalralix.ordermanage.purchase.details.entity.IdRequestBean;
 import com.zalralix.business.warehouse.entity.WarehouseListBean;
 import com.zalralix.business.warehouse.entity.WarehouseSubmitRequestBean;
 import com.zalralix.business.warehouse.entity.WarehouseUploadImageBean;
