@@ -1,0 +1,78 @@
+package com.zalralix.business.oa;
+
+import static com.zalralix.business.BusinessTestSupport.ancestor;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.route;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalralix.business.BusinessTestSupport;
+import com.zalralix.business.R;
+import com.zalralix.business.oa.details.OaApprovalDetailsActivity;
+import com.zalralix.business.oa.list.OaListActivity;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** OA approval centre: the pending list shows what the server holds; a row opens its details. */
+@RunWith(RobolectricTestRunner.class)
+public class OaApprovalCentreTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        Map<String, Object> audit = new HashMap<>();
+        audit.put("auditId", "a-745");
+        audit.put("auditNo", "OA-0301");
+        audit.put("paTitle", "钢筋采购计划");
+        audit.put("rootName", "一号工地");
+        audit.put("auditType", 745);
+        keep(server, "app/process/audituser/insert", audit);
+        Map<String, Object> info = new HashMap<>();
+        info.put("id", "a-745");
+        info.put("auditId", "a-745");
+        info.put("auditNo", "OA-0301");
+        info.put("paTitle", "钢筋采购计划");
+        info.put("auditType", 745);
+        keep(server, "app/process/audit/insert", info);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    @Test
+    public void pendingRowOpensDetailsWithItsTitle() throws Exception {
+        OaListActivity list = start(OaListActivity.class, route("/business/approval/oa/list"));
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "OA-0301") != null);
+        View row = ancestor(findText(root, "OA-0301"), R.id.oa_item_item);
+        assertNotNull(row);
+        row.performClick();
+        Intent started = BusinessTestSupport.nextStarted();
+        assertEquals(OaApprovalDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("a-745", started.getStringExtra("id"));
+        assertEquals("PLAN", started.getStringExtra("type"));
+
+        OaApprovalDetailsActivity details = start(OaApprovalDetailsActivity.class, started);
+        View detailsRoot = details.getWindow().getDecorView();
+        waitUntil(() -> findText(detailsRoot, "钢筋采购计划") != null);
+        assertNotNull(findText(detailsRoot, "钢筋采购计划"));
+    }
+}

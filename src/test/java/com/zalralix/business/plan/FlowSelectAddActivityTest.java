@@ -1,0 +1,74 @@
+package com.zalralix.business.plan;
+
+import static com.zalralix.business.BusinessTestSupport.ancestor;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.plan.flow.add.FlowSelectAddActivity;
+import com.zalralix.business.plan.flow.add.eneity.DepartmentListBean;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Approver picker: the people of the organisation load, a picked one comes back to the caller. */
+@RunWith(RobolectricTestRunner.class)
+public class FlowSelectAddActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        Map<String, Object> person = new HashMap<>();
+        person.put("orgKy", "u-17");
+        person.put("orgName", "张工");
+        person.put("type", 1);
+        keep(server, "app/process/designAudit/insert", person);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    @Test
+    public void pickedApproverComesBack() throws Exception {
+        ARouter.getInstance().build("/business/flow/select/add")
+                .withString("id", "node-1")
+                .withInt("maxSelectCount", 5)
+                .navigation();
+        FlowSelectAddActivity activity = start(FlowSelectAddActivity.class, nextStarted());
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "张工") != null);
+        View row = ancestor(findText(root, "张工"), R.id.flow_select_add_title_item_item_cl);
+        assertNotNull(row);
+        row.performClick();
+        activity.findViewById(R.id.flow_select_add_affirm).performClick();
+
+        assertEquals(121, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("node-1", result.getStringExtra("id"));
+        ArrayList<DepartmentListBean.Data> people = result.getParcelableArrayListExtra("listOne");
+        assertEquals(1, people.size());
+        assertEquals("u-17", people.get(0).getOrgKy());
+    }
+}

@@ -1,0 +1,90 @@
+package com.zalralix.business.plan;
+
+import static com.zalralix.business.BusinessTestSupport.ancestor;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.route;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalralix.business.R;
+import com.zalralix.business.plan.inquiry.details.PlanInquiryDetailsActivity;
+import com.zalralix.business.plan.inquiry.list.PlanInquiryListActivity;
+import com.zalralix.business.plan.purchase.details.PlanPurchaseDetailsActivity;
+import com.zalralix.business.plan.purchase.list.PlanPurchaseListActivity;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Purchase plans and inquiries: each list shows the documents the server holds, and a row opens
+ * the details of that document, which load its number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanPurchaseListActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("planId", "plan-9");
+        plan.put("planNo", "JH-0009");
+        plan.put("goodsTitle", "螺纹钢");
+        plan.put("projectName", "一号工地");
+        plan.put("status", 2);
+        keep(server, "app/plans/insert", plan);
+        Map<String, Object> inquiry = new HashMap<>();
+        inquiry.put("planId", "xj-4");
+        inquiry.put("planNo", "XJ-0004");
+        inquiry.put("goodsTitle", "水泥");
+        inquiry.put("status", 3);
+        keep(server, "app/plans/inquiry/insert", inquiry);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    @Test
+    public void planRowOpensItsDetails() throws Exception {
+        PlanPurchaseListActivity list = start(PlanPurchaseListActivity.class, route("/business/plan/purchase/list"));
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "JH-0009") != null);
+        ancestor(findText(root, "JH-0009"), R.id.plan_purchase_list_item_rl).performClick();
+        Intent started = nextStarted();
+        assertEquals(PlanPurchaseDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("plan-9", started.getStringExtra("id"));
+
+        PlanPurchaseDetailsActivity details = start(PlanPurchaseDetailsActivity.class, started);
+        View detailsRoot = details.getWindow().getDecorView();
+        waitUntil(() -> findText(detailsRoot, "JH-0009") != null);
+        assertNotNull(findText(detailsRoot, "JH-0009"));
+    }
+
+    @Test
+    public void inquiryRowOpensItsDetails() throws Exception {
+        PlanInquiryListActivity list = start(PlanInquiryListActivity.class, route("/business/plan/inquiry/list"));
+        View root = list.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "XJ-0004") != null);
+        ancestor(findText(root, "XJ-0004"), R.id.plan_purchase_list_item_rl).performClick();
+        Intent started = nextStarted();
+        assertEquals(PlanInquiryDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("xj-4", started.getStringExtra("id"));
+    }
+}
