@@ -19,6 +19,7 @@ import com.zalralix.business.approval.details.other.OtherApprovalDetailsActivity
 import com.zalralix.business.approval.details.warehouse.WarehouseApprovalDetailsActivity;
 import com.zalralix.business.approval.list.other.OtherApprovalListActivity;
 import com.zalralix.business.approval.list.warehouse.ApprovalListActivity;
+import com.zalralix.business.approval.search.WarehouseApprovalSearchActivity;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -88,5 +89,20 @@ public class ApprovalListActivityTest {
         assertEquals(OtherApprovalDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(2, details.getIntExtra("type", -1));
         assertEquals("app/order/stockVerifyCk/info", details.getStringExtra("url"));
+    }
+
+    @Test
+    public void searchFromThePriceCheckListFindsTheDocument() throws Exception {
+        ARouter.getInstance().build("/business/approval/list").withInt("type", 1).navigation();
+        ApprovalListActivity list = start(ApprovalListActivity.class, nextStarted());
+        list.findViewById(R.id.title_bar_common_right_image).performClick();
+        Intent searchIntent = nextStarted();
+        assertEquals(WarehouseApprovalSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
+        assertEquals(true, searchIntent.getBooleanExtra("isApproval", false));
+
+        WarehouseApprovalSearchActivity search = start(WarehouseApprovalSearchActivity.class, searchIntent);
+        View root = search.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "RK-0101") != null);
+        assertNotNull(findText(root, "钢材供应商"));
     }
 }

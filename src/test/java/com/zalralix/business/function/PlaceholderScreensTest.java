@@ -1,0 +1,76 @@
+package com.zalralix.business.function;
+
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.route;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalralix.business.R;
+import com.zalralix.business.function.search.list.SearchPriceActivity;
+import com.zalralix.business.function.settlement.add.PurchaseSettlementAddActivity;
+import com.zalralix.business.function.settlement.list.PurchaseSettlementActivity;
+import com.zalralix.business.function.summary.OutPutSummaryActivity;
+import com.zalralix.business.inventory.list.InventoryListActivity;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Settlement, price query, in/out summary and inventory check: their first-commit code shows
+ * placeholder rows only; each opens from its route and shows those rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlaceholderScreensTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    private static int rows(SwipeRecyclerView list) throws InterruptedException {
+        RecyclerView rv = list.getRecyclerView();
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 1);
+        return rv.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void settlementListOpensTheAddScreen() throws Exception {
+        PurchaseSettlementActivity list = start(PurchaseSettlementActivity.class, route("/business/function/purchase/settlement"));
+        list.findViewById(R.id.title_bar_common_right_image).performClick();
+        assertEquals(PurchaseSettlementAddActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void priceQueryShowsItsRows() throws Exception {
+        SearchPriceActivity price = start(SearchPriceActivity.class, route("/business/function/search/price"));
+        assertTrue(rows(price.findViewById(R.id.search_price_srv)) >= 6);
+    }
+
+    @Test
+    public void summaryShowsItsRows() throws Exception {
+        OutPutSummaryActivity summary = start(OutPutSummaryActivity.class, route("/business/function/out/put"));
+        assertTrue(rows(summary.findViewById(R.id.out_put_summary_srv)) >= 5);
+    }
+
+    @Test
+    public void inventoryCheckListShowsItsRows() throws Exception {
+        InventoryListActivity inventory = start(InventoryListActivity.class, route("/business/inventory/check/list"));
+        assertTrue(rows(inventory.findViewById(R.id.inventory_status_srv)) >= 20);
+    }
+}

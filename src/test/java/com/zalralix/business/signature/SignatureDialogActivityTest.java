@@ -1,0 +1,73 @@
+package com.zalralix.business.signature;
+
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.signature.dialog.SignatureDialogActivity;
+import com.zalralix.common.constant.GlobalString;
+import com.zalralix.controls.image.entity.SignatureDialogBean;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Signature pad: a drawn signature is uploaded for the signer and handed back to the caller. */
+@RunWith(RobolectricTestRunner.class)
+public class SignatureDialogActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    private static void stroke(View pad) {
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 140, 30, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 140, 30, 0));
+    }
+
+    @Test
+    public void drawnSignatureIsUploadedAndReturned() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(GlobalString.READ_AND_WRITE_STORAGE);
+        SignatureDialogBean bean = new SignatureDialogBean();
+        bean.setSignUserKy("signer-1");
+        ARouter.getInstance().build("/business/signature/portrait")
+                .withParcelable("data", bean)
+                .withInt("position", 2)
+                .navigation();
+        SignatureDialogActivity activity = start(SignatureDialogActivity.class, nextStarted());
+        View pad = activity.findViewById(R.id.signature_signature_dialog);
+        pad.layout(0, 0, 400, 300);
+        stroke(pad);
+        activity.findViewById(R.id.signature_submit_dialog).performClick();
+        waitUntil(activity::isFinishing);
+
+        assertEquals(401, shadowOf(activity).getResultCode());
+        assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("position", -1));
+        assertFalse(server.records("app/order/stock#ReceiptSign").isEmpty());
+        assertEquals("signer-1", server.records("app/order/stock#ReceiptSign").get(0).get("signUserKy"));
+    }
+}
