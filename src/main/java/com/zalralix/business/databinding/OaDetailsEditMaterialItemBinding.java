@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -16,7 +16,7 @@ import com.zalralix.business.R;
 
 public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView oaDetailsEditMaterialAmountPurchaseTv;
@@ -25,7 +25,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
   public final TextView oaDetailsEditMaterialAmountPurchaseUnit;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialApplyNumAdd;
+  public final TextView oaDetailsEditMaterialApplyNumAdd;
 
   @NonNull
   public final EditText oaDetailsEditMaterialApplyNumEt;
@@ -34,7 +34,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
   public final ImageView oaDetailsEditMaterialApplyNumIc;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialApplyNumSubtract;
+  public final TextView oaDetailsEditMaterialApplyNumSubtract;
 
   @NonNull
   public final TextView oaDetailsEditMaterialApplyNumUnit;
@@ -46,13 +46,13 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
   public final TextView oaDetailsEditMaterialCurrentInventoryUnit;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialMaterialRemarkClear;
+  public final TextView oaDetailsEditMaterialMaterialRemarkClear;
 
   @NonNull
   public final EditText oaDetailsEditMaterialMaterialRemarkEt;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialNameClear;
+  public final TextView oaDetailsEditMaterialNameClear;
 
   @NonNull
   public final EditText oaDetailsEditMaterialNameEt;
@@ -64,7 +64,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
   public final TextView oaDetailsEditMaterialNameSelect;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialPlanArriveClear;
+  public final TextView oaDetailsEditMaterialPlanArriveClear;
 
   @NonNull
   public final ImageView oaDetailsEditMaterialPlanArriveIc;
@@ -73,13 +73,13 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
   public final TextView oaDetailsEditMaterialPlanArriveTv;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialQualityRequirementsClear;
+  public final TextView oaDetailsEditMaterialQualityRequirementsClear;
 
   @NonNull
   public final EditText oaDetailsEditMaterialQualityRequirementsEt;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialSpecClear;
+  public final TextView oaDetailsEditMaterialSpecClear;
 
   @NonNull
   public final EditText oaDetailsEditMaterialSpecEt;
@@ -88,12 +88,12 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
   public final ImageView oaDetailsEditMaterialSpecIc;
 
   @NonNull
-  public final ImageView oaDetailsEditMaterialUnitClear;
+  public final TextView oaDetailsEditMaterialUnitClear;
 
   @NonNull
   public final EditText oaDetailsEditMaterialUnitEt;
 
-  private OaDetailsEditMaterialItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView oaDetailsEditMaterialAmountPurchaseTv, @NonNull TextView oaDetailsEditMaterialAmountPurchaseUnit, @NonNull ImageView oaDetailsEditMaterialApplyNumAdd, @NonNull EditText oaDetailsEditMaterialApplyNumEt, @NonNull ImageView oaDetailsEditMaterialApplyNumIc, @NonNull ImageView oaDetailsEditMaterialApplyNumSubtract, @NonNull TextView oaDetailsEditMaterialApplyNumUnit, @NonNull TextView oaDetailsEditMaterialCurrentInventoryTv, @NonNull TextView oaDetailsEditMaterialCurrentInventoryUnit, @NonNull ImageView oaDetailsEditMaterialMaterialRemarkClear, @NonNull EditText oaDetailsEditMaterialMaterialRemarkEt, @NonNull ImageView oaDetailsEditMaterialNameClear, @NonNull EditText oaDetailsEditMaterialNameEt, @NonNull ImageView oaDetailsEditMaterialNameIc, @NonNull TextView oaDetailsEditMaterialNameSelect, @NonNull ImageView oaDetailsEditMaterialPlanArriveClear, @NonNull ImageView oaDetailsEditMaterialPlanArriveIc, @NonNull TextView oaDetailsEditMaterialPlanArriveTv, @NonNull ImageView oaDetailsEditMaterialQualityRequirementsClear, @NonNull EditText oaDetailsEditMaterialQualityRequirementsEt, @NonNull ImageView oaDetailsEditMaterialSpecClear, @NonNull EditText oaDetailsEditMaterialSpecEt, @NonNull ImageView oaDetailsEditMaterialSpecIc, @NonNull ImageView oaDetailsEditMaterialUnitClear, @NonNull EditText oaDetailsEditMaterialUnitEt) {
+  private OaDetailsEditMaterialItemBinding(@NonNull LinearLayout rootView, @NonNull TextView oaDetailsEditMaterialAmountPurchaseTv, @NonNull TextView oaDetailsEditMaterialAmountPurchaseUnit, @NonNull TextView oaDetailsEditMaterialApplyNumAdd, @NonNull EditText oaDetailsEditMaterialApplyNumEt, @NonNull ImageView oaDetailsEditMaterialApplyNumIc, @NonNull TextView oaDetailsEditMaterialApplyNumSubtract, @NonNull TextView oaDetailsEditMaterialApplyNumUnit, @NonNull TextView oaDetailsEditMaterialCurrentInventoryTv, @NonNull TextView oaDetailsEditMaterialCurrentInventoryUnit, @NonNull TextView oaDetailsEditMaterialMaterialRemarkClear, @NonNull EditText oaDetailsEditMaterialMaterialRemarkEt, @NonNull TextView oaDetailsEditMaterialNameClear, @NonNull EditText oaDetailsEditMaterialNameEt, @NonNull ImageView oaDetailsEditMaterialNameIc, @NonNull TextView oaDetailsEditMaterialNameSelect, @NonNull TextView oaDetailsEditMaterialPlanArriveClear, @NonNull ImageView oaDetailsEditMaterialPlanArriveIc, @NonNull TextView oaDetailsEditMaterialPlanArriveTv, @NonNull TextView oaDetailsEditMaterialQualityRequirementsClear, @NonNull EditText oaDetailsEditMaterialQualityRequirementsEt, @NonNull TextView oaDetailsEditMaterialSpecClear, @NonNull EditText oaDetailsEditMaterialSpecEt, @NonNull ImageView oaDetailsEditMaterialSpecIc, @NonNull TextView oaDetailsEditMaterialUnitClear, @NonNull EditText oaDetailsEditMaterialUnitEt) {
     this.rootView = rootView;
     this.oaDetailsEditMaterialAmountPurchaseTv = oaDetailsEditMaterialAmountPurchaseTv;
     this.oaDetailsEditMaterialAmountPurchaseUnit = oaDetailsEditMaterialAmountPurchaseUnit;
@@ -124,7 +124,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -162,7 +162,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_apply_num_add;
-      ImageView oaDetailsEditMaterialApplyNumAdd = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialApplyNumAdd = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialApplyNumAdd == null) {
         break missingId;
       }
@@ -180,7 +180,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_apply_num_subtract;
-      ImageView oaDetailsEditMaterialApplyNumSubtract = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialApplyNumSubtract = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialApplyNumSubtract == null) {
         break missingId;
       }
@@ -204,7 +204,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_material_remark_clear;
-      ImageView oaDetailsEditMaterialMaterialRemarkClear = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialMaterialRemarkClear = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialMaterialRemarkClear == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_name_clear;
-      ImageView oaDetailsEditMaterialNameClear = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialNameClear = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialNameClear == null) {
         break missingId;
       }
@@ -240,7 +240,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_plan_arrive_clear;
-      ImageView oaDetailsEditMaterialPlanArriveClear = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialPlanArriveClear = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialPlanArriveClear == null) {
         break missingId;
       }
@@ -258,7 +258,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_quality_requirements_clear;
-      ImageView oaDetailsEditMaterialQualityRequirementsClear = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialQualityRequirementsClear = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialQualityRequirementsClear == null) {
         break missingId;
       }
@@ -270,7 +270,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_spec_clear;
-      ImageView oaDetailsEditMaterialSpecClear = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialSpecClear = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialSpecClear == null) {
         break missingId;
       }
@@ -288,7 +288,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
       }
 
       id = R.id.oa_details_edit_material_unit_clear;
-      ImageView oaDetailsEditMaterialUnitClear = ViewBindings.findChildViewById(rootView, id);
+      TextView oaDetailsEditMaterialUnitClear = ViewBindings.findChildViewById(rootView, id);
       if (oaDetailsEditMaterialUnitClear == null) {
         break missingId;
       }
@@ -299,7 +299,7 @@ public final class OaDetailsEditMaterialItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OaDetailsEditMaterialItemBinding((ConstraintLayout) rootView, oaDetailsEditMaterialAmountPurchaseTv, oaDetailsEditMaterialAmountPurchaseUnit, oaDetailsEditMaterialApplyNumAdd, oaDetailsEditMaterialApplyNumEt, oaDetailsEditMaterialApplyNumIc, oaDetailsEditMaterialApplyNumSubtract, oaDetailsEditMaterialApplyNumUnit, oaDetailsEditMaterialCurrentInventoryTv, oaDetailsEditMaterialCurrentInventoryUnit, oaDetailsEditMaterialMaterialRemarkClear, oaDetailsEditMaterialMaterialRemarkEt, oaDetailsEditMaterialNameClear, oaDetailsEditMaterialNameEt, oaDetailsEditMaterialNameIc, oaDetailsEditMaterialNameSelect, oaDetailsEditMaterialPlanArriveClear, oaDetailsEditMaterialPlanArriveIc, oaDetailsEditMaterialPlanArriveTv, oaDetailsEditMaterialQualityRequirementsClear, oaDetailsEditMaterialQualityRequirementsEt, oaDetailsEditMaterialSpecClear, oaDetailsEditMaterialSpecEt, oaDetailsEditMaterialSpecIc, oaDetailsEditMaterialUnitClear, oaDetailsEditMaterialUnitEt);
+      return new OaDetailsEditMaterialItemBinding((LinearLayout) rootView, oaDetailsEditMaterialAmountPurchaseTv, oaDetailsEditMaterialAmountPurchaseUnit, oaDetailsEditMaterialApplyNumAdd, oaDetailsEditMaterialApplyNumEt, oaDetailsEditMaterialApplyNumIc, oaDetailsEditMaterialApplyNumSubtract, oaDetailsEditMaterialApplyNumUnit, oaDetailsEditMaterialCurrentInventoryTv, oaDetailsEditMaterialCurrentInventoryUnit, oaDetailsEditMaterialMaterialRemarkClear, oaDetailsEditMaterialMaterialRemarkEt, oaDetailsEditMaterialNameClear, oaDetailsEditMaterialNameEt, oaDetailsEditMaterialNameIc, oaDetailsEditMaterialNameSelect, oaDetailsEditMaterialPlanArriveClear, oaDetailsEditMaterialPlanArriveIc, oaDetailsEditMaterialPlanArriveTv, oaDetailsEditMaterialQualityRequirementsClear, oaDetailsEditMaterialQualityRequirementsEt, oaDetailsEditMaterialSpecClear, oaDetailsEditMaterialSpecEt, oaDetailsEditMaterialSpecIc, oaDetailsEditMaterialUnitClear, oaDetailsEditMaterialUnitEt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

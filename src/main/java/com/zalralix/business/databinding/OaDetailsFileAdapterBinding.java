@@ -3,6 +3,7 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.zalralix.business.R;
 
 public final class OaDetailsFileAdapterBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ConstraintLayout oaDetailsFileAdapterCl;
@@ -25,7 +26,7 @@ public final class OaDetailsFileAdapterBinding implements ViewBinding {
   @NonNull
   public final TextView oaDetailsFileAdapterSize;
 
-  private OaDetailsFileAdapterBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout oaDetailsFileAdapterCl, @NonNull TextView oaDetailsFileAdapterName, @NonNull TextView oaDetailsFileAdapterSize) {
+  private OaDetailsFileAdapterBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout oaDetailsFileAdapterCl, @NonNull TextView oaDetailsFileAdapterName, @NonNull TextView oaDetailsFileAdapterSize) {
     this.rootView = rootView;
     this.oaDetailsFileAdapterCl = oaDetailsFileAdapterCl;
     this.oaDetailsFileAdapterName = oaDetailsFileAdapterName;
@@ -34,7 +35,7 @@ public final class OaDetailsFileAdapterBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -77,7 +78,7 @@ public final class OaDetailsFileAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OaDetailsFileAdapterBinding((ConstraintLayout) rootView, oaDetailsFileAdapterCl, oaDetailsFileAdapterName, oaDetailsFileAdapterSize);
+      return new OaDetailsFileAdapterBinding((LinearLayout) rootView, oaDetailsFileAdapterCl, oaDetailsFileAdapterName, oaDetailsFileAdapterSize);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,10 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import com.zalralix.business.R;
 
 public final class OaDetailsWasteBaseInfoBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView oaDetailsWasteBaseInfoApplicantValue;
@@ -49,7 +49,7 @@ public final class OaDetailsWasteBaseInfoBinding implements ViewBinding {
   @NonNull
   public final TextView oaDetailsWasteBaseInfoTypeValue;
 
-  private OaDetailsWasteBaseInfoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView oaDetailsWasteBaseInfoApplicantValue, @NonNull TextView oaDetailsWasteBaseInfoApprovalNumberValue, @NonNull TextView oaDetailsWasteBaseInfoCompanyValue, @NonNull TextView oaDetailsWasteBaseInfoContactCustomerValue, @NonNull TextView oaDetailsWasteBaseInfoCustomerNameValue, @NonNull TextView oaDetailsWasteBaseInfoFinishTimeValue, @NonNull TextView oaDetailsWasteBaseInfoProjectValue, @NonNull TextView oaDetailsWasteBaseInfoRemarkValue, @NonNull TextView oaDetailsWasteBaseInfoStartTimeValue, @NonNull TextView oaDetailsWasteBaseInfoTitleValue, @NonNull TextView oaDetailsWasteBaseInfoTypeValue) {
+  private OaDetailsWasteBaseInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView oaDetailsWasteBaseInfoApplicantValue, @NonNull TextView oaDetailsWasteBaseInfoApprovalNumberValue, @NonNull TextView oaDetailsWasteBaseInfoCompanyValue, @NonNull TextView oaDetailsWasteBaseInfoContactCustomerValue, @NonNull TextView oaDetailsWasteBaseInfoCustomerNameValue, @NonNull TextView oaDetailsWasteBaseInfoFinishTimeValue, @NonNull TextView oaDetailsWasteBaseInfoProjectValue, @NonNull TextView oaDetailsWasteBaseInfoRemarkValue, @NonNull TextView oaDetailsWasteBaseInfoStartTimeValue, @NonNull TextView oaDetailsWasteBaseInfoTitleValue, @NonNull TextView oaDetailsWasteBaseInfoTypeValue) {
     this.rootView = rootView;
     this.oaDetailsWasteBaseInfoApplicantValue = oaDetailsWasteBaseInfoApplicantValue;
     this.oaDetailsWasteBaseInfoApprovalNumberValue = oaDetailsWasteBaseInfoApprovalNumberValue;
@@ -66,7 +66,7 @@ public final class OaDetailsWasteBaseInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -157,7 +157,7 @@ public final class OaDetailsWasteBaseInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OaDetailsWasteBaseInfoBinding((ConstraintLayout) rootView, oaDetailsWasteBaseInfoApplicantValue, oaDetailsWasteBaseInfoApprovalNumberValue, oaDetailsWasteBaseInfoCompanyValue, oaDetailsWasteBaseInfoContactCustomerValue, oaDetailsWasteBaseInfoCustomerNameValue, oaDetailsWasteBaseInfoFinishTimeValue, oaDetailsWasteBaseInfoProjectValue, oaDetailsWasteBaseInfoRemarkValue, oaDetailsWasteBaseInfoStartTimeValue, oaDetailsWasteBaseInfoTitleValue, oaDetailsWasteBaseInfoTypeValue);
+      return new OaDetailsWasteBaseInfoBinding((LinearLayout) rootView, oaDetailsWasteBaseInfoApplicantValue, oaDetailsWasteBaseInfoApprovalNumberValue, oaDetailsWasteBaseInfoCompanyValue, oaDetailsWasteBaseInfoContactCustomerValue, oaDetailsWasteBaseInfoCustomerNameValue, oaDetailsWasteBaseInfoFinishTimeValue, oaDetailsWasteBaseInfoProjectValue, oaDetailsWasteBaseInfoRemarkValue, oaDetailsWasteBaseInfoStartTimeValue, oaDetailsWasteBaseInfoTitleValue, oaDetailsWasteBaseInfoTypeValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,10 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import com.zalralix.business.R;
 
 public final class OaDetailsWasteListCostBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView oaDetailsWasteCostGoodsFreightValue;
@@ -25,7 +25,7 @@ public final class OaDetailsWasteListCostBinding implements ViewBinding {
   @NonNull
   public final TextView oaDetailsWasteCostGoodsTotalPricesValue;
 
-  private OaDetailsWasteListCostBinding(@NonNull ConstraintLayout rootView, @NonNull TextView oaDetailsWasteCostGoodsFreightValue, @NonNull TextView oaDetailsWasteCostGoodsTaxRateValue, @NonNull TextView oaDetailsWasteCostGoodsTotalPricesValue) {
+  private OaDetailsWasteListCostBinding(@NonNull LinearLayout rootView, @NonNull TextView oaDetailsWasteCostGoodsFreightValue, @NonNull TextView oaDetailsWasteCostGoodsTaxRateValue, @NonNull TextView oaDetailsWasteCostGoodsTotalPricesValue) {
     this.rootView = rootView;
     this.oaDetailsWasteCostGoodsFreightValue = oaDetailsWasteCostGoodsFreightValue;
     this.oaDetailsWasteCostGoodsTaxRateValue = oaDetailsWasteCostGoodsTaxRateValue;
@@ -34,7 +34,7 @@ public final class OaDetailsWasteListCostBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -77,7 +77,7 @@ public final class OaDetailsWasteListCostBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OaDetailsWasteListCostBinding((ConstraintLayout) rootView, oaDetailsWasteCostGoodsFreightValue, oaDetailsWasteCostGoodsTaxRateValue, oaDetailsWasteCostGoodsTotalPricesValue);
+      return new OaDetailsWasteListCostBinding((LinearLayout) rootView, oaDetailsWasteCostGoodsFreightValue, oaDetailsWasteCostGoodsTaxRateValue, oaDetailsWasteCostGoodsTotalPricesValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +17,7 @@ import com.zalralix.business.R;
 
 public final class OaDialogReceiveReturnAgreeBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView oaDetailsReceiveAgreeDialogGetTeam;
@@ -37,7 +37,7 @@ public final class OaDialogReceiveReturnAgreeBinding implements ViewBinding {
   @NonNull
   public final RecyclerView oaDetailsReceiveAgreeDialogSignatureRv;
 
-  private OaDialogReceiveReturnAgreeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView oaDetailsReceiveAgreeDialogGetTeam, @NonNull TextView oaDetailsReceiveAgreeDialogGetTeamTv, @NonNull TextView oaDetailsReceiveAgreeDialogOutType, @NonNull ImageView oaDetailsReceiveAgreeDialogOutTypeIc, @NonNull RadioGroup oaDetailsReceiveAgreeDialogOutTypeRg, @NonNull RecyclerView oaDetailsReceiveAgreeDialogSignatureRv) {
+  private OaDialogReceiveReturnAgreeBinding(@NonNull LinearLayout rootView, @NonNull TextView oaDetailsReceiveAgreeDialogGetTeam, @NonNull TextView oaDetailsReceiveAgreeDialogGetTeamTv, @NonNull TextView oaDetailsReceiveAgreeDialogOutType, @NonNull ImageView oaDetailsReceiveAgreeDialogOutTypeIc, @NonNull RadioGroup oaDetailsReceiveAgreeDialogOutTypeRg, @NonNull RecyclerView oaDetailsReceiveAgreeDialogSignatureRv) {
     this.rootView = rootView;
     this.oaDetailsReceiveAgreeDialogGetTeam = oaDetailsReceiveAgreeDialogGetTeam;
     this.oaDetailsReceiveAgreeDialogGetTeamTv = oaDetailsReceiveAgreeDialogGetTeamTv;
@@ -49,7 +49,7 @@ public final class OaDialogReceiveReturnAgreeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -110,7 +110,7 @@ public final class OaDialogReceiveReturnAgreeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OaDialogReceiveReturnAgreeBinding((ConstraintLayout) rootView, oaDetailsReceiveAgreeDialogGetTeam, oaDetailsReceiveAgreeDialogGetTeamTv, oaDetailsReceiveAgreeDialogOutType, oaDetailsReceiveAgreeDialogOutTypeIc, oaDetailsReceiveAgreeDialogOutTypeRg, oaDetailsReceiveAgreeDialogSignatureRv);
+      return new OaDialogReceiveReturnAgreeBinding((LinearLayout) rootView, oaDetailsReceiveAgreeDialogGetTeam, oaDetailsReceiveAgreeDialogGetTeamTv, oaDetailsReceiveAgreeDialogOutType, oaDetailsReceiveAgreeDialogOutTypeIc, oaDetailsReceiveAgreeDialogOutTypeRg, oaDetailsReceiveAgreeDialogSignatureRv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,11 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,10 +15,10 @@ import com.zalralix.business.R;
 
 public final class OaDialogViewBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView oaScreenBack;
+  public final TextView oaScreenBack;
 
   @NonNull
   public final TextView oaScreenReset;
@@ -33,7 +32,7 @@ public final class OaDialogViewBinding implements ViewBinding {
   @NonNull
   public final TextView oaScreenTitle;
 
-  private OaDialogViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView oaScreenBack, @NonNull TextView oaScreenReset, @NonNull RecyclerView oaScreenRv, @NonNull TextView oaScreenSure, @NonNull TextView oaScreenTitle) {
+  private OaDialogViewBinding(@NonNull LinearLayout rootView, @NonNull TextView oaScreenBack, @NonNull TextView oaScreenReset, @NonNull RecyclerView oaScreenRv, @NonNull TextView oaScreenSure, @NonNull TextView oaScreenTitle) {
     this.rootView = rootView;
     this.oaScreenBack = oaScreenBack;
     this.oaScreenReset = oaScreenReset;
@@ -44,7 +43,7 @@ public final class OaDialogViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -70,7 +69,7 @@ public final class OaDialogViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.oa_screen_back;
-      ImageView oaScreenBack = ViewBindings.findChildViewById(rootView, id);
+      TextView oaScreenBack = ViewBindings.findChildViewById(rootView, id);
       if (oaScreenBack == null) {
         break missingId;
       }
@@ -99,7 +98,7 @@ public final class OaDialogViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OaDialogViewBinding((ConstraintLayout) rootView, oaScreenBack, oaScreenReset, oaScreenRv, oaScreenSure, oaScreenTitle);
+      return new OaDialogViewBinding((LinearLayout) rootView, oaScreenBack, oaScreenReset, oaScreenRv, oaScreenSure, oaScreenTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,10 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import com.zalralix.business.R;
 
 public final class PSAttachmentTitleItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView pSAttachmentTitleItemAdd;
@@ -22,7 +22,7 @@ public final class PSAttachmentTitleItemBinding implements ViewBinding {
   @NonNull
   public final TextView pSAttachmentTitleItemText;
 
-  private PSAttachmentTitleItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView pSAttachmentTitleItemAdd, @NonNull TextView pSAttachmentTitleItemText) {
+  private PSAttachmentTitleItemBinding(@NonNull LinearLayout rootView, @NonNull TextView pSAttachmentTitleItemAdd, @NonNull TextView pSAttachmentTitleItemText) {
     this.rootView = rootView;
     this.pSAttachmentTitleItemAdd = pSAttachmentTitleItemAdd;
     this.pSAttachmentTitleItemText = pSAttachmentTitleItemText;
@@ -30,7 +30,7 @@ public final class PSAttachmentTitleItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -67,7 +67,7 @@ public final class PSAttachmentTitleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PSAttachmentTitleItemBinding((ConstraintLayout) rootView, pSAttachmentTitleItemAdd, pSAttachmentTitleItemText);
+      return new PSAttachmentTitleItemBinding((LinearLayout) rootView, pSAttachmentTitleItemAdd, pSAttachmentTitleItemText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,10 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import com.zalralix.business.R;
 
 public final class PSDetailsBaseInfoBaseBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView pSBaseInfoCreateTimeValue;
@@ -46,7 +46,7 @@ public final class PSDetailsBaseInfoBaseBinding implements ViewBinding {
   @NonNull
   public final TextView pSBaseInfoYuefenValue;
 
-  private PSDetailsBaseInfoBaseBinding(@NonNull ConstraintLayout rootView, @NonNull TextView pSBaseInfoCreateTimeValue, @NonNull TextView pSBaseInfoCreatorValue, @NonNull TextView pSBaseInfoProjectValue, @NonNull TextView pSBaseInfoQjtimeValue, @NonNull TextView pSBaseInfoRemarkValue, @NonNull TextView pSBaseInfoStateValue, @NonNull TextView pSBaseInfoStatementNoValue, @NonNull TextView pSBaseInfoSupplierValue, @NonNull TextView pSBaseInfoTitleValue, @NonNull TextView pSBaseInfoYuefenValue) {
+  private PSDetailsBaseInfoBaseBinding(@NonNull LinearLayout rootView, @NonNull TextView pSBaseInfoCreateTimeValue, @NonNull TextView pSBaseInfoCreatorValue, @NonNull TextView pSBaseInfoProjectValue, @NonNull TextView pSBaseInfoQjtimeValue, @NonNull TextView pSBaseInfoRemarkValue, @NonNull TextView pSBaseInfoStateValue, @NonNull TextView pSBaseInfoStatementNoValue, @NonNull TextView pSBaseInfoSupplierValue, @NonNull TextView pSBaseInfoTitleValue, @NonNull TextView pSBaseInfoYuefenValue) {
     this.rootView = rootView;
     this.pSBaseInfoCreateTimeValue = pSBaseInfoCreateTimeValue;
     this.pSBaseInfoCreatorValue = pSBaseInfoCreatorValue;
@@ -62,7 +62,7 @@ public final class PSDetailsBaseInfoBaseBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -147,7 +147,7 @@ public final class PSDetailsBaseInfoBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PSDetailsBaseInfoBaseBinding((ConstraintLayout) rootView, pSBaseInfoCreateTimeValue, pSBaseInfoCreatorValue, pSBaseInfoProjectValue, pSBaseInfoQjtimeValue, pSBaseInfoRemarkValue, pSBaseInfoStateValue, pSBaseInfoStatementNoValue, pSBaseInfoSupplierValue, pSBaseInfoTitleValue, pSBaseInfoYuefenValue);
+      return new PSDetailsBaseInfoBaseBinding((LinearLayout) rootView, pSBaseInfoCreateTimeValue, pSBaseInfoCreatorValue, pSBaseInfoProjectValue, pSBaseInfoQjtimeValue, pSBaseInfoRemarkValue, pSBaseInfoStateValue, pSBaseInfoStatementNoValue, pSBaseInfoSupplierValue, pSBaseInfoTitleValue, pSBaseInfoYuefenValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

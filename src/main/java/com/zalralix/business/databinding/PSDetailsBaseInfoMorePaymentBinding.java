@@ -3,10 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import com.zalralix.business.R;
 
 public final class PSDetailsBaseInfoMorePaymentBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView purchaseSettlementDetailsBaseInfoMorePaymentEdit;
@@ -25,7 +25,7 @@ public final class PSDetailsBaseInfoMorePaymentBinding implements ViewBinding {
   @NonNull
   public final TextView purchaseSettlementDetailsBaseInfoMorePaymentThisMonthValue;
 
-  private PSDetailsBaseInfoMorePaymentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView purchaseSettlementDetailsBaseInfoMorePaymentEdit, @NonNull TextView purchaseSettlementDetailsBaseInfoMorePaymentMonthEndValue, @NonNull TextView purchaseSettlementDetailsBaseInfoMorePaymentThisMonthValue) {
+  private PSDetailsBaseInfoMorePaymentBinding(@NonNull LinearLayout rootView, @NonNull TextView purchaseSettlementDetailsBaseInfoMorePaymentEdit, @NonNull TextView purchaseSettlementDetailsBaseInfoMorePaymentMonthEndValue, @NonNull TextView purchaseSettlementDetailsBaseInfoMorePaymentThisMonthValue) {
     this.rootView = rootView;
     this.purchaseSettlementDetailsBaseInfoMorePaymentEdit = purchaseSettlementDetailsBaseInfoMorePaymentEdit;
     this.purchaseSettlementDetailsBaseInfoMorePaymentMonthEndValue = purchaseSettlementDetailsBaseInfoMorePaymentMonthEndValue;
@@ -34,7 +34,7 @@ public final class PSDetailsBaseInfoMorePaymentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -77,7 +77,7 @@ public final class PSDetailsBaseInfoMorePaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PSDetailsBaseInfoMorePaymentBinding((ConstraintLayout) rootView, purchaseSettlementDetailsBaseInfoMorePaymentEdit, purchaseSettlementDetailsBaseInfoMorePaymentMonthEndValue, purchaseSettlementDetailsBaseInfoMorePaymentThisMonthValue);
+      return new PSDetailsBaseInfoMorePaymentBinding((LinearLayout) rootView, purchaseSettlementDetailsBaseInfoMorePaymentEdit, purchaseSettlementDetailsBaseInfoMorePaymentMonthEndValue, purchaseSettlementDetailsBaseInfoMorePaymentThisMonthValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,10 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import com.zalralix.business.R;
 
 public final class PSDetailsBaseInfoTotalBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView purchaseSettlementDetailsBaseInfoCostGoodsAmountValue;
@@ -34,7 +34,7 @@ public final class PSDetailsBaseInfoTotalBinding implements ViewBinding {
   @NonNull
   public final TextView purchaseSettlementDetailsBaseInfoTotalTotalAmountValue;
 
-  private PSDetailsBaseInfoTotalBinding(@NonNull ConstraintLayout rootView, @NonNull TextView purchaseSettlementDetailsBaseInfoCostGoodsAmountValue, @NonNull TextView purchaseSettlementDetailsBaseInfoCostGoodsCategoryValue, @NonNull TextView purchaseSettlementDetailsBaseInfoCostGoodsNumberValue, @NonNull TextView purchaseSettlementDetailsBaseInfoCostItemAmountValue, @NonNull TextView purchaseSettlementDetailsBaseInfoFreightAmountValue, @NonNull TextView purchaseSettlementDetailsBaseInfoTotalTotalAmountValue) {
+  private PSDetailsBaseInfoTotalBinding(@NonNull LinearLayout rootView, @NonNull TextView purchaseSettlementDetailsBaseInfoCostGoodsAmountValue, @NonNull TextView purchaseSettlementDetailsBaseInfoCostGoodsCategoryValue, @NonNull TextView purchaseSettlementDetailsBaseInfoCostGoodsNumberValue, @NonNull TextView purchaseSettlementDetailsBaseInfoCostItemAmountValue, @NonNull TextView purchaseSettlementDetailsBaseInfoFreightAmountValue, @NonNull TextView purchaseSettlementDetailsBaseInfoTotalTotalAmountValue) {
     this.rootView = rootView;
     this.purchaseSettlementDetailsBaseInfoCostGoodsAmountValue = purchaseSettlementDetailsBaseInfoCostGoodsAmountValue;
     this.purchaseSettlementDetailsBaseInfoCostGoodsCategoryValue = purchaseSettlementDetailsBaseInfoCostGoodsCategoryValue;
@@ -46,7 +46,7 @@ public final class PSDetailsBaseInfoTotalBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -107,7 +107,7 @@ public final class PSDetailsBaseInfoTotalBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PSDetailsBaseInfoTotalBinding((ConstraintLayout) rootView, purchaseSettlementDetailsBaseInfoCostGoodsAmountValue, purchaseSettlementDetailsBaseInfoCostGoodsCategoryValue, purchaseSettlementDetailsBaseInfoCostGoodsNumberValue, purchaseSettlementDetailsBaseInfoCostItemAmountValue, purchaseSettlementDetailsBaseInfoFreightAmountValue, purchaseSettlementDetailsBaseInfoTotalTotalAmountValue);
+      return new PSDetailsBaseInfoTotalBinding((LinearLayout) rootView, purchaseSettlementDetailsBaseInfoCostGoodsAmountValue, purchaseSettlementDetailsBaseInfoCostGoodsCategoryValue, purchaseSettlementDetailsBaseInfoCostGoodsNumberValue, purchaseSettlementDetailsBaseInfoCostItemAmountValue, purchaseSettlementDetailsBaseInfoFreightAmountValue, purchaseSettlementDetailsBaseInfoTotalTotalAmountValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

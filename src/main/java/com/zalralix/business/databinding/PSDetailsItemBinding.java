@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,7 @@ import com.zalralix.business.R;
 
 public final class PSDetailsItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ImageView pSDetailsItemAmountArrow;
@@ -24,7 +25,7 @@ public final class PSDetailsItemBinding implements ViewBinding {
   public final ConstraintLayout pSDetailsItemBottomCl;
 
   @NonNull
-  public final TextView pSDetailsItemFreight;
+  public final View pSDetailsItemFreight;
 
   @NonNull
   public final TextView pSDetailsItemModifyPrice;
@@ -35,7 +36,7 @@ public final class PSDetailsItemBinding implements ViewBinding {
   @NonNull
   public final TextView pSDetailsItemUnitPrice;
 
-  private PSDetailsItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView pSDetailsItemAmountArrow, @NonNull ConstraintLayout pSDetailsItemBottomCl, @NonNull TextView pSDetailsItemFreight, @NonNull TextView pSDetailsItemModifyPrice, @NonNull ConstraintLayout pSDetailsItemTitleCl, @NonNull TextView pSDetailsItemUnitPrice) {
+  private PSDetailsItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView pSDetailsItemAmountArrow, @NonNull ConstraintLayout pSDetailsItemBottomCl, @NonNull View pSDetailsItemFreight, @NonNull TextView pSDetailsItemModifyPrice, @NonNull ConstraintLayout pSDetailsItemTitleCl, @NonNull TextView pSDetailsItemUnitPrice) {
     this.rootView = rootView;
     this.pSDetailsItemAmountArrow = pSDetailsItemAmountArrow;
     this.pSDetailsItemBottomCl = pSDetailsItemBottomCl;
@@ -47,7 +48,7 @@ public final class PSDetailsItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -85,7 +86,7 @@ public final class PSDetailsItemBinding implements ViewBinding {
       }
 
       id = R.id.p_s_details_item_freight;
-      TextView pSDetailsItemFreight = ViewBindings.findChildViewById(rootView, id);
+      View pSDetailsItemFreight = ViewBindings.findChildViewById(rootView, id);
       if (pSDetailsItemFreight == null) {
         break missingId;
       }
@@ -108,7 +109,7 @@ public final class PSDetailsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PSDetailsItemBinding((ConstraintLayout) rootView, pSDetailsItemAmountArrow, pSDetailsItemBottomCl, pSDetailsItemFreight, pSDetailsItemModifyPrice, pSDetailsItemTitleCl, pSDetailsItemUnitPrice);
+      return new PSDetailsItemBinding((LinearLayout) rootView, pSDetailsItemAmountArrow, pSDetailsItemBottomCl, pSDetailsItemFreight, pSDetailsItemModifyPrice, pSDetailsItemTitleCl, pSDetailsItemUnitPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

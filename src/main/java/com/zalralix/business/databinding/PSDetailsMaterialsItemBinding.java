@@ -3,10 +3,10 @@ package com.zalralix.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import com.zalralix.business.R;
 
 public final class PSDetailsMaterialsItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView purchaseSettlementDetailsMaterialsModifyUnitPrice;
@@ -43,7 +43,7 @@ public final class PSDetailsMaterialsItemBinding implements ViewBinding {
   @NonNull
   public final TextView purchaseSettlementDetailsMaterialsUserRemark;
 
-  private PSDetailsMaterialsItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView purchaseSettlementDetailsMaterialsModifyUnitPrice, @NonNull TextView purchaseSettlementDetailsMaterialsName, @NonNull TextView purchaseSettlementDetailsMaterialsNumber, @NonNull TextView purchaseSettlementDetailsMaterialsPutNumber, @NonNull TextView purchaseSettlementDetailsMaterialsPutType, @NonNull TextView purchaseSettlementDetailsMaterialsSpec, @NonNull TextView purchaseSettlementDetailsMaterialsSubtotalColon, @NonNull TextView purchaseSettlementDetailsMaterialsUnitPrice, @NonNull TextView purchaseSettlementDetailsMaterialsUserRemark) {
+  private PSDetailsMaterialsItemBinding(@NonNull LinearLayout rootView, @NonNull TextView purchaseSettlementDetailsMaterialsModifyUnitPrice, @NonNull TextView purchaseSettlementDetailsMaterialsName, @NonNull TextView purchaseSettlementDetailsMaterialsNumber, @NonNull TextView purchaseSettlementDetailsMaterialsPutNumber, @NonNull TextView purchaseSettlementDetailsMaterialsPutType, @NonNull TextView purchaseSettlementDetailsMaterialsSpec, @NonNull TextView purchaseSettlementDetailsMaterialsSubtotalColon, @NonNull TextView purchaseSettlementDetailsMaterialsUnitPrice, @NonNull TextView purchaseSettlementDetailsMaterialsUserRemark) {
     this.rootView = rootView;
     this.purchaseSettlementDetailsMaterialsModifyUnitPrice = purchaseSettlementDetailsMaterialsModifyUnitPrice;
     this.purchaseSettlementDetailsMaterialsName = purchaseSettlementDetailsMaterialsName;
@@ -58,7 +58,7 @@ public final class PSDetailsMaterialsItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -137,7 +137,7 @@ public final class PSDetailsMaterialsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PSDetailsMaterialsItemBinding((ConstraintLayout) rootView, purchaseSettlementDetailsMaterialsModifyUnitPrice, purchaseSettlementDetailsMaterialsName, purchaseSettlementDetailsMaterialsNumber, purchaseSettlementDetailsMaterialsPutNumber, purchaseSettlementDetailsMaterialsPutType, purchaseSettlementDetailsMaterialsSpec, purchaseSettlementDetailsMaterialsSubtotalColon, purchaseSettlementDetailsMaterialsUnitPrice, purchaseSettlementDetailsMaterialsUserRemark);
+      return new PSDetailsMaterialsItemBinding((LinearLayout) rootView, purchaseSettlementDetailsMaterialsModifyUnitPrice, purchaseSettlementDetailsMaterialsName, purchaseSettlementDetailsMaterialsNumber, purchaseSettlementDetailsMaterialsPutNumber, purchaseSettlementDetailsMaterialsPutType, purchaseSettlementDetailsMaterialsSpec, purchaseSettlementDetailsMaterialsSubtotalColon, purchaseSettlementDetailsMaterialsUnitPrice, purchaseSettlementDetailsMaterialsUserRemark);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
