@@ -255,7 +255,7 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
                 deleteOneDataBase(searchHistory, position)
             }
 
-            override fun onItemClickHistory(keyword: String) {
+            override fun onItemClickHistory(keyword: String?) {
                 binding.planPurchaseSearchTitle.findManagerTitleSearch.setText(keyword)
                 search()
             }

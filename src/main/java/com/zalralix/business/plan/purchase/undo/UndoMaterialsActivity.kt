@@ -104,7 +104,7 @@ class UndoMaterialsActivity : KotlinBaseActivity(), UndoMaterialsContract.View, 
             g.id = it.id
             // Sends the count as edited in the adapter, not the count originally passed in through
             // "data".
-            g.currCount = it.getCurrCount().toString()
+            g.currCount = it.currCount.toString()
             goods.add(g)
         }
         val orderCreateRequestBean = OrderCreateRequestBean(revokOrdersId, goods)
