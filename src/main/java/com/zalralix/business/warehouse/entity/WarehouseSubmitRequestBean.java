@@ -10,6 +10,7 @@ public class WarehouseSubmitRequestBean {
 
     private String id;
     private String receiptId;
+    private String orderId; // 关联订单
     private int type;
     private String projectId;
     private String gongId;
@@ -19,6 +20,7 @@ public class WarehouseSubmitRequestBean {
     private String orgKy;
     private String jobKy;
     private String carNumber;
+    private String dataLineId; // 过磅记录
     private String weight;
     private String inWeight;
     private String outWeight;
@@ -41,6 +43,14 @@ public class WarehouseSubmitRequestBean {
 
     public void setReceiptId(String receiptId) {
         this.receiptId = receiptId;
+    }
+
+    public String getOrderId() {
+        return orderId == null ? "" : orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public int getType() {
@@ -113,6 +123,14 @@ public class WarehouseSubmitRequestBean {
 
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber;
+    }
+
+    public String getDataLineId() {
+        return dataLineId == null ? "" : dataLineId;
+    }
+
+    public void setDataLineId(String dataLineId) {
+        this.dataLineId = dataLineId;
     }
 
     public String getWeight() {
@@ -190,9 +208,15 @@ public class WarehouseSubmitRequestBean {
         private String materialDescribe;
         private String unit;
         private String count;
+        private String price;
         private String shiftsNum;
         private String shiftsUnit;
         private String usePart;
+        private String carNumber;
+        private String dataLineId;
+        private String inWeight;
+        private String outWeight;
+        private String weight;
 
         public String getId() {
             return id == null ? "" : id;
@@ -258,6 +282,14 @@ public class WarehouseSubmitRequestBean {
             this.count = count;
         }
 
+        public String getPrice() {
+            return price == null ? "" : price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
         public String getShiftsNum() {
             return shiftsNum == null ? "" : shiftsNum;
         }
@@ -280,6 +312,46 @@ public class WarehouseSubmitRequestBean {
 
         public void setUsePart(String usePart) {
             this.usePart = usePart;
+        }
+
+        public String getCarNumber() {
+            return carNumber == null ? "" : carNumber;
+        }
+
+        public void setCarNumber(String carNumber) {
+            this.carNumber = carNumber;
+        }
+
+        public String getDataLineId() {
+            return dataLineId == null ? "" : dataLineId;
+        }
+
+        public void setDataLineId(String dataLineId) {
+            this.dataLineId = dataLineId;
+        }
+
+        public String getInWeight() {
+            return inWeight == null ? "" : inWeight;
+        }
+
+        public void setInWeight(String inWeight) {
+            this.inWeight = inWeight;
+        }
+
+        public String getOutWeight() {
+            return outWeight == null ? "" : outWeight;
+        }
+
+        public void setOutWeight(String outWeight) {
+            this.outWeight = outWeight;
+        }
+
+        public String getWeight() {
+            return weight == null ? "" : weight;
+        }
+
+        public void setWeight(String weight) {
+            this.weight = weight;
         }
 
     }
