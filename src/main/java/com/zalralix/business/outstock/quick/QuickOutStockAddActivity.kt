@@ -130,7 +130,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
         LogUtil.d("DEV = 库房id==>>"+data?.warehouseId)
         // pagetype defaults to "1" and no @Autowired sets it, so the !! holds unless a caller
         // assigns null before initView.
-        mPresenter!!.setPagetype(pagetype!!)
+        mPresenter!!.pagetype = pagetype!!
         setClickView(binding.quickOutStockAddTitle.titleBarCommonLeftImage,binding.quickOutStockAddSave,binding.quickOutStockAddSubmit)
     }
 
@@ -397,7 +397,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     }
 
     override fun setDialogText(text: String?) {
-        mOutStockAddAdapter?.getTickDialog()?.setTickDialogText(text)
+        mOutStockAddAdapter?.tickDialog?.setTickDialogText(text)
     }
 
     override fun getAllDepartmentSucceed(data: List<DepartmentBean.DataBean>) {
@@ -523,7 +523,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     }
 
     override fun submitFailed() {
-        val tickDialog: TickDialog? = mOutStockAddAdapter?.getTickDialog()
+        val tickDialog: TickDialog? = mOutStockAddAdapter?.tickDialog
         tickDialog?.setFailed()
         tickDialog?.postDelayedDismiss()
     }
@@ -534,8 +534,8 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
 
     override fun onDestroy() {
         // Closes the progress dialog so it does not outlive the window it belongs to.
-        if (mOutStockAddAdapter != null && mOutStockAddAdapter?.getTickDialog() != null) {
-            mOutStockAddAdapter?.getTickDialog()?.dismiss()
+        if (mOutStockAddAdapter != null && mOutStockAddAdapter?.tickDialog != null) {
+            mOutStockAddAdapter?.tickDialog?.dismiss()
         }
         super.onDestroy()
     }

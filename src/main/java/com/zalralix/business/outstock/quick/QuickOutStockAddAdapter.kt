@@ -1468,7 +1468,7 @@ class QuickOutStockAddAdapter(
         mRemark = data.remark
         //设置图片
         imgTwo.clear()
-        val imgsBeans = mAddActivity.getMImglist()
+        val imgsBeans = mAddActivity.mImglist
         for (imglist in imgsBeans) {
             val imgsBean = PlateNumberDetailsBean.DataBean.ImgsBean()
             imgsBean.setWeighingImgsId(imglist.id)

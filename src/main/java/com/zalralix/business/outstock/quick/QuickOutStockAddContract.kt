@@ -19,16 +19,18 @@ import java.util.ArrayList
 interface QuickOutStockAddContract {
 
     interface View : BaseViewContract {
-        val type: Int
+        fun getType(): Int
 
         /**
          * When true, an edit submits as a new insert rather than an update.
          */
-        val again: Boolean
+        fun getAgain(): Boolean
         /**
          * Cleared by the presenter after a successful image upload.
          */
-        var imageFlush: Boolean
+        fun getImageFlush(): Boolean
+
+        fun setImageFlush(imageFlush: Boolean)
 
         fun submitSucceed()
 

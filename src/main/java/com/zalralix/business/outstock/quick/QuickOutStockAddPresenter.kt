@@ -50,7 +50,7 @@ class QuickOutStockAddPresenter @Inject constructor(
         initType()
 
         val url = when {
-            edit && !mView.again -> {
+            edit && !mView.getAgain() -> {
                 when (pagetype) {
                     "5" -> ApiSupply.WAREHOUSE_APPLY_LCSP_UPDATE
                     else -> ApiSupply.WAREHOUSE_APPLY_UPDATE
@@ -240,7 +240,7 @@ class QuickOutStockAddPresenter @Inject constructor(
                         // Newly uploaded images are placed before the existing imglist entries, so
                         // with two new and three old images the submitted list holds five, new
                         // ones first.
-                        mView.imageFlush = false
+                        mView.setImageFlush(false)
                         val list = mutableListOf<QuickOutRequestBean.Imglist>()
                         affirmUpFileBean.data.forEach {
                             val data = QuickOutRequestBean.Imglist().apply {
@@ -284,7 +284,7 @@ class QuickOutStockAddPresenter @Inject constructor(
      */
     private fun initType() {
         if (mType <= 0) {
-            mType = mView.type
+            mType = mView.getType()
         }
     }
 

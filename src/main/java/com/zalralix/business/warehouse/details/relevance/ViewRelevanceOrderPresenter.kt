@@ -24,7 +24,7 @@ class ViewRelevanceOrderPresenter @Inject constructor(
             1 -> ApiWarehouse.ORDER_STOCK_RK_TUIHUOLIST
             else -> ApiWarehouse.ORDER_STOCK_RK_BY_CHUKULIST
         }
-        val map = HashMap<String, String>(1)
+        val map = HashMap<String, Any>(1)
         map["id"] =  id
         MoreUseApi.getViewRelevanceOrder(MoreUseApi.getToken(), this, mDataManager, url, map,
             object : DefaultHiddenDisposableObserver<ViewRelevanceOrderBean>(mView) {

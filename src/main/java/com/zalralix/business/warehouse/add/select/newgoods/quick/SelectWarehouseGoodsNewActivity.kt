@@ -159,11 +159,11 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
         // An explicit warehouse_id from the launcher is preferred. If it is null or empty, the id
         // stored under "warehouse_id" in SPUtils is used.
         if (warehouse_id != null && warehouse_id != "") {
-            mPresenter.setWarehouseId(warehouse_id)
+            mPresenter.warehouseId = warehouse_id
         } else {
-            mPresenter.setWarehouseId(SPUtils.getInstance().getString("warehouse_id"))
+            mPresenter.warehouseId = SPUtils.getInstance().getString("warehouse_id")
         }
-        LogUtil.d("CLY库房id==${mPresenter.getWarehouseId()}")
+        LogUtil.d("CLY库房id==${mPresenter.warehouseId}")
         LogUtil.d("CLYclassifyParentId==$classifyParentId")
         LogUtil.d("CLYclassifyParentName==$classifyParentName")
         LogUtil.d("CLYclassifyRootId==$classifyRootId")
@@ -181,10 +181,10 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
         // A mark type is set only for code 1004, and only when type is 0 or 1. All other
         // combinations leave the presenter's default.
         if (type == 0 && code == 1004) {
-            mPresenter.setMarkType(783)
+            mPresenter.markType = 783
         }
         if (type == 1 && code == 1004) {
-            mPresenter.setMarkType(784)
+            mPresenter.markType = 784
         }
         // Types 5 and 7 share one adapter mode, passed on as mIsCkJy.
         mIsCkJy = type == 5 || type == 7

@@ -35,7 +35,7 @@ class SelectWarehouseGoodsNewPresenter @Inject constructor(
     override fun getSupplierListData(goodscode: String, gid: String, classifyRootId: Int, twoId: Int, threeId: Int, name: String, page: Int, keywordType: Int, code: Int, isLease: Boolean, plan: Boolean, noZero: Boolean, projectId:String) {
         mView.showProgressBar()
         val token = MoreUseApi.getToken()
-        val map:MutableMap<String,Any> = HashMap<String,Any>(5)
+        val map = HashMap<String,Any>(5)
         map.put("cpage", page)
         map.put("pagesize", 10)
 
