@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -80,13 +81,21 @@ public class WarehouseAddActivity extends BasePorTraitActivity implements Wareho
     @BindView(R2.id.out_warehouse_save)
     TextView mOutWarehouseSave;
 
+    @Autowired
     int type;
+    @Autowired(name = "id")
     String id_2;
+    @Autowired
     String orderId;
+    @Autowired
     boolean edit;
+    @Autowired
     WarehouseDetailsInfoBean.DataBean data;
+    @Autowired
     ArrayList list;
+    @Autowired
     ArrayList listOne;
+    @Autowired
     ArrayList listTwo;
 
     private WarehouseAddAdapter mWarehouseAddAdapter;

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -60,6 +61,7 @@ public class WarehousingListActivity extends BasePorTraitActivity implements War
      * 10 transfer in, 11 self-pick, 12 aux-material out, 14 transfer out); it picks the title and
      * the list each tab loads.
      */
+    @Autowired
     int type;
 
     private WarehousingListFragment mAllList;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.databinding.ActivitySelectWarehouseAddGoodsBinding;
@@ -20,6 +21,7 @@ public class SelectWarehouseAddGoodsActivity extends BasePorTraitActivity {
     /**
      * Route extra "type": the document type of the form that opened this screen.
      */
+    @Autowired
     int type;
 
     private ActivitySelectWarehouseAddGoodsBinding mBinding;

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.databinding.ActivitySelectSupplierBinding;
@@ -44,6 +45,7 @@ public class SelectSupplierActivity extends BasePorTraitActivity implements Sele
     /**
      * Route extra "type": the document type; 13 asks the transfer supplier list.
      */
+    @Autowired
     int type;
 
     private ActivitySelectSupplierBinding mBinding;
