@@ -387,7 +387,7 @@ public class EnableOutStockListActivity extends BasePorTraitActivity implements 
 
             mScreenView.setOnAffirmCkPeopleClickListener(new ScreenView.OnAffirmCkPeopleClickListener() {
                 @Override
-                public void onAffirmCkPeopleClick(TextView mJobName) {
+                public void affirmCkPeopleClickListener(TextView mJobName) {
                     mLLBZ = mJobName;
                     mPresenter.getAllDepartment();
                 }
@@ -395,7 +395,7 @@ public class EnableOutStockListActivity extends BasePorTraitActivity implements 
 
             mScreenView.setOnClearListener(new ScreenView.OnClearListener() {
                 @Override
-                public void onClear() {
+                public void clearListener() {
                     // Clear only resets the org and job keys; mJobName and the other filters stay
                     // until the next confirm.
                     mJobKy = "";
@@ -405,7 +405,7 @@ public class EnableOutStockListActivity extends BasePorTraitActivity implements 
 
             mScreenView.setOnScreenClickSureClickListener(new ScreenView.OnScreenClickSureClickListener() {
                 @Override
-                public void onScreenClickSureClick(String mNumber, String mGongName, String mUserName, String mAddUserName, String mGetUserName,
+                public void sureClickListener(String mNumber, String mGongName, String mUserName, String mAddUserName, String mGetUserName,
                                                    String mCheckUserName, String mSubUserName, String mCreateTimeStart, String mCreateTimeEnd,
                                                    String mAffirmPriceStart, String mAffirmPriceEnd) {
                     EnableOutStockListActivity.this.mNumber = mNumber;

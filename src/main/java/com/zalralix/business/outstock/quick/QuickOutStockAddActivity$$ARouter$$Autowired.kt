@@ -31,7 +31,7 @@ class `QuickOutStockAddActivity$$ARouter$$Autowired` : ISyringe {
         )
         substitute.again = substitute.intent.getBooleanExtra(
             "again",
-            substitute.again
+            substitute.again == true
         )
         substitute.pageStatus =
             if (null == substitute.intent.extras) substitute.pageStatus else substitute.intent.extras!!.getString(

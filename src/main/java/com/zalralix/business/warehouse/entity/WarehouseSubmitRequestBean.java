@@ -362,7 +362,7 @@ public class WarehouseSubmitRequestBean {
     public static class ReceiptFilesBean {
 
         private int type;
-        private String fileSite;
+        private List<String> fileSite;
         private List<FileObjBean> fileObj;
 
         public int getType() {
@@ -373,11 +373,14 @@ public class WarehouseSubmitRequestBean {
             this.type = type;
         }
 
-        public String getFileSite() {
-            return fileSite == null ? "" : fileSite;
+        public List<String> getFileSite() {
+            if (fileSite == null) {
+                fileSite = new ArrayList<>();
+            }
+            return fileSite;
         }
 
-        public void setFileSite(String fileSite) {
+        public void setFileSite(List<String> fileSite) {
             this.fileSite = fileSite;
         }
 

@@ -28,8 +28,7 @@ class `CreateBatchSelectGoodsActivity$$ARouter$$Autowired` : ISyringe {
     substitute.type = substitute.intent.getIntExtra("type", substitute.type)
     substitute.lease = substitute.intent.getBooleanExtra("lease", substitute.lease)
     substitute.code = substitute.intent.getIntExtra("code", substitute.code)
-    // A missing extra yields null here, replacing any default list; the element type is unchecked
-    // at runtime.
-    substitute.mSelectList = substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<*>?
+    // A missing extra keeps the default list; the element type is unchecked at runtime.
+    substitute.mSelectList = substitute.intent.getSerializableExtra("mSelectList") as? java.util.ArrayList<com.zalralix.business.plan.create.entity.OrderCreateListBean.Data> ?: substitute.mSelectList
   }
 }

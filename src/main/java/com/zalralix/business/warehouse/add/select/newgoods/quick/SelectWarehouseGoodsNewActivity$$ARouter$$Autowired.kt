@@ -34,6 +34,6 @@ class `SelectWarehouseGoodsNewActivity$$ARouter$$Autowired` : ISyringe {
     substitute.projectId = substitute.intent.extras?.getString("projectId", substitute.projectId) ?: substitute.projectId
     substitute.warehouse_id = substitute.intent.extras?.getString("warehouse_id", substitute.warehouse_id) ?: substitute.warehouse_id
     // A missing extra sets the list to null, overwriting any default.
-    substitute.mSelectList = substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<*>?
+    substitute.mSelectList = substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean.DataBean>?
   }
 }
