@@ -8,7 +8,7 @@ import com.zalralix.ordermanage.purchase.add.entity.UploadImageBean
 /**
  * @description: 上传图片观察者
  */
-class PurchaseDetailsPresenterUploadImageClosure(
+class PurchaseDetailsUploadObserver(
     private val imageUrls: ArrayList<UploadImageBean.Data>, private val presenter: PurchaseDetailsPresenter,
     private val localMedia: List<LocalMedia>, private val type: Int, private val receiptId: String,
     view: PurchaseDetailsContract.View?

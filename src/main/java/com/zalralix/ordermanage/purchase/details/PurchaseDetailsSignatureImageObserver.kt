@@ -8,7 +8,7 @@ import com.zalralix.controls.image.entity.WarehouseDetailsImageBean
 /**
  * @description: 获取签名图片观察者
  */
-class PurchaseDetailsPresenterGetPurchaseDetailsSignatureImageClosure(
+class PurchaseDetailsSignatureImageObserver(
     private val bean: WarehouseDetailsImageBean.DataBean.SignlistBean,
     private val presenter: PurchaseDetailsPresenter,
     view: PurchaseDetailsContract.View?

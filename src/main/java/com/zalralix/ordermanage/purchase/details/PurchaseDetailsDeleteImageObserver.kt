@@ -7,7 +7,7 @@ import com.zalralix.controls.image.entity.WarehouseDetailsImageBean
 /**
  * @description: 删除图片观察者
  */
-class PurchaseDetailsPresenterDeleteImageClosure(
+class PurchaseDetailsDeleteImageObserver(
     private val presenter: PurchaseDetailsPresenter,
     private val bean: WarehouseDetailsImageBean.DataBean.FileslistBean,
     private val type: Int,

@@ -7,7 +7,7 @@ import com.zalralix.controls.common.unit.entity.AInfoBean
 /**
  * @description: 采购操作观察者
  */
-class PurchaseDetailsPresenterPurchaseOperateClosure(
+class PurchaseDetailsOperateObserver(
     private val presenter: PurchaseDetailsPresenter,
     view: PurchaseDetailsContract.View?
 ) : DefaultHiddenDisposableObserver<AInfoBean>(view) {

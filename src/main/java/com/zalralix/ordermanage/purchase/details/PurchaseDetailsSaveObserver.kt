@@ -6,7 +6,7 @@ import com.zalralix.controls.common.unit.entity.AInfoBean
 /**
  * @description: 保存多张图片观察者
  */
-class PurchaseDetailsPresenterUploadMoreImageDetailsSaveClosure(
+class PurchaseDetailsSaveObserver(
     private val presenter: PurchaseDetailsPresenter,
     private val receiptId: String,
     private val type: Int,

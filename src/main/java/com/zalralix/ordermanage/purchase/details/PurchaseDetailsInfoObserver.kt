@@ -7,7 +7,7 @@ import com.zalralix.controls.entity.PurchaseDetailsBean
 /**
  * @description: 采购详情 数据观察者
  */
-class PurchaseDetailsPresenterGetPurchaseDetailsInfoClosure(
+class PurchaseDetailsInfoObserver(
     private val presenter: PurchaseDetailsPresenter,
     view: PurchaseDetailsContract.View?
 ) : DefaultHiddenDisposableObserver<PurchaseDetailsBean>(view) {

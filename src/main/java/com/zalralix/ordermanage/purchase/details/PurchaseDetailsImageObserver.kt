@@ -7,7 +7,7 @@ import com.zalralix.controls.image.entity.WarehouseDetailsImageBean
 /**
  * @description: 图片界面数据观察者
  */
-class PurchaseDetailsPresenterGetPurchaseDetailsImageDataClosure(
+class PurchaseDetailsImageObserver(
     private val presenter: PurchaseDetailsPresenter,
     view: PurchaseDetailsContract.View?
 ) :
