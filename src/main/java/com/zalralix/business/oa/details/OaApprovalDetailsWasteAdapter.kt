@@ -18,7 +18,7 @@ import com.zalralix.business.databinding.OaDetailsTitleItemBottomPaddingBinding
 import com.zalralix.business.databinding.OaDetailsTitleItemTitleBinding
 import com.zalralix.business.databinding.OaDetailsWasteBaseInfoBinding
 import com.zalralix.business.databinding.OaDetailsWasteListCostBinding
-import com.zalralix.business.databinding.OaDetailsWasteMaterialBillBinding
+import com.zalralix.business.databinding.PurchaseMaterialItemGeneralBinding
 import com.zalralix.business.oa.details.entity.OaDetailsBaseInfoBean
 import com.zalralix.business.oa.details.entity.OaDetailsProcessListBean
 import com.zalralix.business.plan.purchase.add.LastNameUtil
@@ -81,7 +81,7 @@ class OaApprovalDetailsWasteAdapter(
             BASE_INFO_ITEM -> BaseInfoViewHolder(OaDetailsWasteBaseInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             ITEM_BOTTOM -> ItemBottomViewHolder(OaDetailsTitleItemBottomBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             MATERIAL_TITLE -> TitleItemViewHolder(OaDetailsTitleItemTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            MATERIAL_LIST_ITEM -> MaterialListViewHolder(OaDetailsWasteMaterialBillBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            MATERIAL_LIST_ITEM -> MaterialListViewHolder(PurchaseMaterialItemGeneralBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             IMAGE_ITEM -> ImageListViewHolder(OaDetailsImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             ATTACHMENT_TITLE -> TitleItemViewHolder(OaDetailsTitleItemTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             ATTACHMENT -> AttachmentViewHolder(OaDetailsPlanAttachmentBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -249,13 +249,13 @@ class OaApprovalDetailsWasteAdapter(
         mImageData.add(image)
         mImageData.add(image)
         mImageAdapter = DetailsGridImageAdapter(mActivity,
-            object : DetailsGridImageAdapter.OnPictureSelectorLayerClickListener{
-                override fun onAddClick() {
+            object : DetailsGridImageAdapter.OnAddPicClickListener{
+                override fun onAddPicClick() {
                     // 添加点击事件
 
                 }
             })
-        // This is a read-only grid: the add tile is hidden, so onAddClick is not reached from it.
+        // This is a read-only grid: the add tile is hidden, so onAddPicClick is not reached from it.
         mImageAdapter?.setShowAdd(false)
         mImageAdapter?.setFilesList(mImageData)
         mImageAdapter?.setSelectMax(20)
@@ -300,7 +300,7 @@ class OaApprovalDetailsWasteAdapter(
 
     private fun initProcessListItem(holder: ProcessListViewHolder, position: Int){
         // 事项详情流程评论列表
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val auditUserlist = mProcessListBean?.auditUserlist
         val auditBean:OaDetailsProcessListBean.Data.AuditUserlist?
         val processPosition = position - listItemCount - attachmentCount - 10
@@ -734,7 +734,7 @@ class OaApprovalDetailsWasteAdapter(
     class BaseInfoViewHolder (var binding: OaDetailsWasteBaseInfoBinding): RecyclerView.ViewHolder(binding.root)
     class ItemBottomPaddingViewHolder (var binding: OaDetailsTitleItemBottomPaddingBinding) : RecyclerView.ViewHolder(binding.root)
     class ItemBottomViewHolder (var binding: OaDetailsTitleItemBottomBinding) : RecyclerView.ViewHolder(binding.root)
-    class MaterialListViewHolder (var binding: OaDetailsWasteMaterialBillBinding) : RecyclerView.ViewHolder(binding.root)
+    class MaterialListViewHolder (var binding: PurchaseMaterialItemGeneralBinding) : RecyclerView.ViewHolder(binding.root)
     class ImageListViewHolder (var binding: OaDetailsImageBinding) : RecyclerView.ViewHolder(binding.root)
     class CostViewHolder (var binding: OaDetailsWasteListCostBinding) : RecyclerView.ViewHolder(binding.root)
     class AttachmentViewHolder (var binding: OaDetailsPlanAttachmentBinding) : RecyclerView.ViewHolder(binding.root)

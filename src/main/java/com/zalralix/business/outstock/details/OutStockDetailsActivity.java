@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -66,11 +67,13 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
     LinearLayout mPutInApprovalButtonLl;
 
     // filled from the "id" intent extra
+    @Autowired(name = "id")
     String id_2;
     @Inject
     OutStockDetailsPresenter mPresenter;
 
     // filled from the "type" intent extra
+    @Autowired
     int type;
 
     private OutStockDetailsAdapter mPutInAdapter;
@@ -79,9 +82,10 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
     private SureDialog mSureDialog;
 
     /**
-     * Always true in the shown code, so permission checks in export() and buttonPermission()
-     * always run.
+     * From the "isPermission" extra (true when absent); while true, export() and
+     * buttonPermission() check the user's permissions.
      */
+    @Autowired
     boolean isPermission = true;
     private int mStatus;
     private List<WarehouseListBean.DataBean> mDetailsData;

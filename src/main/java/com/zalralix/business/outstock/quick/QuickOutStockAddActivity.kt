@@ -53,7 +53,7 @@ import pub.devrel.easypermissions.EasyPermissions
 /**
  * 快速出库
  */
-@Route(path = "/app/out/stock/quick/add")
+@Route(path = "/business/quick/out/stock")
 class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.View, View.OnClickListener, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
     @JvmField
     @Autowired(name = "type")
@@ -88,8 +88,10 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     private var mSelectList = arrayListOf<SelectWarehouseGoodsSpecBean.DataBean>()
     private var upImagePos = -1
     private var mDoubleRecyclerViewDialog: DoubleRecyclerViewDialog? = null
+    @Autowired
     @JvmField
     var again: Boolean? = false
+    @Autowired
     @JvmField
     var pagetype: String? = "1"
 
@@ -130,7 +132,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
         LogUtil.d("DEV = 库房id==>>"+data?.warehouseId)
         // pagetype defaults to "1" and no @Autowired sets it, so the !! holds unless a caller
         // assigns null before initView.
-        mPresenter!!.setPagetype(pagetype!!)
+        mPresenter!!.pagetype = pagetype!!
         setClickView(binding.quickOutStockAddTitle.titleBarCommonLeftImage,binding.quickOutStockAddSave,binding.quickOutStockAddSubmit)
     }
 
@@ -397,7 +399,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     }
 
     override fun setDialogText(text: String?) {
-        mOutStockAddAdapter?.getTickDialog()?.setTickDialogText(text)
+        mOutStockAddAdapter?.tickDialog?.setTickDialogText(text)
     }
 
     override fun getAllDepartmentSucceed(data: List<DepartmentBean.DataBean>) {
@@ -523,7 +525,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     }
 
     override fun submitFailed() {
-        val tickDialog: TickDialog? = mOutStockAddAdapter?.getTickDialog()
+        val tickDialog: TickDialog? = mOutStockAddAdapter?.tickDialog
         tickDialog?.setFailed()
         tickDialog?.postDelayedDismiss()
     }
@@ -534,8 +536,8 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
 
     override fun onDestroy() {
         // Closes the progress dialog so it does not outlive the window it belongs to.
-        if (mOutStockAddAdapter != null && mOutStockAddAdapter?.getTickDialog() != null) {
-            mOutStockAddAdapter?.getTickDialog()?.dismiss()
+        if (mOutStockAddAdapter != null && mOutStockAddAdapter?.tickDialog != null) {
+            mOutStockAddAdapter?.tickDialog?.dismiss()
         }
         super.onDestroy()
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
@@ -29,7 +30,7 @@ import com.zalralix.common.widget.indicator.buildins.commonnavigator.title.badge
 import com.zalralix.common.widget.indicator.buildins.commonnavigator.title.badge.BadgeRule
 import com.zalralix.ordermanage.R
 import com.zalralix.ordermanage.databinding.ActivityPurchaseListBinding
-import com.zalralix.ordermanage.purchase.ViewpagerAdapter
+import com.zalralix.business.approval.list.warehouse.ViewpagerAdapter
 import com.zalralix.ordermanage.purchase.entity.PageTypeEnum
 import com.zalralix.ordermanage.purchase.list.fragment.PurchaseListFragment
 
@@ -40,6 +41,7 @@ class PurchaseListActivity : KotlinBaseActivity(), PurchaseListContract.View,
     View.OnClickListener {
 
     // Filled from the intent extra "type" by PurchaseListActivity$$ARouter$$Autowired
+    @Autowired
     @JvmField
     @PageTypeEnum.PageType
     var type: Int = 11

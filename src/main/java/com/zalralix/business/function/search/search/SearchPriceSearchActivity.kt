@@ -130,7 +130,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
         binding.searchPriceSearchMatchingList.recyclerView.addItemDecoration(lineDivider)
         addEmptyLayout()
         binding.searchPriceSearchMatchingList.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.searchPriceSearchMatchingList.adapter = mSearchPriceSearchAdapter
+        binding.searchPriceSearchMatchingList.setAdapter(mSearchPriceSearchAdapter)
         mSearchPriceSearchAdapter.setOnItemClickListener (object : SearchPriceSearchAdapter.OnItemClickListener {
             override fun onItemClickListener(dataBean: SearchPriceListBean.DataBean) {
                 // The key is saved as history only when the keyboard was still open. If it was
@@ -191,7 +191,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
                     if (binding.searchPriceSearchHistoryDeleteImg.visibility == View.GONE) {
                         hideAllDelete()
                     } else {
-                        mSearchHistoryAdapter.setShowAllDel(false)
+                        mSearchHistoryAdapter.showAllDel = false
                     }
                 }
                 return false
@@ -293,7 +293,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
             mHistoryLayoutManager.setMaxNumber(3)
         }
         showDeleteImage()
-        mSearchHistoryAdapter.setShowAllDel(false)
+        mSearchHistoryAdapter.showAllDel = false
     }
 
     private fun showDeleteImage() {
@@ -434,7 +434,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
                 }
                 binding.searchPriceSearchHistoryDeleteImg.visibility = View.GONE
                 binding.searchPriceSearchHistoryDeleteLl.visibility = View.VISIBLE
-                mSearchHistoryAdapter.setShowAllDel(true)
+                mSearchHistoryAdapter.showAllDel = true
             }
             // The database and list are cleared first, then delete mode is closed and the original
             // row limit restored.

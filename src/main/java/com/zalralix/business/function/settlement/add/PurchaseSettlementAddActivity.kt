@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.approval.list.warehouse.ViewpagerAdapter
@@ -47,6 +48,7 @@ import javax.inject.Inject
 class PurchaseSettlementAddActivity : KotlinBaseActivity(), PurchaseSettlementAddContract.View,
     View.OnClickListener {
     // Filled from the "edit" intent extra by the ARouter syringe
+    @Autowired
     @JvmField
     var edit: Boolean = false
 
@@ -141,9 +143,9 @@ class PurchaseSettlementAddActivity : KotlinBaseActivity(), PurchaseSettlementAd
                 val simplePagerTitleView = ColorTransitionPagerTitleView(context)
                 simplePagerTitleView?.text = list.get(index)
                 simplePagerTitleView?.normalColor =
-                    ContextCompat.getColor(BaseApplication.context, R.color.color_gray_9)
+                    ContextCompat.getColor(BaseApplication.getContext(), R.color.color_gray_9)
                 simplePagerTitleView?.selectedColor =
-                    ContextCompat.getColor(BaseApplication.context, R.color.theme_color)
+                    ContextCompat.getColor(BaseApplication.getContext(), R.color.theme_color)
                 simplePagerTitleView?.setOnClickListener(object : OnMultiClickListener() {
                     override fun onMultiClick(v: View) {
                         // Tapping a title jumps the pager to that tab's index; the multi-click
@@ -181,7 +183,7 @@ class PurchaseSettlementAddActivity : KotlinBaseActivity(), PurchaseSettlementAd
                 indicator.mode = 0
                 indicator.setColors(
                     ContextCompat.getColor(
-                        BaseApplication.context,
+                        BaseApplication.getContext(),
                         R.color.theme_color
                     )
                 )

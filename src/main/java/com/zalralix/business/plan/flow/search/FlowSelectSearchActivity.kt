@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityFlowSelectSearchBinding
@@ -87,18 +88,22 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
     }
 
     /*选中*/
+    @Autowired
     @JvmField
     var list: ArrayList<DepartmentListBean.Data>? = null
 
     /*分组List*/
+    @Autowired
     @JvmField
     var group: ArrayList<DepartmentListBean.Data>? = null
 
     /*机构id*/
+    @Autowired
     @JvmField
     var id = ""
 
     /*个人分组*/
+    @Autowired
     @JvmField
     var typeOne = 0
 
@@ -117,7 +122,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             .flowSelectSearchPresenterModule(FlowSelectSearchPresenterModule(this))
             .build()
             .inject(this)
-        mAddPlanAdapter.setTypeOne(typeOne)
+        mAddPlanAdapter.typeOne = typeOne
         //控件初始化
         setClickView(binding.flowSelectSearchTitle.findManagerTitleCancel,
             binding.flowSelectSearchTitle.findManagerTitleSearchDel, binding.flowSelectSearchSelected,
@@ -207,6 +212,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
     }
 
     // 返回时是否回传选中结果
+    @Autowired
     @JvmField
     var tag = false
 
@@ -246,6 +252,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
     //选中数组
     var selectItem = ArrayList<DepartmentListBean.Data>()
     /*最大提示*/
+    @Autowired
     @JvmField
     var maxSelectCount = 0
 
@@ -262,12 +269,12 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
         for (data in dataList) {
             for (data2 in group!!) {
                 if (TextUtils.equals(data.orgKy, data2.orgKy)) {
-                    data.select = true
+                    data.isSelect = true
                 }
             }
             for (data2 in selectItem) {
                 if (TextUtils.equals(data.orgKy, data2.orgKy)) {
-                    data.select = true
+                    data.isSelect = true
                 }
             }
         }
@@ -331,7 +338,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             mDepartmentListBean?.let {
                 it.data?.let { dataList ->
                     for (dataList in dataList) {
-                        dataList.select = false
+                        dataList.isSelect = false
                     }
                 }
             }
@@ -351,7 +358,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             listOne.forEach { groupValue1 ->
                 list?.forEach { listValue ->
                     if (TextUtils.equals(groupValue1.orgKy, listValue.orgKy)) {
-                        listValue.select = false
+                        listValue.isSelect = false
                     }
                 }
             }

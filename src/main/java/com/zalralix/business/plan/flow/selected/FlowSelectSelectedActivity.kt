@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityFlowSelectSelectedBinding
@@ -24,6 +25,7 @@ class FlowSelectSelectedActivity : KotlinBaseActivity(), FlowSelectSelectedContr
     View.OnClickListener {
 
     lateinit var binding: ActivityFlowSelectSelectedBinding
+    @Autowired
     @JvmField
     var list: ArrayList<DepartmentListBean.Data>? = null
 
@@ -86,7 +88,7 @@ class FlowSelectSelectedActivity : KotlinBaseActivity(), FlowSelectSelectedContr
             val intent = Intent()
             // The caller reads the extra "listOne" with result code 124, so both must match on the
             // receiving side.
-            intent.putParcelableArrayListExtra("listOne", mAddPlanAdapter.getRemoveItem())
+            intent.putParcelableArrayListExtra("listOne", mAddPlanAdapter.removeItem)
             setResult(124, intent)
             finish()
         }

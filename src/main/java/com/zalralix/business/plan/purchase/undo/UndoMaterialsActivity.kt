@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityUndoMaterialsBinding
@@ -27,14 +28,18 @@ class UndoMaterialsActivity : KotlinBaseActivity(), UndoMaterialsContract.View, 
     lateinit var binding: ActivityUndoMaterialsBinding
 
 
+    @Autowired
     lateinit var id: String
 
+    @Autowired
     @JvmField
     var data: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill>? = null
 
+    @Autowired
     @JvmField
     var from: Int = 0
 
+    @Autowired
     @JvmField
     var state: Int = 0
 
@@ -99,14 +104,14 @@ class UndoMaterialsActivity : KotlinBaseActivity(), UndoMaterialsContract.View, 
             g.id = it.id
             // Sends the count as edited in the adapter, not the count originally passed in through
             // "data".
-            g.currCount = it.getCurrCount().toString()
+            g.currCount = it.currCount.toString()
             goods.add(g)
         }
         val orderCreateRequestBean = OrderCreateRequestBean(revokOrdersId, goods)
         mPresenter.revokeOrders(orderCreateRequestBean)
     }
 
-    override fun revokeOrdersSucceed(aInfoBean: AInfoBean) {
+    override fun revokeOrdersSucceed(aInfoBean: AInfoBean?) {
         // The caller matches on result code 304 to know the withdrawal went through.
         setResult(304)
         finish()

@@ -12,6 +12,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
 import com.zalralix.common.base.BasePresenter
@@ -44,6 +45,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
     /**
      * Set from the "select" intent extra; passed to every search call.
      */
+    @Autowired
     @JvmField
     var select: Boolean = false
 
@@ -143,7 +145,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
                 if (binding.idleSearchHistoryDeleteImg.visibility == View.GONE) {
                     hideAllDelete()
                 } else {
-                    mSearchHistoryAdapter.isShowAllDel = false
+                    mSearchHistoryAdapter.setShowAllDel(false)
                 }
             }
             // Returning false leaves the touch unconsumed, so child views still get their own
@@ -200,7 +202,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
             mHistoryLayoutManager.maxNumber = 3
         }
         showDeleteImage()
-        mSearchHistoryAdapter.isShowAllDel = false
+        mSearchHistoryAdapter.setShowAllDel(false)
     }
 
     /**
@@ -433,7 +435,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
                 }
                 binding.idleSearchHistoryDeleteImg.visibility = View.GONE
                 binding.idleSearchHistoryDeleteLl.visibility = View.VISIBLE
-                mSearchHistoryAdapter.isShowAllDel = true
+                mSearchHistoryAdapter.setShowAllDel(true)
             }
 
             binding.idleSearchHistoryDeleteAll -> {

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
 import com.zalralix.common.base.BasePresenter
@@ -34,6 +35,7 @@ import javax.inject.Inject
 class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract.View, View.OnClickListener, TextView.OnEditorActionListener {
     lateinit var binding: ActivityStoreroomOverTimeBinding
     private var historyLine = 0
+    @Autowired
     @JvmField
     var select = true
     @Inject
@@ -136,7 +138,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
                     hideAllDelete()
                 }
                 else {
-                    mSearchHistoryAdapter.setShowAllDel(false)
+                    mSearchHistoryAdapter.isShowAllDel = false
                 }
             }
             // Returns false so the touch still reaches the child views.
@@ -151,7 +153,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
             mHistoryLayoutManager.setMaxNumber(3)
         }
         showDeleteImage()
-        mSearchHistoryAdapter.setShowAllDel(false)
+        mSearchHistoryAdapter.isShowAllDel = false
     }
 
     //显示删除图标，隐藏删除操作栏
@@ -319,7 +321,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
                 }
                 binding.storeroomOvertimeHistoryDeleteImg.visibility = View.GONE
                 binding.storeroomOvertimeHistoryDeleteLl.visibility = View.VISIBLE
-                mSearchHistoryAdapter.setShowAllDel(true)
+                mSearchHistoryAdapter.isShowAllDel = true
             }
             binding.storeroomOvertimeHistoryDeleteAll -> {
                 deleteAllDataBase()
