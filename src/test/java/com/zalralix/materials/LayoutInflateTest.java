@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,12 @@ public class LayoutInflateTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
+        // MyApplication starts Fresco before any screen shows its Drawee image views; Fresco's
+        // SoLoader needs the native library folder, which the host has not set.
+        if (app.getApplicationInfo().nativeLibraryDir == null) {
+            app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
+        }
+        Fresco.initialize(app);
         context = new ContextThemeWrapper(app, R.style.AppTheme);
     }
 
@@ -56,7 +64,12 @@ public class LayoutInflateTest {
                     inflate(binding, inflater);
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
-                    failures.add(binding.getSimpleName() + ": " + cause);
+                    Throwable root = cause;
+                    while (root.getCause() != null && root.getCause() != root) {
+                        root = root.getCause();
+                    }
+                    failures.add(binding.getSimpleName() + ": " + cause
+                            + (root != cause ? "\n    caused by " + root : ""));
                 }
             }
         }
