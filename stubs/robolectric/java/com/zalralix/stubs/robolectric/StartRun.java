@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zalralix.common.CommonConfig;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -24,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * The README's run (host side, not app code): starts the server stand-in, points
- * CommonConfig.BASE_URL at it, starts the app as Android does (MyApplication, then the manifest's
+ * The README's run (host side, not app code): starts the server stand-in where the base.url
+ * setting points CommonConfig.BASE_URL, starts the app as Android does (MyApplication, then the manifest's
  * launcher activity) under Robolectric, follows each activity the app starts and prints what each
  * screen shows. Not a test of the suite (its name matches no surefire pattern): run it by name,
  * {@code mvn -B test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false}.
@@ -36,8 +35,8 @@ public class StartRun {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StubServer("stubs/server/seed.json").start(0);
-        CommonConfig.BASE_URL = server.baseUrl();
+        // listens where the run's base.url setting (CommonConfig.BASE_URL) points
+        server = StubServer.startDefault();
     }
 
     @AfterClass
