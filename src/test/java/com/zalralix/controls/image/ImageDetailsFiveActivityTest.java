@@ -77,6 +77,8 @@ public class ImageDetailsFiveActivityTest {
         ImageView first = pager.getChildAt(0).findViewById(R.id.image_details_sign_view);
         assertNotNull(first.getDrawable());
 
+        // A swipe drags the page a little to the left and lets go with speed.
+        pager.scrollBy(60, 0);
         pager.fling(8000, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2", page.getText().toString());
