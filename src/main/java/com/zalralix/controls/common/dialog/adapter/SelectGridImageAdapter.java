@@ -154,6 +154,7 @@ public class SelectGridImageAdapter extends RecyclerView.Adapter<SelectGridImage
                             mOnDelClickListener.onDelClick(media.getPath());
                         }
                         list.remove(index);
+                        mUrls.remove(index);
                         notifyItemRemoved(index);
                         // Rebinding the cells after the removed one refreshes the media captured
                         // by their click listeners.

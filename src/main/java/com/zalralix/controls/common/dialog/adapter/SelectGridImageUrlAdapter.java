@@ -190,6 +190,7 @@ public class SelectGridImageUrlAdapter extends RecyclerView.Adapter<SelectGridIm
                         if (position != RecyclerView.NO_POSITION) {
                             mImgList.remove(position);
                             mMyLocalMedia.remove(position);
+                            mUrls.remove(position);
                             notifyItemRemoved(position);
                             // Rebinds the cells after this one so their listeners pick up the
                             // shifted positions.
@@ -219,6 +220,7 @@ public class SelectGridImageUrlAdapter extends RecyclerView.Adapter<SelectGridIm
                             // images removes mList element 1.
                             mList.remove(position - mImgList.size());
                             mMyLocalMedia.remove(position);
+                            mUrls.remove(position);
                             notifyItemRemoved(position);
                             notifyItemRangeChanged(position, mMyLocalMedia.size());
 
