@@ -187,7 +187,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
             ARouter.getInstance().build("/business/approval/oa/affirm")
                 .withString("type", type)
                 .withString("id", id)
-                .withInt("typeOne", mDetailsPlanAdapter?.checked ?: 0)
+                .withInt("typeOne", mDetailsPlanAdapter?.getChecked() ?: 0)
                 .withString("time", mDetailsBean!!.happenTime)
                 .withString("orgKy", mDetailsBean!!.orgKy)
                 .withString("jobky", mDetailsBean!!.jobKy)
@@ -454,7 +454,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
                     fileslistBeans.add(fujianlist)
                 }
                 data!!.fujianlist = fileslistBeans
-                val goodsBills: MutableList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
+                val goodsBills: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
                 for (i in mDetailsBean!!.goodslist) {
                     LogUtil.d("CLY物料信息==" + i)
                     val goodsBill = PlanDetailsBaseInfoData.Data.GoodsBill()
@@ -586,7 +586,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
                     fileslistBeans.add(fujianlist)
                 }
                 data1!!.fujianlist = fileslistBeans
-                val goodsBills: MutableList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
+                val goodsBills: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
                 for (i in mDetailsBean!!.goodslist) {
                     val goodsBill = PlanDetailsBaseInfoData.Data.GoodsBill()
                     goodsBill.accCount = i.accCount
@@ -813,7 +813,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
                     fileslistBeans.add(fujianlist)
                 }
                 data1!!.fujianlist = fileslistBeans
-                val goodsBills: MutableList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
+                val goodsBills: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill> = ArrayList()
                 for (i in mDetailsBean!!.goodslist) {
                     val goodsBill = PlanDetailsBaseInfoData.Data.GoodsBill()
                     goodsBill.accCount = i.accCount

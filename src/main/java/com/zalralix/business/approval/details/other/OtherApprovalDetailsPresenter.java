@@ -14,7 +14,7 @@ import com.zalralix.business.api.ApiWarehouse;
 import com.zalralix.business.api.MoreUseApi;
 import com.zalralix.business.approval.entity.SubmitApprovalRequestBean;
 import com.zalralix.business.warehouse.details.entity.DetailsUpImageUrlRequestBean;
-import com.zalralix.business.warehouse.details.entity.IdRequestBean;
+import com.zalralix.ordermanage.purchase.details.entity.IdRequestBean;
 import com.zalralix.business.warehouse.entity.WarehouseListBean;
 import com.zalralix.business.warehouse.entity.WarehouseSubmitRequestBean;
 import com.zalralix.business.warehouse.entity.WarehouseUploadImageBean;
@@ -688,7 +688,7 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
     public void getRelatedList(String mApi, int type, String id, boolean isDetails) {
         mView.showProgressDialog();
         String token = MoreUseApi.getToken();
-        String api = StockTypeConvertApprovalType.approvalConvertStock(type);
+        int api = StockTypeConvertApprovalType.approvalConvertStock(type);
         Map<String, Object> map = new HashMap<>(3);
         map.put("id", id);
         map.put("cpage", 1);
