@@ -85,6 +85,13 @@ public class SwipeRecyclerView extends LinearLayout {
         return mRecyclerView;
     }
 
+    /**
+     * The adapter given to setAdapter (Kotlin callers write {@code list.adapter = ...}).
+     */
+    public RecyclerView.Adapter getAdapter() {
+        return mWrapperAdapter == null ? null : mWrapperAdapter.mInner;
+    }
+
     public void setAdapter(RecyclerView.Adapter adapter) {
         mWrapperAdapter = adapter == null ? null : new WrapperAdapter(adapter);
         mRecyclerView.setAdapter(mWrapperAdapter);
@@ -93,6 +100,10 @@ public class SwipeRecyclerView extends LinearLayout {
     /**
      * The view shown in place of the rows while the adapter holds none.
      */
+    public View getEmptyView() {
+        return mEmptyView;
+    }
+
     public void setEmptyView(View emptyView) {
         mEmptyView = emptyView;
         if (mWrapperAdapter != null) {
