@@ -118,6 +118,18 @@ public abstract class ServerTestBase {
         return launch(nextStarted());
     }
 
+    /** Rows of the screen's own adapter in a SwipeRecyclerView (its adapter wraps it with an empty view and a footer). */
+    protected static int rows(androidx.recyclerview.widget.RecyclerView list) {
+        Object adapter = list.getAdapter();
+        try {
+            java.lang.reflect.Field inner = adapter.getClass().getDeclaredField("mInner");
+            inner.setAccessible(true);
+            return ((androidx.recyclerview.widget.RecyclerView.Adapter<?>) inner.get(adapter)).getItemCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

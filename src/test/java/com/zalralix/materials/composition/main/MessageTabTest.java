@@ -38,7 +38,7 @@ public class MessageTabTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = ((SwipeRecyclerView) main.findViewById(R.id.message_srv)).getRecyclerView();
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> rows(list) > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         assertEquals("2024-01-02 10:00",

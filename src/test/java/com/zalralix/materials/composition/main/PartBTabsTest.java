@@ -46,7 +46,7 @@ public class PartBTabsTest extends ServerTestBase {
                 .put("typeName", "闲置").put("describes", "九成新").put("projectName", "一号工地").put("createDay", "1天前"));
         View idle = tab(4);
         RecyclerView list = ((SwipeRecyclerView) idle.findViewById(R.id.inventory_srv)).getRecyclerView();
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> rows(list) > 0);
     }
 
     @Test
@@ -55,7 +55,7 @@ public class PartBTabsTest extends ServerTestBase {
                 .put("goodsName", "螺纹钢").put("goodsCode", 1).put("unit", "吨").put("type", 1).put("stockBalance", 3));
         View storeroom = tab(3);
         RecyclerView list = ((SwipeRecyclerView) storeroom.findViewById(R.id.storeroom_srv)).getRecyclerView();
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> rows(list) > 0);
         assertEquals("一号仓库", ((TextView) storeroom.findViewById(R.id.storeroom_title_title)).getText().toString());
         assertEquals("w1", SPUtils.getInstance().getString("warehouse_id"));
     }

@@ -30,7 +30,7 @@ public class SelectProjectActivityTest extends ServerTestBase {
 
     private static RecyclerView projects(SelectProjectActivity screen) {
         RecyclerView list = ((SwipeRecyclerView) screen.findViewById(R.id.select_project_srv)).getRecyclerView();
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> rows(list) > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;

@@ -105,7 +105,7 @@ class StoreroomPresenter @Inject constructor(
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                     object : ErrorDisposableObserver<StoreroomListListBean?>() {
-                        override fun onNext(listBean: StoreroomListListBean?) {
+                        override fun onNext(listBean: StoreroomListListBean) {
                             super.onNext(listBean)
                             LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
                             // Only code 0 counts as success; a null body or any other code shows
@@ -143,7 +143,7 @@ class StoreroomPresenter @Inject constructor(
             mDataManager.httpHelper.getService(AppKotlinService::class.java).getStoreroomList(tokenId,pageListUrl)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                     object : ErrorDisposableObserver<StoreroomListBean?>() {
-                        override fun onNext(listBean: StoreroomListBean?) {
+                        override fun onNext(listBean: StoreroomListBean) {
                             super.onNext(listBean)
                             LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
                             if (listBean != null && listBean.code == 0) {

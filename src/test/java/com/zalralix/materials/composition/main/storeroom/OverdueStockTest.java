@@ -51,7 +51,7 @@ public class OverdueStockTest extends ServerTestBase {
         box.setText("螺纹钢");
         search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_overtime_matching_list)).getRecyclerView();
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> rows(list) > 0);
     }
 
     @Test
@@ -60,7 +60,7 @@ public class OverdueStockTest extends ServerTestBase {
         CqkcListActivity overdue = open(ARouter.getInstance().build("/app/out/time")
                 .withString("mStoreroomName", "一号仓库").withString("mStoreroomId", "w1"));
         RecyclerView list = ((SwipeRecyclerView) overdue.findViewById(R.id.cqkc_list)).getRecyclerView();
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> rows(list) > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("盘扣架", ((TextView) list.getChildAt(0).findViewById(R.id.storeroom_item_name)).getText().toString());

@@ -259,7 +259,7 @@ class IdleMyAddActivity : KotlinBaseActivity(), IdleMyAddContract.View, View.OnC
     }
 
 
-    override fun initPresenter(): BasePresenter <*>{
+    override fun initPresenter(): BasePresenter {
         return mPresenter!!
     }
 

@@ -67,7 +67,7 @@ class IdleMyAddPresenter @Inject constructor(private val mDataManager: DataManag
                 mDataManager.httpHelper.getService(BusinessService::class.java).submitQuickOut(token,url,mDataManager.packageJson(GsonUtil.GsonString(bean))).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<AInfoBean>(){
-                    override fun onNext(succeedBean: AInfoBean?) {
+                    override fun onNext(succeedBean: AInfoBean) {
                         super.onNext(succeedBean)
                         LogUtil.d("loginBean = ${succeedBean?.isSuccess}")
                         mView.showShortToast(succeedBean?.message)
@@ -122,7 +122,7 @@ class IdleMyAddPresenter @Inject constructor(private val mDataManager: DataManag
         }
         MoreUseApi.uploadMoreImageThree(MoreUseApi.getToken(), this, mDataManager,
                 parts, "app/upload/process/images", object : ErrorDisposableObserver<AffirmUpFileBean>() {
-            override fun onNext(affirmUpFileBean: AffirmUpFileBean?) {
+            override fun onNext(affirmUpFileBean: AffirmUpFileBean) {
                 super.onNext(affirmUpFileBean)
                 // A failed response (non-zero code) ends the chain here. No submit happens and the
                 // view is not notified.

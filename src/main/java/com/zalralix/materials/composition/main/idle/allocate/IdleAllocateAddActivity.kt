@@ -255,7 +255,7 @@ class IdleAllocateAddActivity : KotlinBaseActivity(), IdleAllocateAddContract.Vi
                             // one use so the next pick goes to the adapter.
                             if (tag) {
                                 tag = false
-                                bottomSheetDialog?.getBinding()?.importFileSelectName?.text = fileName
+                                bottomSheetDialog?.binding?.importFileSelectName?.text = fileName
                             } else {
                                 idleAllocateAddAdapter?.setNewFile(fileBean)
                             }

@@ -105,7 +105,7 @@ class IdleAllocateAddPresenter @Inject constructor(
             "app/upload/process/images",
             object : ErrorDisposableObserver<AffirmUpFileBean>() {
 
-                override fun onNext(affirmUpFileBean: AffirmUpFileBean?) {
+                override fun onNext(affirmUpFileBean: AffirmUpFileBean) {
                     super.onNext(affirmUpFileBean)
                     // On success the dialog is hidden here, since onComplete only logs.
                     if (affirmUpFileBean != null && affirmUpFileBean.code == 0) {
@@ -140,7 +140,7 @@ class IdleAllocateAddPresenter @Inject constructor(
             ApiSupply.UPLOAD_IDLE_PATH,
             object : ErrorDisposableObserver<AInfoBean>() {
 
-                override fun onNext(result: AInfoBean?) {
+                override fun onNext(result: AInfoBean) {
                     super.onNext(result)
                     // The server message is shown for both success and failure.
                     mView.showShortToast(result?.message)

@@ -46,7 +46,7 @@ class IdleMyDetailsPresenter@Inject constructor(private val mDataManager: DataMa
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : ErrorDisposableObserver<AInfoBean>() {
-                            override fun onNext(t: AInfoBean?) {
+                            override fun onNext(t: AInfoBean) {
                                 super.onNext(t)
                                 LogUtil.d("OaDetailsBaseInfoBean = ${t?.isSuccess}")
                                 // The server message is shown whatever the code, so failures are
@@ -97,7 +97,7 @@ class IdleMyDetailsPresenter@Inject constructor(private val mDataManager: DataMa
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : ErrorDisposableObserver<IdleMyDetailsBean>() {
-                            override fun onNext(t: IdleMyDetailsBean?) {
+                            override fun onNext(t: IdleMyDetailsBean) {
                                 super.onNext(t)
                                 LogUtil.d("OaDetailsBaseInfoBean = ${t?.success}")
 

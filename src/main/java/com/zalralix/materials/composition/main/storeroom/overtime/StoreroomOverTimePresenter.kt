@@ -61,7 +61,7 @@ class StoreroomOverTimePresenter @Inject constructor(private val mDataManager: D
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<StoreroomListListBean>() {
-                    override fun onNext(listBean: StoreroomListListBean?) {
+                    override fun onNext(listBean: StoreroomListListBean) {
                         super.onNext(listBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
                         if (listBean != null && listBean.code == 0) {

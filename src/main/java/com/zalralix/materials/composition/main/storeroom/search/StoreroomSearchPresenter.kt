@@ -77,7 +77,7 @@ class StoreroomSearchPresenter @Inject constructor(private val mDataManager: Dat
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<StoreroomListListBean>() {
-                    override fun onNext(listBean: StoreroomListListBean?) {
+                    override fun onNext(listBean: StoreroomListListBean) {
                         super.onNext(listBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
                         // Only code 0 counts as success; a null body or any other code shows the

@@ -36,7 +36,7 @@ class StoreroomSelectPresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<StoreroomListBean>() {
-                    override fun onNext(listBean: StoreroomListBean?) {
+                    override fun onNext(listBean: StoreroomListBean) {
                         super.onNext(listBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
                         // Only code 0 counts as success; a null bean or any other code shows the

@@ -37,7 +37,7 @@ class IdleMyListFragmentPresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<IdleMyListBean>() {
-                    override fun onNext(planListBean: IdleMyListBean?) {
+                    override fun onNext(planListBean: IdleMyListBean) {
                         super.onNext(planListBean)
                         LogUtil.d("loginBean = ${planListBean?.success}")
                         // A null body or a non-zero code shows the server message as a toast

@@ -9,7 +9,7 @@ import com.zalralix.materials.R
 
 class StoreroomCheckAddActivityDownFinishClosure1x1(
     val activity: StoreroomCheckAddActivity,
-    val chmFileIntent: Intent,
+    val chmFileIntent: Intent?,
     val sureDialog: SureDialog
 ) : OnMultiClickListener() {
     override fun onMultiClick(v: View) {

@@ -20,6 +20,6 @@ class StoreroomCheckAddAdapterInitGoodsItemClosure1x4(
         binding.quickOutStockAddUnitPrice.setText("")
         dataBean?.setOldPrice("")
         // dataBean may be null, and a null is still stored at pos.
-        adapter.mGoodsData.set(pos, dataBean)
+        dataBean?.let { adapter.mGoodsData.set(pos, it) }
     }
 }

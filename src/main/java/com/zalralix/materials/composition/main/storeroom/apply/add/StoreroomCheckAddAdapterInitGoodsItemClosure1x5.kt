@@ -20,6 +20,6 @@ class StoreroomCheckAddAdapterInitGoodsItemClosure1x5(
         binding.quickOutStockAddUsePart.setText("")
         dataBean?.setRemark("")
         // dataBean may be null, and a null is still stored at pos.
-        adapter.mGoodsData.set(pos, dataBean)
+        dataBean?.let { adapter.mGoodsData.set(pos, it) }
     }
 }

@@ -49,7 +49,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         val postBillDetails = ApiSupply.WAREHOUSE_INVENTORY_INFO
         val token = MoreUseApi.getToken()
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["id"] = id
 
         val plan = mDataManager.httpHelper.getService(BusinessKotlinService::class.java)
@@ -59,7 +59,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                 .subscribeWith(object : ErrorDisposableObserver<PlanDetailsBaseInfoData>() {
                     // The progress dialog is hidden here rather than in onComplete, which is
                     // empty, so a response with a non-zero code still dismisses it.
-                    public override fun onNext(planDetailsBaseInfoData: PlanDetailsBaseInfoData?) {
+                    public override fun onNext(planDetailsBaseInfoData: PlanDetailsBaseInfoData) {
                         super.onNext(planDetailsBaseInfoData)
                         LogUtil.d("OaDetailsBaseInfoBean = " + planDetailsBaseInfoData?.success)
                         mView.hiddenProgressDialog()
@@ -85,7 +85,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         val auditType = ApiSupply.PROCESS_AUDIT_USER_DESIGN_USERS
         val token = MoreUseApi.getToken()
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["id"] = id
 
         val plan = mDataManager.httpHelper.getService(BusinessKotlinService::class.java)
@@ -95,7 +95,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                 .subscribeWith(object : ErrorDisposableObserver<OaDetailsProcessListBean>() {
                     // The dialog stays up after success and is hidden only in onComplete or
                     // onError.
-                    public override fun onNext(processListBean: OaDetailsProcessListBean?) {
+                    public override fun onNext(processListBean: OaDetailsProcessListBean) {
                         super.onNext(processListBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + processListBean?.success)
                         if (processListBean?.code == 0) {
@@ -128,7 +128,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<AInfoBean>() {
-                    public override fun onNext(infoData: AInfoBean?) {
+                    public override fun onNext(infoData: AInfoBean) {
                         super.onNext(infoData)
                         LogUtil.d("infoData = $infoData")
                         mView.showShortToast(infoData?.message)
@@ -152,7 +152,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         val postOaProcessList = ApiSupply.PROCESS_AUDIT_USER_GETCREATEINFO
         val token = MoreUseApi.getToken()
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // The projectId argument is sent under the key "processId"; auditType is not used in the
         // request.
         map["processId"] = projectId
@@ -162,7 +162,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<OaAddProcessListBean>() {
-                    public override fun onNext(processListBean: OaAddProcessListBean?) {
+                    public override fun onNext(processListBean: OaAddProcessListBean) {
                         super.onNext(processListBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + processListBean?.success)
                         if (processListBean?.code == 0) {
@@ -234,7 +234,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         MoreUseApi.uploadMoreImageThree(MoreUseApi.getToken(), this, mDataManager,
                 MoreUseApi.getParts(localMedia), "app/upload/process/images",
                 object : ErrorDisposableObserver<AffirmUpFileBean>() {
-                    public override fun onNext(affirmUpFileBean: AffirmUpFileBean?) {
+                    public override fun onNext(affirmUpFileBean: AffirmUpFileBean) {
                         super.onNext(affirmUpFileBean)
                         // On success, uploaded images are appended to the bean's existing imglist,
                         // so images already on it are kept. On failure the chain stops and nothing
@@ -300,7 +300,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         MoreUseApi.uploadMoreImageThree(MoreUseApi.getToken(), this, mDataManager,
                 MoreUseApi.getPartsString(fileList), "app/upload/process/files",
                 object : ErrorDisposableObserver<AffirmUpFileBean>() {
-                    public override fun onNext(affirmUpFileBean: AffirmUpFileBean?) {
+                    public override fun onNext(affirmUpFileBean: AffirmUpFileBean) {
                         super.onNext(affirmUpFileBean)
                         if (affirmUpFileBean?.code == 0) {
                             mView.uploadFileSucceed(affirmUpFileBean.data)
@@ -352,7 +352,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
             mView.showProgressDialog()
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, map, url,
                     object : ErrorDisposableObserver<Response<ResponseBody>>() {
-                        public override fun onNext(response: Response<ResponseBody>?) {
+                        public override fun onNext(response: Response<ResponseBody>) {
                             exportBillResponse(response, url)
                         }
 
@@ -416,7 +416,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
     override fun getSignData() {
         val token = MoreUseApi.getToken()
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // Request parameter "type" is fixed at 746 for this sign list.
         map["type"] = 746
 
@@ -426,7 +426,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<SignAddBean>() {
-                    public override fun onNext(signAddBean: SignAddBean?) {
+                    public override fun onNext(signAddBean: SignAddBean) {
                         super.onNext(signAddBean)
                         LogUtil.d("DEV  待签名集合=" + GsonUtil.GsonString(signAddBean))
                         // A failure to load the sign list is reported through submitFailed, the

@@ -49,7 +49,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<AInfoBean>() {
-                    override fun onNext(infoBean: AInfoBean?) {
+                    override fun onNext(infoBean: AInfoBean) {
                         super.onNext(infoBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + infoBean?.isSuccess)
                         ToastUtil.showShort(infoBean?.message)
@@ -85,7 +85,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<AInfoBean>() {
-                    override fun onNext(infoBean: AInfoBean?) {
+                    override fun onNext(infoBean: AInfoBean) {
                         super.onNext(infoBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + infoBean?.isSuccess)
                         // The server message is shown whether or not the call succeeded. The
@@ -123,7 +123,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<AInfoBean>() {
-                    override fun onNext(infoBean: AInfoBean?) {
+                    override fun onNext(infoBean: AInfoBean) {
                         super.onNext(infoBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + infoBean?.isSuccess)
                         ToastUtil.showShort(infoBean?.message)
@@ -157,7 +157,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<AInfoBean>() {
-                    override fun onNext(infoBean: AInfoBean?) {
+                    override fun onNext(infoBean: AInfoBean) {
                         super.onNext(infoBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + infoBean?.isSuccess)
                         ToastUtil.showShort(infoBean?.message)
@@ -192,7 +192,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<PlanDetailsBaseInfoData>() {
-                    override fun onNext(bean: PlanDetailsBaseInfoData?) {
+                    override fun onNext(bean: PlanDetailsBaseInfoData) {
                         super.onNext(bean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + bean?.success)
                         // The dialog is hidden here and not in onComplete. Each signature fetch
@@ -236,7 +236,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<OaDetailsProcessListBean>() {
-                    override fun onNext(bean: OaDetailsProcessListBean?) {
+                    override fun onNext(bean: OaDetailsProcessListBean) {
                         super.onNext(bean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + bean?.success)
                         if (bean != null && bean.code == 0) {
@@ -263,7 +263,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         MoreUseApi.uploadMoreImageThree(MoreUseApi.getToken(), this, mDataManager,
                 MoreUseApi.getParts(localMedias, type), "app/upload/process/images",
                 object : ErrorDisposableObserver<AffirmUpFileBean>() {
-                    override fun onNext(bean: AffirmUpFileBean?) {
+                    override fun onNext(bean: AffirmUpFileBean) {
                         super.onNext(bean)
                         // On a non-zero code only a toast is shown. The dialog is hidden in
                         // onError here, not in onComplete.
@@ -299,7 +299,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         MoreUseApi.deleteDetailsImage(MoreUseApi.getToken(), this, mDataManager,
                 mDataManager.packageJson(GsonUtil.GsonString(imageBean)),
                 url, object : ErrorDisposableObserver<AInfoBean>() {
-            override fun onNext(infoBean: AInfoBean?) {
+            override fun onNext(infoBean: AInfoBean) {
                 super.onNext(infoBean)
                 mView.showShortToast(infoBean?.message)
                 if (infoBean != null && infoBean.code == 0) {
@@ -343,7 +343,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         if (!downing) {
             val params = HashMap<String, Any?>(1)
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, params, url, object : ErrorDisposableObserver<Response<ResponseBody>>() {
-                override fun onNext(response: Response<ResponseBody>?) {
+                override fun onNext(response: Response<ResponseBody>) {
                     exportBillResponse(response, url)
                 }
 
@@ -418,7 +418,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : ErrorDisposableObserver<AInfoBean>() {
-                    override fun onNext(infoBean: AInfoBean?) {
+                    override fun onNext(infoBean: AInfoBean) {
                         super.onNext(infoBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + infoBean?.isSuccess)
                         ToastUtil.showShort(infoBean?.message)

@@ -8,7 +8,7 @@ import com.zalralix.controls.image.entity.WarehouseDetailsImageBean
 // Stores the loaded signature file on the sign list entry and hands it to the view
 class StoreroomApplyDetailsPresenterGetDetailsSignatureImageClosure internal constructor(val bean: WarehouseDetailsImageBean.DataBean.SignlistBean,
                                                 val presenter: StoreroomApplyDetailsPresenter) : ErrorDisposableObserver<DetailsSignatureImageBean>() {
-    override fun onNext(signatureImageBean: DetailsSignatureImageBean?) {
+    override fun onNext(signatureImageBean: DetailsSignatureImageBean) {
         super.onNext(signatureImageBean)
         LogUtil.d("signatureImageBean = ${signatureImageBean?.isSuccess}")
         // Only a non-null response with code 0 counts as success; anything else, including a null

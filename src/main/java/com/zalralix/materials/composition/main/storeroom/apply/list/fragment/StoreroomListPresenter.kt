@@ -55,7 +55,7 @@ class StoreroomListPresenter @Inject constructor(
 //           调度器调整为主线程
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : ErrorDisposableObserver<StoreroomApplyListBean>() {
-                override fun onNext(t: StoreroomApplyListBean?) {
+                override fun onNext(t: StoreroomApplyListBean) {
                     super.onNext(t)
                     LogUtil.d("OaDetailsBaseInfoBean = " + (t?.success))
                     // Only a non-null response with code 0 updates the list; any other result
