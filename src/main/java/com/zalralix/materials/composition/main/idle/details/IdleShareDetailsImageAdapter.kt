@@ -46,7 +46,7 @@ class IdleShareDetailsImageAdapter(_activity: Activity) : RecyclerView.Adapter<I
             override fun onMultiClick(v: View?) {
                 // Passes the full URL list and this item's position, so the viewer opens on the
                 // tapped image.
-                ImageDetailsActivity.gotoImageDetailsActivity(mActivity, mUrls,position)
+                ImageDetailsActivity.gotoImageDetailsActivity(mActivity, ArrayList(mUrls),position)
             }
         })
     }
