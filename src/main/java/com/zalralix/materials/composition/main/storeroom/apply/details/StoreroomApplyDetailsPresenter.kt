@@ -10,7 +10,7 @@ import com.zalralix.business.oa.approval.entity.AffirmUpFileBean
 import com.zalralix.business.oa.details.entity.OaDetailsProcessListBean
 import com.zalralix.business.plan.purchase.details.entity.PlanDetailsBaseInfoData
 import com.zalralix.business.plan.purchase.details.entity.RevocationRequestBean
-import com.zalralix.business.warehouse.details.entity.IdRequestBean
+import com.zalralix.ordermanage.purchase.details.entity.IdRequestBean
 import com.zalralix.common.base.BaseApplication
 import com.zalralix.common.base.BasePresenter
 import com.zalralix.common.base.rxjava.ErrorDisposableObserver
