@@ -78,7 +78,8 @@ public abstract class ServerTestBase {
     /** Runs the main looper until the condition holds; requests are answered on other threads. */
     protected static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a frame's worth of time, so layout passes run as well as posted answers
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
