@@ -44,7 +44,7 @@ public abstract class ServerTestBase {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.startDefault();
+        server = new StubServer("stubs/server/seed.json").start(0);
         CommonConfig.BASE_URL = server.baseUrl();
     }
 
