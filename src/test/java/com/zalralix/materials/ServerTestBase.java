@@ -44,7 +44,7 @@ public abstract class ServerTestBase {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StubServer("stubs/server/seed.json").start(0);
+        server = StubServer.startDefault();
         CommonConfig.BASE_URL = server.baseUrl();
     }
 
