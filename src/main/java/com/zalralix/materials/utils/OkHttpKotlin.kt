@@ -259,7 +259,7 @@ class OkHttpKotlin : BasePresenter() {
     //提交采购询价
     fun postCgjs(url: String, mDataManager: DataManager, bean: CgjsSaveBean): OkHttpKotlin? {
         val body = mDataManager.packageJson(GsonUtil.GsonString(bean))
-        MoreUseApi.submitIdleAll(MoreUseApi.getToken(), this, mDataManager, body, CommonConfig.BASE_PROJECT_NAME_SECOND + url, object : ErrorDisposableObserver<AInfoBean?>() {
+        MoreUseApi.submitIdleAll(MoreUseApi.getToken(), this, mDataManager, body, CommonConfig.BASE_PROJECT_NAME_SECOND + url, object : ErrorDisposableObserver<AInfoBean>() {
             override fun onNext(result: AInfoBean) {
                 super.onNext(result)
                 if (result.code == 0) {
@@ -284,7 +284,7 @@ class OkHttpKotlin : BasePresenter() {
     //修改实时报价
     fun postUpdatePrice(url: String, mDataManager: DataManager, bean: UpdatePriceBean): OkHttpKotlin? {
         val body = mDataManager.packageJson(GsonUtil.GsonString(bean))
-        MoreUseApi.submitIdleAll(MoreUseApi.getToken(), this, mDataManager, body, CommonConfig.BASE_PROJECT_NAME_SECOND + url, object : ErrorDisposableObserver<AInfoBean?>() {
+        MoreUseApi.submitIdleAll(MoreUseApi.getToken(), this, mDataManager, body, CommonConfig.BASE_PROJECT_NAME_SECOND + url, object : ErrorDisposableObserver<AInfoBean>() {
             override fun onNext(result: AInfoBean) {
                 super.onNext(result)
                 if (result.code == 0) {

@@ -104,7 +104,7 @@ class StoreroomPresenter @Inject constructor(
                 pageListUrl, map
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
-                    object : ErrorDisposableObserver<StoreroomListListBean?>() {
+                    object : ErrorDisposableObserver<StoreroomListListBean>() {
                         override fun onNext(listBean: StoreroomListListBean) {
                             super.onNext(listBean)
                             LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
@@ -142,7 +142,7 @@ class StoreroomPresenter @Inject constructor(
         addDisposable(
             mDataManager.httpHelper.getService(AppKotlinService::class.java).getStoreroomList(tokenId,pageListUrl)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(
-                    object : ErrorDisposableObserver<StoreroomListBean?>() {
+                    object : ErrorDisposableObserver<StoreroomListBean>() {
                         override fun onNext(listBean: StoreroomListBean) {
                             super.onNext(listBean)
                             LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)

@@ -166,7 +166,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                         super.onNext(processListBean)
                         LogUtil.d("OaDetailsBaseInfoBean = " + processListBean?.success)
                         if (processListBean?.code == 0) {
-                            mView.setAddOaProcessList(processListBean.data)
+                            mView.setAddOaProcessList(processListBean.data?.toMutableList())
                         }
                     }
 
@@ -240,7 +240,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                         // so images already on it are kept. On failure the chain stops and nothing
                         // is submitted.
                         if (affirmUpFileBean?.code == 0) {
-                            mView.uploadImageSucceed(affirmUpFileBean.data)
+                            mView.uploadImageSucceed(affirmUpFileBean.data.toMutableList())
                             val imgList = planAddRequestBean.imglist
                             affirmUpFileBean.data.forEach {
                                 val list = PlanAddRequestBean.Imglist()
@@ -303,7 +303,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                     public override fun onNext(affirmUpFileBean: AffirmUpFileBean) {
                         super.onNext(affirmUpFileBean)
                         if (affirmUpFileBean?.code == 0) {
-                            mView.uploadFileSucceed(affirmUpFileBean.data)
+                            mView.uploadFileSucceed(affirmUpFileBean.data.toMutableList())
                             // fujianlist is rebuilt rather than appended to: freshly uploaded
                             // files come first, then the entries already on the server. Those
                             // server entries carry only size and path here, with no file name.
@@ -432,7 +432,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                         // A failure to load the sign list is reported through submitFailed, the
                         // same callback used for a failed submission.
                         if (signAddBean?.code == 0) {
-                            mView.setSignData(signAddBean.data)
+                            mView.setSignData(signAddBean.data.toMutableList())
                         } else {
                             mView.submitFailed()
                         }

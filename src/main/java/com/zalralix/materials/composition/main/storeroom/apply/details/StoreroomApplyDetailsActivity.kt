@@ -87,7 +87,7 @@ class StoreroomApplyDetailsActivity : KotlinBaseActivity(), StoreroomApplyDetail
         mDetailsPlanAdapter = StoreroomApplyDetailsAdapter(this, type, id)
         binding.storeroomApplyDetailsRv.adapter = mDetailsPlanAdapter
         mDetailsPlanAdapter?.setOnDelClickListener(object : StoreroomApplyDetailsAdapter.OnDelClickListener {
-            override fun onDelClick(bean: WarehouseDetailsImageBean.DataBean.FileslistBean?) {
+            override fun onDelClick(bean: WarehouseDetailsImageBean.DataBean.FileslistBean) {
                 val sureDialog = SureDialog(this@StoreroomApplyDetailsActivity)
                 sureDialog.setTitle(R.string.tips)
                 sureDialog.setMessage(R.string.sure_delete)

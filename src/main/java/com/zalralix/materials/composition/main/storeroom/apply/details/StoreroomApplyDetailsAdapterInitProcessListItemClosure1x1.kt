@@ -11,17 +11,17 @@ class StoreroomApplyDetailsAdapterInitProcessListItemClosure1x1(
     private val auditBean: OaDetailsProcessListBean.Data.AuditUserlist
 ) : OnMultiClickListener() {
     /**
-     * Toggles the countersign list and keeps auditBean.isSubsetListShow in step with it, so the
+     * Toggles the countersign list and keeps auditBean.subsetListShow in step with it, so the
      * open state can be restored when the row is bound again.
      */
     override fun onMultiClick(v: View?) {
         // Only GONE counts as closed; INVISIBLE is treated as open and collapses on click.
         if (binding.oaDetailsProcessCommentListCountersign.visibility == View.GONE) {
-            auditBean.isSubsetListShow = true
+            auditBean.subsetListShow = true
             binding.oaDetailsProcessCommentListCountersign.visibility = View.VISIBLE
             binding.oaDetailsProcessCommentListArrow.setImageResource(R.drawable.arrow_gray_up)
         } else {
-            auditBean.isSubsetListShow = false
+            auditBean.subsetListShow = false
             binding.oaDetailsProcessCommentListCountersign.visibility = View.GONE
             binding.oaDetailsProcessCommentListArrow.setImageResource(R.drawable.arrow_gray_down)
         }

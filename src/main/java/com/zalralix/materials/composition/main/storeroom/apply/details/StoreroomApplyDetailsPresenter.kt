@@ -185,7 +185,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         // Type 0 reads apply details. Any other value reads inventory details.
         val url: String = if (type == 0) ApiSupply.WAREHOUSE_APPLY_INFO else ApiSupply.WAREHOUSE_INVENTORY_INFO
         val token = MoreUseApi.getToken()
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["id"] = id
         addDisposable(mDataManager.httpHelper.getService(BusinessKotlinService::class.java)
                 .getPlanDetailsBaseInfo(token, url, params)
@@ -228,7 +228,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         mView.showProgressDialog()
         val url = ApiSupply.PROCESS_AUDIT_USER_DESIGN_USERS
         val token = MoreUseApi.getToken()
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // Only the id is sent. The type parameter does not change the URL or the body.
         map.put("id", id)
         addDisposable(mDataManager.httpHelper.getService(BusinessKotlinService::class.java)
