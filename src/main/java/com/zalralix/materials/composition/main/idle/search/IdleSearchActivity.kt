@@ -184,7 +184,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
                 deleteOneDataBase(searchHistory, position)
             }
 
-            override fun onItemClickHistory(keyword: String) {
+            override fun onItemClickHistory(keyword: String?) {
                 // 搜索框设置值
                 binding.idleSearchTitle.findManagerTitleSearch.setText(keyword)
                 search(select)

@@ -365,10 +365,10 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
         // Page 1 replaces the adapter data; any later page is appended, so page must be set before
         // search is called.
         if (page == 1) {
-            mStoreroomOverTimeAdapter?.setNewData(list)
+            mStoreroomOverTimeAdapter?.setNewData(list.toMutableList())
         }
         else {
-            mStoreroomOverTimeAdapter?.addData(list)
+            mStoreroomOverTimeAdapter?.addData(list.toMutableList())
         }
     }
 

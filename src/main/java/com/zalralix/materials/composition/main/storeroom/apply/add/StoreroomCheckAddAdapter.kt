@@ -464,7 +464,7 @@ class StoreroomCheckAddAdapter(
         val binding = holder.binding
         // The row is kept out of recycling so that its listeners and watchers stay tied to this
         // bean while the user edits it.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // Goods rows start at position 2, so i indexes mGoodsData. The range 0..size includes size
         // itself, so the indexing only stays valid because getItemViewType never gives type 2 to
         // position 2 + size.
@@ -897,7 +897,7 @@ class StoreroomCheckAddAdapter(
      * @param position
      */
     private fun initProcessListItem(holder: ProcessListViewHolder, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // The offset 10 is where the first step row starts in getItemViewType, so i is 0 for the
         // first step. Negative i means the position is a header row, so the method returns early.
         val i: Int = position - listItemCount - attachmentCount - 10

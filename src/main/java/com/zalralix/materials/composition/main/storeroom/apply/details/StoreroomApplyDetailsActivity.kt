@@ -157,7 +157,7 @@ class StoreroomApplyDetailsActivity : KotlinBaseActivity(), StoreroomApplyDetail
         } else if (requestCode == 107 &&
                 resultCode == 501) {
             val code = data?.getIntExtra("code", -1)
-            val list = data?.getParcelableArrayListExtra<Parcelable>("list")
+            val list = data?.getParcelableArrayListExtra<com.luck.picture.lib.entity.LocalMedia>("list")
             // Throws if request 107 returns result 501 without a list extra.
             list!!
             // A missing code extra yields -1 rather than null, so only a missing intent skips the
