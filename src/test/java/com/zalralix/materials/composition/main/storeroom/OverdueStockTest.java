@@ -17,6 +17,7 @@ import com.zalralix.materials.R;
 import com.zalralix.materials.ServerTestBase;
 import com.zalralix.materials.composition.main.newview.cqkc.CqkcListActivity;
 import com.zalralix.materials.composition.main.storeroom.overtime.StoreroomOverTimeActivity;
+import com.zalralix.materials.composition.main.storeroom.search.StoreroomSearchActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9 jobs S5 (overtime search) and N20 (overdue stock list with its operation dialog). */
+/** Issue 9 jobs S4 (storeroom search), S5 (overtime search) and N20 (overdue stock list with its operation dialog). */
 @RunWith(RobolectricTestRunner.class)
 public class OverdueStockTest extends ServerTestBase {
 
@@ -51,6 +52,18 @@ public class OverdueStockTest extends ServerTestBase {
         box.setText("螺纹钢");
         search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_overtime_matching_list)).getRecyclerView();
+        waitFor(() -> rows(list) > 0);
+    }
+
+    @Test
+    public void storeroomSearch_listsTheWarehouseStockFound() throws Exception {
+        serverPost("app/warehouse/goodsStock/insert", stock("钢管"));
+        StoreroomSearchActivity search = open(ARouter.getInstance().build("/app/storeroom/search")
+                .withBoolean("select", false).withBoolean("isOutTime", false));
+        EditText box = search.findViewById(R.id.find_manager_title_search);
+        box.setText("钢管");
+        search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_search_matching_list)).getRecyclerView();
         waitFor(() -> rows(list) > 0);
     }
 
