@@ -124,7 +124,9 @@ public class MainActivity extends BasePorTraitActivity implements MainContract.V
     @Override
     protected void initData() {
         if (!TextUtils.isEmpty(userCode)) {
-            mHomeFragment.setUserCode(mPresenter.compareUserCode(userCode));
+            boolean sameUser = mPresenter.compareUserCode(userCode);
+            // 首页碎片的视图（及其 presenter）在 onStart 之后才建好
+            binding.getRoot().post(() -> mHomeFragment.setUserCode(sameUser));
         }
         if (login) {
             mPresenter.upDateDevice();
