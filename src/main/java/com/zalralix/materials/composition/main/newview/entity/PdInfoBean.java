@@ -110,55 +110,54 @@ public class PdInfoBean {
             return oldGoodsAmount;
         }
 
-    }
+        public static class GoodsBillsXTY {
 
-    public static class GoodsBillsXTY {
+            private String materialName;
+            private String materialDescribe;
+            private String materialUnit;
+            private double count;
+            private double accCount;
+            private double oldCount;
+            private double oldPrice;
+            private double oldAmount;
+            private String usePart;
 
-        private String materialName;
-        private String materialDescribe;
-        private String materialUnit;
-        private double count;
-        private double accCount;
-        private double oldCount;
-        private double oldPrice;
-        private double oldAmount;
-        private String usePart;
+            public String getMaterialName() {
+                return materialName;
+            }
 
-        public String getMaterialName() {
-            return materialName;
+            public String getMaterialDescribe() {
+                return materialDescribe;
+            }
+
+            public String getMaterialUnit() {
+                return materialUnit;
+            }
+
+            public double getCount() {
+                return count;
+            }
+
+            public double getAccCount() {
+                return accCount;
+            }
+
+            public double getOldCount() {
+                return oldCount;
+            }
+
+            public double getOldPrice() {
+                return oldPrice;
+            }
+
+            public double getOldAmount() {
+                return oldAmount;
+            }
+
+            public String getUsePart() {
+                return usePart;
+            }
+
         }
-
-        public String getMaterialDescribe() {
-            return materialDescribe;
-        }
-
-        public String getMaterialUnit() {
-            return materialUnit;
-        }
-
-        public double getCount() {
-            return count;
-        }
-
-        public double getAccCount() {
-            return accCount;
-        }
-
-        public double getOldCount() {
-            return oldCount;
-        }
-
-        public double getOldPrice() {
-            return oldPrice;
-        }
-
-        public double getOldAmount() {
-            return oldAmount;
-        }
-
-        public String getUsePart() {
-            return usePart;
-        }
-
     }
 }
