@@ -167,8 +167,8 @@ class PlanInquiryDetailsPresenter @Inject constructor(
                     , object : ErrorDisposableObserver<Response<ResponseBody?>?>() {
                 // Runs on whatever thread MoreUseApi.export delivers on; the file write itself is
                 // moved to a worker below.
-                override fun onNext(futureSaleDetailsStockDOMResultData: Response<ResponseBody?>) {
-                    exportBillResponse(futureSaleDetailsStockDOMResultData)
+                override fun onNext(futureSaleDetailsStockDOMResultData: Response<ResponseBody?>?) {
+                    exportBillResponse(futureSaleDetailsStockDOMResultData!!)
                 }
 
                 override fun onComplete() {

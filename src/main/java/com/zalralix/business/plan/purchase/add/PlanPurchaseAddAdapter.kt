@@ -451,7 +451,7 @@ class PlanPurchaseAddAdapter(
                 override fun afterTextChanged(s: Editable) {
                     // Empty or unparsable input is stored as 0.0 rather than keeping the old
                     // count.
-                    data.count = s.toString().toDoubleOrNull() ?: 0.0
+                    data.count = DoubleDecimalsUtils.intOrDoubleThreeDecimals(s.toString().toDoubleOrNull() ?: 0.0)
                 }
             }
             // Stored so the next bind can find and detach this watcher.
