@@ -5,29 +5,24 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**
- * Stand-in for the AmWidget MultiActionTextView library (not served): a span over [start, end)
- * drawn in a colour, optionally underlined and bold, that reports taps to its listener.
+ * Stand-in (the library is not served): a coloured stretch [start, end) of a MultiActionTextView's
+ * text, underlined or not, that reports taps to its listener when it is clickable.
  */
 public class MultiActionClickableSpan extends ClickableSpan {
-
-    public interface OnTextClickedListener {
-        void onTextClicked(View view, MultiActionClickableSpan span);
-    }
-
     private final int start;
     private final int end;
     private final int color;
     private final boolean underline;
-    private final boolean bold;
+    private final boolean clickable;
     private final OnTextClickedListener listener;
 
-    public MultiActionClickableSpan(int start, int end, int color, boolean underline, boolean bold,
+    public MultiActionClickableSpan(int start, int end, int color, boolean underline, boolean clickable,
                                     OnTextClickedListener listener) {
         this.start = start;
         this.end = end;
         this.color = color;
         this.underline = underline;
-        this.bold = bold;
+        this.clickable = clickable;
         this.listener = listener;
     }
 
@@ -39,17 +34,24 @@ public class MultiActionClickableSpan extends ClickableSpan {
         return end;
     }
 
+    public boolean isClickable() {
+        return clickable;
+    }
+
     @Override
     public void updateDrawState(TextPaint ds) {
         ds.setColor(color);
         ds.setUnderlineText(underline);
-        ds.setFakeBoldText(bold);
     }
 
     @Override
     public void onClick(View widget) {
-        if (listener != null) {
+        if (clickable && listener != null) {
             listener.onTextClicked(widget, this);
         }
+    }
+
+    public interface OnTextClickedListener {
+        void onTextClicked(View v, MultiActionClickableSpan clickableSpan);
     }
 }

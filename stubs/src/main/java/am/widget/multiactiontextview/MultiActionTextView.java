@@ -1,6 +1,7 @@
 package am.widget.multiactiontextview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -9,8 +10,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Stand-in for the AmWidget MultiActionTextView library (not served): a TextView whose text can
- * carry several coloured, clickable ranges.
+ * Stand-in (the library is not served): a text view whose text carries coloured and clickable
+ * stretches (MultiActionClickableSpan).
  */
 public class MultiActionTextView extends AppCompatTextView {
 
@@ -26,21 +27,21 @@ public class MultiActionTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
     }
 
-    /** Shows the text with each span applied over its range; ranges outside the text are skipped. */
-    public void setText(CharSequence text, MultiActionClickableSpan[] spans) {
+    /**
+     * Shows the text with each span over its stretch (stretches past the end are cut to it).
+     */
+    public void setText(CharSequence text, MultiActionClickableSpan... spans) {
         SpannableString spannable = new SpannableString(text == null ? "" : text);
         boolean clickable = false;
-        if (spans != null) {
-            for (MultiActionClickableSpan span : spans) {
-                if (span != null && span.getStart() >= 0 && span.getEnd() <= spannable.length()
-                        && span.getStart() < span.getEnd()) {
-                    spannable.setSpan(span, span.getStart(), span.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    clickable = true;
-                }
-            }
+        for (MultiActionClickableSpan span : spans) {
+            int start = Math.max(0, Math.min(span.getStart(), spannable.length()));
+            int end = Math.max(start, Math.min(span.getEnd(), spannable.length()));
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            clickable |= span.isClickable();
         }
         if (clickable) {
             setMovementMethod(LinkMovementMethod.getInstance());
+            setHighlightColor(Color.TRANSPARENT);
         }
         setText(spannable);
     }

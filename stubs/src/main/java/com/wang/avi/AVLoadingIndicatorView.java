@@ -2,13 +2,13 @@ package com.wang.avi;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.ProgressBar;
 
 /**
- * Stand-in for the AVLoadingIndicatorView library (not served): a plain view that the loading
- * dialog shows while it waits and hides when done.
+ * Stand-in for the loading-animation library (not served): a plain spinning progress indicator
+ * that show() and hide() put on and take off the screen.
  */
-public class AVLoadingIndicatorView extends View {
+public class AVLoadingIndicatorView extends ProgressBar {
 
     public AVLoadingIndicatorView(Context context) {
         super(context);
@@ -16,10 +16,6 @@ public class AVLoadingIndicatorView extends View {
 
     public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AVLoadingIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void show() {

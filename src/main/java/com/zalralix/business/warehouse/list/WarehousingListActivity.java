@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -51,15 +52,16 @@ public class WarehousingListActivity extends BasePorTraitActivity implements War
     TextView mTitleBarCommonImageTitle;
     @BindView(R2.id.title_bar_common_right_image)
     ImageView mTitleBarCommonRightImage;
-    @BindView(R2.id.warehouse_list_indicator)
+    @BindView(R.id.warehouse_list_indicator)
     MagicIndicator mWarehouseListIndicator;
-    @BindView(R2.id.warehouse_list_viewpager)
+    @BindView(R.id.warehouse_list_viewpager)
     ViewPager mWarehouseListViewpager;
     /**
      * Document type passed in through the route extra "type" (1 in-stock, 2 concrete, 3 steel,
      * 10 transfer in, 11 self-pick, 12 aux-material out, 14 transfer out); it picks the title and
      * the list each tab loads.
      */
+    @Autowired
     int type;
 
     private WarehousingListFragment mAllList;

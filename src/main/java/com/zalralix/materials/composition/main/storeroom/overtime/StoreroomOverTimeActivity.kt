@@ -138,7 +138,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
                     hideAllDelete()
                 }
                 else {
-                    mSearchHistoryAdapter.setShowAllDel(false)
+                    mSearchHistoryAdapter.isShowAllDel = false
                 }
             }
             // Returns false so the touch still reaches the child views.
@@ -153,7 +153,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
             mHistoryLayoutManager.setMaxNumber(3)
         }
         showDeleteImage()
-        mSearchHistoryAdapter.setShowAllDel(false)
+        mSearchHistoryAdapter.isShowAllDel = false
     }
 
     //显示删除图标，隐藏删除操作栏
@@ -321,7 +321,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
                 }
                 binding.storeroomOvertimeHistoryDeleteImg.visibility = View.GONE
                 binding.storeroomOvertimeHistoryDeleteLl.visibility = View.VISIBLE
-                mSearchHistoryAdapter.setShowAllDel(true)
+                mSearchHistoryAdapter.isShowAllDel = true
             }
             binding.storeroomOvertimeHistoryDeleteAll -> {
                 deleteAllDataBase()
