@@ -92,10 +92,10 @@ public class OtherApprovalApprovalAdapter extends RecyclerView.Adapter {
                 holder.mWarehousingItemProjectNumber.setText(prefixNumStr);
                 //出入库数量
                 String warehouseNumberStr = mResources.getString(R.string.warehouse_number_unit_kind, DoubleDecimalsUtils.intOrDoubleThreeDecimals(dataBean.getGoodsCount()), String.valueOf(dataBean.getGoodsClassNumber()));
-                warehouseNumberStr = FormatUtils.setUnitSymbolTextSize(warehouseNumberStr);
+                CharSequence warehouseNumberStrText = FormatUtils.setUnitSymbolTextSize(warehouseNumberStr);
                 // The count is formatted to three decimals twice, once inside the string and once
                 // as the span to style, so both calls must stay identical for the match to work.
-                SplitTrackContentUtil.warehousingListWarehouseNumber(holder.mWarehousingItemWarehousingNumber, warehouseNumberStr, DoubleDecimalsUtils.intOrDoubleThreeDecimals(dataBean.getGoodsCount()));
+                SplitTrackContentUtil.warehousingListWarehouseNumber(holder.mWarehousingItemWarehousingNumber, warehouseNumberStrText, DoubleDecimalsUtils.intOrDoubleThreeDecimals(dataBean.getGoodsCount()));
 
                 holder.mWarehousingItemWarehousingStatus.setText(dataBean.getTypeName());
 
@@ -148,8 +148,8 @@ public class OtherApprovalApprovalAdapter extends RecyclerView.Adapter {
                 } else {
                     amount = mResources.getString(R.string.total_amount_unit, bctCount);
                 }
-                amount = FormatUtils.setUnitSymbolTextSize(amount);
-                SplitTrackContentUtil.warehousingListAmount(holder.mWarehousingItemAmount, amount, bctCount, R.color.approval_status_wait_nuclear_price);
+                CharSequence amountText = FormatUtils.setUnitSymbolTextSize(amount);
+                SplitTrackContentUtil.warehousingListAmount(holder.mWarehousingItemAmount, amountText, bctCount, R.color.approval_status_wait_nuclear_price);
 
                 // Registered again on every bind so the click captures this row's dataBean; the
                 // URLs are read at click time, so they follow the tab selected at that moment.

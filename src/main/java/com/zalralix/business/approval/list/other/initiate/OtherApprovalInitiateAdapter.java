@@ -104,9 +104,9 @@ public class OtherApprovalInitiateAdapter extends RecyclerView.Adapter<OtherAppr
                     String.valueOf(item.getGoodsClassNumber()));
             // The formatted text is passed twice: once whole, and once as the bare count so the
             // helper can style that part separately.
-            warehouseItemWarehousingNumber = FormatUtils.setUnitSymbolTextSize(warehouseItemWarehousingNumber);
+            CharSequence warehouseItemWarehousingNumberText = FormatUtils.setUnitSymbolTextSize(warehouseItemWarehousingNumber);
             //入库数显示
-            SplitTrackContentUtil.warehousingListWarehouseNumber(holder.mWarehousingItemWarehousingNumber, warehouseItemWarehousingNumber, DoubleDecimalsUtils.intOrDoubleThreeDecimals(item.getGoodsCount()));
+            SplitTrackContentUtil.warehousingListWarehouseNumber(holder.mWarehousingItemWarehousingNumber, warehouseItemWarehousingNumberText, DoubleDecimalsUtils.intOrDoubleThreeDecimals(item.getGoodsCount()));
             //类型
             holder.mWarehousingItemWarehousingStatus.setText(item.getTypeName());
             //审批状态
@@ -171,9 +171,9 @@ public class OtherApprovalInitiateAdapter extends RecyclerView.Adapter<OtherAppr
             } else {
                 amountStr = mResources.getString(R.string.total_amount_unit, amountStr);
             }
-            amountStr = FormatUtils.setUnitSymbolTextSize(amountStr);
+            CharSequence amountStrText = FormatUtils.setUnitSymbolTextSize(amountStr);
             // The amount text is passed again on its own so the helper can colour just the number.
-            SplitTrackContentUtil.warehousingListAmount(holder.mWarehousingItemAmount, amountStr, DoubleDecimalsUtils.doubleFourDecimalsString(item.getOldAmount()), R.color.approval_status_wait_nuclear_price);
+            SplitTrackContentUtil.warehousingListAmount(holder.mWarehousingItemAmount, amountStrText, DoubleDecimalsUtils.doubleFourDecimalsString(item.getOldAmount()), R.color.approval_status_wait_nuclear_price);
 
             //跳转详情
             holder.mApprovalApprovalItemRl.setOnClickListener(new OnMultiClickListener() {
