@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.zalralix.business.api.MoreUseApi;
 import com.zalralix.common.CommonConfig;
 import com.zalralix.stubs.server.StubServer;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -37,11 +39,31 @@ public final class BusinessTestSupport {
     private BusinessTestSupport() {
     }
 
+    private static StubServer current;
+
     /** Starts the stand-in and points the app at it; call before the Application starts. */
     public static StubServer startServer() throws IOException {
         StubServer server = StubServer.startDefault();
         CommonConfig.BASE_URL = server.baseUrl();
+        current = server;
         return server;
+    }
+
+    /** Signs the seeded user in on the stand-in and keeps the token as the app's sign-in does. */
+    private static void signIn() {
+        if (current == null || MoreUseApi.getToken() != null) {
+            return;
+        }
+        Map<String, Object> login = new HashMap<>();
+        login.put("userCode", "admin");
+        login.put("password", "e10adc3949ba59abbe56e057f20f883e");
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(login));
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(current.baseUrl() + "app/loginuser").post(body).build()).execute()) {
+            Map<?, ?> answer = new Gson().fromJson(r.body().string(), Map.class);
+            MoreUseApi.putToken(String.valueOf(((Map<?, ?>) answer.get("data")).get("userToken")), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Keeps one record on the server through its insert path, e.g. "app/order/stockPricingRk/insert". */
@@ -56,16 +78,20 @@ public final class BusinessTestSupport {
 
     /** Follows the app's own ARouter call and builds the activity it started. */
     public static <T extends Activity> T start(Class<T> screen, Intent started) {
+        signIn();
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    /** The intent of the activity the app started last. */
-    public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The intent of the activity the app started next (ARouter may start it after a hop off the main thread). */
+    public static Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /** Builds an ARouter route as the app's callers do, navigates, and returns the started intent. */
-    public static Intent route(String path) {
+    public static Intent route(String path) throws InterruptedException {
+        signIn();
         ARouter.getInstance().build(path).navigation();
         return nextStarted();
     }
@@ -102,5 +128,19 @@ public final class BusinessTestSupport {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
+    }
+
+    /** Debug: prints the view tree. */
+    public static void dump(View v, String indent) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        String text = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
+        System.out.println(indent + v.getClass().getSimpleName() + " " + id + " " + v.getWidth() + "x" + v.getHeight() + text
+                + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null
+                ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+            }
+        }
     }
 }

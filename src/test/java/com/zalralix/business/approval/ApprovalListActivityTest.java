@@ -67,6 +67,7 @@ public class ApprovalListActivityTest {
         ApprovalListActivity activity = start(ApprovalListActivity.class, nextStarted());
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "RK-0101") != null);
+        if (findText(root, "RK-0101") == null) com.zalralix.business.BusinessTestSupport.dump(root, "");
         View row = ancestor(findText(root, "RK-0101"), R.id.approval_approval_item_rl);
         assertNotNull(row);
         row.performClick();

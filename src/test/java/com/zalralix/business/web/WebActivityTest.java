@@ -36,7 +36,7 @@ public class WebActivityTest {
     }
 
     @Test
-    public void opensTheGivenUrl() {
+    public void opensTheGivenUrl() throws Exception {
         String url = "http://127.0.0.1:9/help/notice.html";
         ARouter.getInstance().build("/business/web/web").withString("url", url).navigation();
         WebActivity activity = start(WebActivity.class, nextStarted());
