@@ -27,7 +27,7 @@ class `QuickOutStockAddActivity$$ARouter$$Autowired` : ISyringe {
         )
         substitute.edit = substitute.intent.getBooleanExtra(
             "edit",
-            substitute.edit
+            substitute.edit == true
         )
         substitute.again = substitute.intent.getBooleanExtra(
             "again",
@@ -47,7 +47,7 @@ class `QuickOutStockAddActivity$$ARouter$$Autowired` : ISyringe {
         substitute.goodsData = substitute.intent.getParcelableExtra("goodsData")
         substitute.IsOperation = substitute.intent.getBooleanExtra(
             "IsOperation",
-            substitute.IsOperation
+            substitute.IsOperation == true
         )
         substitute.data = substitute.intent.getParcelableExtra("data")
     }

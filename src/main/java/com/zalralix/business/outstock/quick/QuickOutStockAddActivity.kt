@@ -323,7 +323,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
                 }
             }
             requestCode == 106 && resultCode == 106 -> {
-                mOutStockAddAdapter?.setSelectUnitResult(data.getStringExtra("goodsUnitName"), data.getIntExtra("goodsUnitId",-1), data.getIntExtra("position",-1))
+                mOutStockAddAdapter?.setSelectUnitResult(data.getStringExtra("goodsUnitName") ?: "", data.getIntExtra("goodsUnitId",-1), data.getIntExtra("position",-1))
             }
             // A signature is replaced only when the index is in range and the image string is not
             // empty; the adapter is refreshed either way.
@@ -398,7 +398,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
         }
     }
 
-    override fun setDialogText(text: String?) {
+    override fun setDialogText(text: String) {
         mOutStockAddAdapter?.tickDialog?.setTickDialogText(text)
     }
 
@@ -440,12 +440,12 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     /**
      * Replaces the signer list with empty slots; the signature images are filled in later.
      */
-    override fun setSignData(data: List<SignAddBean.Data>) {
+    override fun setSignData(data: MutableList<SignAddBean.Data>) {
         mSignList.clear()
         for (bean in data) {
             val signBean = SignatureDialogBean()
             signBean.signUserKy = bean.signUserKy
-            signBean.type = bean.getType()
+            signBean.type = bean.type
             mSignList.add(signBean)
         }
         mOutStockAddAdapter?.setSignData(mSignList)
@@ -458,7 +458,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     override fun setDetailsBaseInfo(data: PlanDetailsBaseInfoData.Data) {
         LogUtil.d("DEV = 详情信息" + data)
         mSelectList!!.clear()
-        val goodsBills = data.getGoodsBills()
+        val goodsBills = data.goodsBills
         for (bill in goodsBills) {
             val bean = SelectWarehouseGoodsSpecBean.DataBean()
             bean.addTime = bill.addTime
@@ -491,7 +491,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
             mSelectList!!.add(bean)
         }
         mSignList!!.clear()
-        val signList = data.getSignlist()
+        val signList = data.signlist
         for (bean in signList) {
             val signBean = SignatureDialogBean()
             signBean.signFile = bean.signFile
@@ -500,7 +500,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
             mSignList!!.add(signBean)
         }
 
-        mImglist = data.getImglist()
+        mImglist = data.imglist
 
 
 

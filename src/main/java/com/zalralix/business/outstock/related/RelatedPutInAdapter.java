@@ -145,9 +145,9 @@ public class RelatedPutInAdapter extends BaseQuickAdapter<WarehouseListBean.Data
         }
 
         // Registered again on every bind. The last one set wins. The click opens details for the
-        // first element of data.
+        // tapped row.
         setOnItemClickListener((adapter, view, posi, data) -> {
-            WarehouseListBean.DataBean item1 = data.get(0);
+            WarehouseListBean.DataBean item1 = (WarehouseListBean.DataBean) data.get(posi);
             GoDetailsUtil.goDetailsNumber(item1.getId(), item1.getType());
         });
     }

@@ -148,7 +148,7 @@ public class SelectWarehouseGoodsHistoryAdapter extends RecyclerView.Adapter<Sel
         notifyAdapter();
     }
 
-    boolean isShowAllDel() {
+    public boolean isShowAllDel() {
         return showAllDel;
     }
 
