@@ -122,7 +122,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             .flowSelectSearchPresenterModule(FlowSelectSearchPresenterModule(this))
             .build()
             .inject(this)
-        mAddPlanAdapter.setTypeOne(typeOne)
+        mAddPlanAdapter.typeOne = typeOne
         //控件初始化
         setClickView(binding.flowSelectSearchTitle.findManagerTitleCancel,
             binding.flowSelectSearchTitle.findManagerTitleSearchDel, binding.flowSelectSearchSelected,
@@ -269,12 +269,12 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
         for (data in dataList) {
             for (data2 in group!!) {
                 if (TextUtils.equals(data.orgKy, data2.orgKy)) {
-                    data.select = true
+                    data.isSelect = true
                 }
             }
             for (data2 in selectItem) {
                 if (TextUtils.equals(data.orgKy, data2.orgKy)) {
-                    data.select = true
+                    data.isSelect = true
                 }
             }
         }
@@ -338,7 +338,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             mDepartmentListBean?.let {
                 it.data?.let { dataList ->
                     for (dataList in dataList) {
-                        dataList.select = false
+                        dataList.isSelect = false
                     }
                 }
             }
@@ -358,7 +358,7 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
             listOne.forEach { groupValue1 ->
                 list?.forEach { listValue ->
                     if (TextUtils.equals(groupValue1.orgKy, listValue.orgKy)) {
-                        listValue.select = false
+                        listValue.isSelect = false
                     }
                 }
             }
