@@ -141,7 +141,7 @@ public class EnableOutStockListAdapter extends BaseQuickAdapter<WarehouseListBea
         // which works because the lambda reads the clicked row from data, not from item.
         setOnItemClickListener((adapter, view, position1, data) -> {
             //类型4需要退回权限才能进入添加
-            if (data.get(position1).getType() == 4){
+            if (getData().get(position1).getType() == 4){
                 boolean hasHuibie = false;
                 // Scans the whole list without breaking; duplicates of the entry change nothing.
                 for (UserMenuListBean.DataBean.MenulistBean bean : mGhList){
@@ -151,8 +151,8 @@ public class EnableOutStockListAdapter extends BaseQuickAdapter<WarehouseListBea
                 }
                 if (hasHuibie){
                     ARouter.getInstance().build("/business/return/add")
-                            .withString("id", data.get(position1).getId())
-                            .withInt("typeOne", data.get(position1).getType())
+                            .withString("id", getData().get(position1).getId())
+                            .withInt("typeOne", getData().get(position1).getType())
                             .withInt("type", mType).navigation();
                 }else {
                     // Without the permission the user gets a toast and no navigation.
@@ -162,8 +162,8 @@ public class EnableOutStockListAdapter extends BaseQuickAdapter<WarehouseListBea
                 // Same route and extras as the permitted type-4 branch: typeOne is the row type,
                 // type is the list type given at construction.
                 ARouter.getInstance().build("/business/return/add")
-                        .withString("id", data.get(position1).getId())
-                        .withInt("typeOne", data.get(position1).getType())
+                        .withString("id", getData().get(position1).getId())
+                        .withInt("typeOne", getData().get(position1).getType())
                         .withInt("type", mType).navigation();
             }
         });

@@ -440,7 +440,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     /**
      * Replaces the signer list with empty slots; the signature images are filled in later.
      */
-    override fun setSignData(data: MutableList<SignAddBean.Data>) {
+    override fun setSignData(data: List<SignAddBean.Data>) {
         mSignList.clear()
         for (bean in data) {
             val signBean = SignatureDialogBean()

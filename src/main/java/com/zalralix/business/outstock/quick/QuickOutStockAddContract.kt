@@ -48,7 +48,7 @@ interface QuickOutStockAddContract {
 
         fun setSignImageDetailsData(signBean: WarehouseDetailsImageBean.DataBean.SignlistBean)
 
-        fun setSignData(data: MutableList<SignAddBean.Data>)
+        fun setSignData(data: List<SignAddBean.Data>)
     }
 
     interface Presenter : BaseViewPresenter {

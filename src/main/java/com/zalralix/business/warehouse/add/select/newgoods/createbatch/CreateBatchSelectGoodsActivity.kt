@@ -367,7 +367,7 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
     override fun onDestroy() {
         // Observers are removed before super.onDestroy so they no longer hold this activity.
         binding.selectGoodsListNew.viewTreeObserver.removeOnGlobalLayoutListener(this)
-        mRecyclerDialogRv?.viewTreeObserver.removeOnGlobalLayoutListener(mDialogSearchOnGlobalLayoutListener)
+        mRecyclerDialogRv?.viewTreeObserver?.removeOnGlobalLayoutListener(mDialogSearchOnGlobalLayoutListener)
         super.onDestroy()
     }
 
@@ -588,7 +588,7 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
         setHistoryData(mSearchHistoryList)
     }
 
-    override fun searchDataBaseFinish(list: List<SearchHistory?>?) {
+    override fun searchDataBaseFinish(list: List<SearchHistory>) {
         if (null != list) {
             val size = list.size
         }

@@ -262,7 +262,7 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
                 if (binding.selectGoodsHistoryDeleteImgNew.visibility == View.GONE) {
                     hideAllDelete()
                 } else {
-                    mSelectSupplierHistoryAdapter?.showAllDel = false
+                    mSelectSupplierHistoryAdapter?.isShowAllDel = false
                 }
             }
             false
@@ -448,7 +448,7 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
                     }
                     binding.selectGoodsHistoryDeleteImgNew.visibility = View.GONE
                     binding.selectGoodsHistoryDeleteLlNew.visibility = View.VISIBLE
-                    mSelectSupplierHistoryAdapter!!.showAllDel = true
+                    mSelectSupplierHistoryAdapter!!.isShowAllDel = true
                 }
             }
 
@@ -645,7 +645,7 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
             mHistoryLayoutManager?.maxNumber = 3
         }
         showDeleteImage()
-        mSelectSupplierHistoryAdapter!!.showAllDel = false
+        mSelectSupplierHistoryAdapter!!.isShowAllDel = false
     }
 
     private fun showDeleteImage() {
@@ -788,7 +788,7 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
      * The cached list is replaced in full by the database result. A null result leaves it empty,
      * which hides the history section.
      */
-    override fun searchDataBaseFinish(list: List<SearchHistory>?) {
+    override fun searchDataBaseFinish(list: List<SearchHistory>) {
         val size = list?.size
         mSearchHistoryList?.clear()
         if (list != null) {
