@@ -133,12 +133,12 @@ class PurchaseDetailsActivity : KotlinBaseActivity(), PurchaseDetailsContract.Vi
         mPurchaseDetailsAdapter = PurchaseDetailsAdapter(this, id, editType, type)
         binding.purchaseDetailsRv.adapter = mPurchaseDetailsAdapter
         mPurchaseDetailsAdapter.setOnDelClickListener(object : PurchaseDetailsAdapter.OnDelClickListener {
-            override fun onDelClick(bean: WarehouseDetailsImageBean.DataBean.FileslistBean, type: Int) {
+            override fun onDelClick(bean: WarehouseDetailsImageBean.DataBean.FileslistBean?, type: Int) {
                 //添加删除图片弹窗
                 val dialog = SureDialog(this@PurchaseDetailsActivity)
                 dialog.setTitle(R.string.tips)
                 dialog.setMessage(R.string.sure_delete)
-                dialog.setAffirmClick(PurchaseDetailsActivityInitDataOnDelClickClosure1x1(this@PurchaseDetailsActivity, bean, type, dialog))
+                dialog.setAffirmClick(PurchaseDetailsActivityInitDataOnDelClickClosure1x1(this@PurchaseDetailsActivity, bean!!, type, dialog))
                 dialog.show()
             }
         })

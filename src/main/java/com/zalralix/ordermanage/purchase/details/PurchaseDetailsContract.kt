@@ -92,20 +92,19 @@ interface PurchaseDetailsContract {
     }
 
     /**
-     * Callbacks the presenter drives; the nullable data parameters mean each implementation has to
-     * handle a missing payload.
+     * Callbacks the presenter drives.
      */
     interface View : BaseViewContract {
 
         /**
          * 获取进货单详情成功
          */
-        fun getPurchaseDetailsInfoSucceed(listBean: PurchaseDetailsBean.Data?)
+        fun getPurchaseDetailsInfoSucceed(listBean: PurchaseDetailsBean.Data)
 
         /**
          * 设置流程列表
          */
-        fun setOaProcessList(data: OaDetailsProcessListBean.Data?)
+        fun setOaProcessList(data: OaDetailsProcessListBean.Data)
 
         /**
          * 撤单成功
@@ -121,7 +120,7 @@ interface PurchaseDetailsContract {
          * 获取关联单据成功
          * @param  listBean 返回数据
          */
-        fun setRelatedListData(listBean: MutableList<PurchaseListBean.Data?>?, relatedType: Int)
+        fun setRelatedListData(listBean: MutableList<PurchaseListBean.Data>, relatedType: Int)
 
         /**
          * 获取某个类型的单据信息
@@ -132,7 +131,7 @@ interface PurchaseDetailsContract {
         /**
          * 提交单据成功
          */
-        fun submitSucceed(succeedBean: PurchaseSubmitSucceedBean.Data?)
+        fun submitSucceed(succeedBean: PurchaseSubmitSucceedBean.Data)
 
 
         /**
@@ -168,18 +167,18 @@ interface PurchaseDetailsContract {
         /**
          * 设置详情凭证图片
          */
-        fun setImageDetailsData(data: WarehouseDetailsImageBean.DataBean?)
+        fun setImageDetailsData(data: WarehouseDetailsImageBean.DataBean)
 
         /**
          * 设置详情签收凭证图片
          */
-        fun setSignImageDetailsData(bean: WarehouseDetailsImageBean.DataBean.SignlistBean?)
+        fun setSignImageDetailsData(bean: WarehouseDetailsImageBean.DataBean.SignlistBean)
 
         /**
          * 删除图片
          *
          * @param bean 详情
          */
-        fun deleteImageDetailsSucceed(bean: WarehouseDetailsImageBean.DataBean.FileslistBean?, type: Int)
+        fun deleteImageDetailsSucceed(bean: WarehouseDetailsImageBean.DataBean.FileslistBean, type: Int)
     }
 }

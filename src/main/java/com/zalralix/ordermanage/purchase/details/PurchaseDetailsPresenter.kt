@@ -71,7 +71,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
     /**
      * 提交单据 新建和编辑共用此接口
      */
-    override fun submitPurchase(@PageTypeEnum.PageType pageType: Int, bean: PurchaseDetailsBean.Data, editType: Int) {
+    override fun submitPurchase(@PageTypeEnum.PageType pageType: Int, bean: PurchaseDetailsBean.Data?, editType: Int) {
         val token = ApiMoreUse.getToken()
         val url: String
         // Codes 0, 1 and 2 choose the insert, edit or undo endpoint for the page type, and 4
