@@ -104,14 +104,14 @@ class UndoMaterialsActivity : KotlinBaseActivity(), UndoMaterialsContract.View, 
             g.id = it.id
             // Sends the count as edited in the adapter, not the count originally passed in through
             // "data".
-            g.currCount = it.getCurrCount().toString()
+            g.currCount = it.currCount.toString()
             goods.add(g)
         }
         val orderCreateRequestBean = OrderCreateRequestBean(revokOrdersId, goods)
         mPresenter.revokeOrders(orderCreateRequestBean)
     }
 
-    override fun revokeOrdersSucceed(aInfoBean: AInfoBean) {
+    override fun revokeOrdersSucceed(aInfoBean: AInfoBean?) {
         // The caller matches on result code 304 to know the withdrawal went through.
         setResult(304)
         finish()
