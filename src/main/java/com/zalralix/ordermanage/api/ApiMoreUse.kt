@@ -55,7 +55,7 @@ object ApiMoreUse {
         token: String,
         basePresenter: BasePresenter,
         dataManager: DataManager,
-        params: HashMap<String, Any>,
+        params: MutableMap<String, Any>,
         url:String,
         disposableObserver: ErrorDisposableObserver<PurchaseListBean>
     ) {
@@ -202,7 +202,7 @@ object ApiMoreUse {
         token: String,
         basePresenter: BasePresenter,
         dataManager: DataManager,
-        params: HashMap<String, Any>,
+        params: MutableMap<String, Any>,
         url: String,
         disposableObserver: ErrorDisposableObserver<ProjectInfoBean>
     ) {
@@ -218,7 +218,7 @@ object ApiMoreUse {
         token: String,
         basePresenter: BasePresenter,
         dataManager: DataManager,
-        params: HashMap<String, Any>,
+        params: MutableMap<String, Any>,
         url: String,
         disposableObserver: ErrorDisposableObserver<SupplierInfoBean>
     ) {

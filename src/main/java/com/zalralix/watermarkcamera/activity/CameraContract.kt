@@ -11,7 +11,7 @@ interface CameraContract {
          * Delivered on the UI thread; add is the raw first address line and may be null, while
          * address may be empty.
          */
-        fun getLocationSucceed(latitude:Double,longitude:Double,add:String?,address:String)
+        fun getLocationSucceed(latitude:Double,longitude:Double,add:String?,address:String?)
         fun locationTask()
     }
 

@@ -833,7 +833,7 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
 
         // Submitted steps are copies of the adapter's steps. Only subset rows with itemType 0 are
         // kept, and a step with a null subset list is sent with none.
-        mPurchaseAddAdapter?.getProcessList()?.let { processList ->
+        mPurchaseAddAdapter?.processList?.let { processList ->
             for (bean in processList) {
                 val add = OaAddProcessListBean.Data()
                 add.designId = bean.designId
@@ -900,11 +900,11 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
         }
     }
 
-    override fun uploadImageSucceed(data: MutableList<AffirmUpFileBean.Data>) {
+    override fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>) {
 
     }
 
-    override fun uploadFileSucceed(data: MutableList<AffirmUpFileBean.Data>) {
+    override fun uploadFileSucceed(data: List<AffirmUpFileBean.Data>) {
 
     }
 
@@ -962,7 +962,7 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
         mPurchaseAddAdapter?.setSupplierInfo(data)
     }
 
-    override fun setAddOaProcessList(data: MutableList<OaAddProcessListBean.Data>?) {
+    override fun setAddOaProcessList(data: List<OaAddProcessListBean.Data>?) {
         // The unchecked cast assumes the presenter hands back an ArrayList. A null list would
         // throw.
         processList = data as ArrayList<OaAddProcessListBean.Data>

@@ -2026,7 +2026,7 @@ class PurchaseAddAdapter(
     /**
      * 刷新流程数据
      */
-    fun notifyData(data: MutableList<OaAddProcessListBean.Data?>?) {
+    fun notifyData(data: List<OaAddProcessListBean.Data?>?) {
         processList.clear()
         if (data == null) {
             return

@@ -24,7 +24,7 @@ interface PurchaseAddContract {
 
         fun getSupplierInfo(id:String)
 
-        fun uploadFile(files: List<FileBean>, planAddRequestBean: PurchaseSubmitRequestBean,edit:Int)
+        fun uploadFile(files: List<FileBean>?, planAddRequestBean: PurchaseSubmitRequestBean,edit:Int)
         /**
          * The page argument is limited to the values allowed by PageTypeEnum.PageType.
          */
@@ -32,16 +32,16 @@ interface PurchaseAddContract {
             @PageTypeEnum.PageType page: Int,
             submitRequestBean: PurchaseSubmitRequestBean,
             editType:Int,listBean : WarehouseImageListBean,
-            mFileList: ArrayList<FileBean>
+            mFileList: ArrayList<FileBean>?
         )
         fun uploadImagesNew(
-            localMedia:List<LocalMedia>, mImageList:ArrayList<FileBean>,planAddRequestBean: PurchaseSubmitRequestBean,edit:Int
+            localMedia:List<LocalMedia>, mImageList:ArrayList<FileBean>?,planAddRequestBean: PurchaseSubmitRequestBean,edit:Int
         )
         /**
          * pageType is limited to PageTypeEnum.PageType values, the same range uploadImages
          * accepts.
          */
-        fun submitPurchase(@PageTypeEnum.PageType pageType: Int, bean: PurchaseSubmitRequestBean,editType:Int)
+        fun submitPurchase(@PageTypeEnum.PageType pageType: Int, bean: PurchaseSubmitRequestBean?,editType:Int)
         fun getAddOaProcessList(auditType: String, projectId:String)
     }
 
@@ -52,11 +52,11 @@ interface PurchaseAddContract {
     interface View : BaseViewContract {
         fun getProjectInfoSucceed(data: ProjectInfoBean.Data)
         fun getSupplierInfoSucceed(data: SupplierInfoBean.Data)
-        fun uploadFileSucceed(data: MutableList<AffirmUpFileBean.Data>)
+        fun uploadFileSucceed(data: List<AffirmUpFileBean.Data>)
 
         fun uploadFileFailed()
         fun uploadImageFailed()
-        fun uploadImageSucceed(data: MutableList<AffirmUpFileBean.Data>)
+        fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>)
         fun submitSucceed(succeedBean: PurchaseSubmitSucceedBean.Data)
         fun submitFailed()
         fun editSucceed()
@@ -64,6 +64,6 @@ interface PurchaseAddContract {
          * Takes plain text, which the view shows in its dialog.
          */
         fun setDialogText(text:String)
-        fun setAddOaProcessList(data:List<OaAddProcessListBean.Data>)
+        fun setAddOaProcessList(data:List<OaAddProcessListBean.Data>?)
     }
 }

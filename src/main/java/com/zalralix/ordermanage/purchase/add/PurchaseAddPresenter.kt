@@ -36,8 +36,12 @@ import javax.inject.Inject
 class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataManager, val mView: PurchaseAddContract.View) : BasePresenter(), PurchaseAddContract.Presenter {
 
     private var upImageNum: Int = 0
-    var UrlType: String = ""
+    private var UrlType: String = ""
     var pos = 0
+
+    fun setUrlType(urlType: String) {
+        UrlType = urlType
+    }
 
     /**
      * 凭证Json
@@ -51,10 +55,10 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
 
     override fun submitPurchase(@PageTypeEnum.PageType page: Int, submitRequestBean: PurchaseSubmitRequestBean?, edit: Int) {
 
-        val url = ApiMoreUse.token
+        val url = ApiMoreUse.getToken()
         // edit picks the endpoint: 1 edit, 2 undo, 4 relaunch through a fixed endpoint, and any
         // other value inserts a new order for the page.
-        val type: String? = when (edit) {
+        val type: String = when (edit) {
             1 -> {
                 /**修改*/
                 ApiPageType.getEditApi(page)
@@ -123,7 +127,7 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
         val url = ApiOrderManager.PURCH_ORDERCOMM_PROJECT_INFO
         val parms: MutableMap<String, Any> = HashMap()
         parms["projectId"] = id
-        ApiMoreUse.getProjectInfo(ApiMoreUse.token, this, mDataManager, parms, url,object:DefaultHiddenDisposableObserver<ProjectInfoBean>(mView){
+        ApiMoreUse.getProjectInfo(ApiMoreUse.getToken(), this, mDataManager, parms, url,object:DefaultHiddenDisposableObserver<ProjectInfoBean>(mView){
             override fun onNext(listBean: ProjectInfoBean) {
                 super.onNext(listBean)
                 LogUtil.d("listBean = " + listBean.success)
@@ -141,7 +145,7 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
         val url = ApiOrderManager.PURCH_ORDERCOMM_SUPPLIER_INFO
         val parms: MutableMap<String, Any> = HashMap()
         parms["gongId"] = id
-        ApiMoreUse.getSupplierInfo(ApiMoreUse.token, this, mDataManager, parms, url,object :DefaultHiddenDisposableObserver<SupplierInfoBean>(mView){
+        ApiMoreUse.getSupplierInfo(ApiMoreUse.getToken(), this, mDataManager, parms, url,object :DefaultHiddenDisposableObserver<SupplierInfoBean>(mView){
             override fun onNext(listBean: SupplierInfoBean) {
                 super.onNext(listBean)
                 LogUtil.d("listBean = " + listBean.success)
@@ -224,7 +228,7 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
 
         mView.setDialogText("上传凭证中($pos/${listBean.localMedia.size})")
 
-        ApiMoreUse.uploadMoreImage(ApiMoreUse.token,this,mDataManager,part, ApiOrderManager.UPLOAD_IMAGES_STOCK_RK_UPLOAD_CLY_RECEIPT_BY_TYPE,
+        ApiMoreUse.uploadMoreImage(ApiMoreUse.getToken(),this,mDataManager,part, ApiOrderManager.UPLOAD_IMAGES_STOCK_RK_UPLOAD_CLY_RECEIPT_BY_TYPE,
                 PurchaseAddPresenterUploadImageClosure(fileObjBeans, urlJsonBean, uploadFilesBean, this, listBean, page, submitRequestBean, edit))
     }
 

@@ -866,7 +866,7 @@ class PurchaseCancelAdapter(var cancelActivity: PurchaseCancelActivity,
 
         mRemark = data?.remark ?: ""
         // Null tax rate or freight becomes the text "null".
-        mTaxRate = data?.taxRateConvert.toString()
+        mTaxRate = data?.getTaxRateConvert().toString()
         mFreight = data?.freightPrice.toString()
 
 

@@ -36,7 +36,7 @@ constructor(private val mDataManager: DataManager, internal val mView: PurchaseC
     // type is mapped to the undo endpoint name; code 0 in the response means success and any other
     // code is shown to the user as a failure.
     override fun submitPurchase(bean: PurchaseSubmitRequestBean, type: Int) {
-        val token = ApiMoreUse.token
+        val token = ApiMoreUse.getToken()
         val from = ApiPageType.getUndoApi(type)
         addDisposable(mDataManager.httpHelper.getService(NetWorkPurchase::class.java)
                 .submitPurchase(
@@ -127,7 +127,7 @@ constructor(private val mDataManager: DataManager, internal val mView: PurchaseC
         // shows 1/3.
         pos++
         mView.setDialogText("上传凭证中(${pos}/${listBean.localMedia.size})")
-        ApiMoreUse.uploadMoreImage(ApiMoreUse.token, this, mDataManager, parts, api, object : ErrorDisposableObserver<UploadImageBean>() {
+        ApiMoreUse.uploadMoreImage(ApiMoreUse.getToken(), this, mDataManager, parts, api, object : ErrorDisposableObserver<UploadImageBean>() {
             override fun onNext(myDataBean: UploadImageBean) {
                 super.onNext(myDataBean)
                 LogUtil.d("myDataBean = $myDataBean")

@@ -565,7 +565,7 @@ class PurchaseDetailsAdapter(
         val data = mData ?: return
         val binding = holder.binding
         binding.purchaseDetailsCastFreightValue.text = mResources.getString(R.string.money_symbol_s, DoubleDecimalsUtils.doubleFourDecimalsString(data.freightPrice ?: 0.0))
-        binding.purchaseDetailsCastTaxRateValue.text = mResources.getString(R.string.s_tax_rate, DoubleDecimalsUtils.doubleFourDecimalsString(data.taxRateConvert ?: 0.0))
+        binding.purchaseDetailsCastTaxRateValue.text = mResources.getString(R.string.s_tax_rate, DoubleDecimalsUtils.doubleFourDecimalsString(data.getTaxRateConvert()))
         binding.purchaseDetailsCastTotalPricesValue.text = mResources.getString(R.string.money_symbol_s, DoubleDecimalsUtils.doubleFourDecimalsString(data.oldAmount ?: 0.0))
         // 类型12不显示其他费用的总金额
         if (type == 12) {

@@ -19,7 +19,7 @@ class PurchaseDetailsAdapterInitItemShowClosure(
         holder.binding.purchaseDetailsMaterialBillAmount.setText(
             ""
         )
-        goodsBill.setOldPrice(TypeConvertUtil.stringConvertDoubleZero("0"))
+        goodsBill.oldPrice = TypeConvertUtil.stringConvertDoubleZero("0")
         adapter.mGoodsBills.set(i, goodsBill)
     }
 }

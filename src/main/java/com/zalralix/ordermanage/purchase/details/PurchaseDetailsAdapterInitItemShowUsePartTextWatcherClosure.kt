@@ -19,9 +19,9 @@ class PurchaseDetailsAdapterInitItemShowUsePartTextWatcherClosure(
      * the adapter's and activity's data so a later submit sees it.
      */
     override fun afterTextChanged(s: Editable) {
-        goodsBill.setOldPrice(TypeConvertUtil.stringConvertDoubleZero(s.toString()))
+        goodsBill.oldPrice = TypeConvertUtil.stringConvertDoubleZero(s.toString())
         adapter.mGoodsBills.set(i, goodsBill)
-        adapter.mData?.setGoodsBills(adapter.mGoodsBills)
-        adapter.detailsActivity.mData?.setGoodsBills(adapter.mGoodsBills)
+        adapter.mData?.goodsBills = adapter.mGoodsBills
+        adapter.detailsActivity.mData?.goodsBills = adapter.mGoodsBills
     }
 }

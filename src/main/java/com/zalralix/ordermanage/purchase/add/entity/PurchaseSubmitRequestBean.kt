@@ -55,7 +55,7 @@ data class PurchaseSubmitRequestBean(
     var type: Int = 0,
     var uid: String = "",
     var designAuditlist: List<OaAddProcessListBean.Data> = arrayListOf(),
-    var imglist: List<Imglist> = arrayListOf(),
+    var imglist: MutableList<Imglist> = arrayListOf(),
     var fujianlist: List<Fujianlist> = arrayListOf(),
     var updTime: String = "",
     var voidTime: String = ""

@@ -50,7 +50,7 @@ class PurchaseListFragmentPresenter @Inject constructor(private val mDataManager
         hashMapOf["status"] = status
         hashMapOf["projectId"] = projectId
         hashMapOf["type"] = type
-        ApiMoreUse.getPurchaseList(token, this, mDataManager, hashMapOf, apiName, object : ErrorDisposableObserver<PurchaseListBean?>() {
+        ApiMoreUse.getPurchaseList(token, this, mDataManager, hashMapOf, apiName, object : ErrorDisposableObserver<PurchaseListBean>() {
             override fun onNext(listBean: PurchaseListBean?) {
                 super.onNext(listBean)
                 LogUtil.d("listBean = " + listBean?.success)
