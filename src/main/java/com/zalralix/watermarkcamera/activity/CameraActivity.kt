@@ -443,10 +443,9 @@ class CameraActivity : KotlinBaseActivity(), CameraContract.View,
     }
 
     /**
-     * Permission request 125 is the one the location request uses, so when that permission is
-     * granted this method is run again.
+     * Runs again when the camera and location permissions it asks for (request 127) are granted.
      */
-    @AfterPermissionGranted(125)
+    @AfterPermissionGranted(127)
     fun checkPermissions() {
         if (hasCameraLocationPermission()) {
             locationTask()
@@ -545,8 +544,9 @@ class CameraActivity : KotlinBaseActivity(), CameraContract.View,
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request code 123 restarts the preview here, but this class sends 125 and 127. The
-        // EasyPermissions callbacks restart it in the other cases.
+        // EasyPermissions answers requests 125 and 127: its callbacks restart the preview and
+        // re-run the method granted.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
         if (requestCode == 123 && grantResults.isNotEmpty() &&
                 grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             mCamera?.startPreview()

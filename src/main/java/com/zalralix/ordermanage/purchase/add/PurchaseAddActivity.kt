@@ -876,10 +876,9 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
             )
         }
 
-        // The upload path is taken only when there are both receipt images and attached files.
-        // With just one of them, the order is submitted directly without uploading. mFileList is
-        // asserted non-null when images exist.
-        if (mImageData.size > 0 && mPurchaseAddAdapter?.mFileList?.size!! > 0) {
+        // Receipt images (new or kept) go through the upload path, which also uploads the attached
+        // files of a waste order; without images the order is submitted directly.
+        if (mImageData.size > 0) {
             //先上传文件和图片
             mPresenter.uploadImages(
                 type, submitBean, editType, mImageData[0], mPurchaseAddAdapter?.mFileList

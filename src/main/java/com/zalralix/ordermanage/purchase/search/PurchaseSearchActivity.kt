@@ -63,11 +63,9 @@ class PurchaseSearchActivity : KotlinBaseActivity(), PurchaseSearchContract.View
 
     private val mProjectId: String = SPUtils.getInstance().getString("userProjectId")
     /**
-     * The adapter is built while the field initializers run, before any router injection in
-     * initView, so it always receives the default type 11 even when a different type is injected
-     * later.
+     * Built on first use in initView, after the router injection, so it gets the injected type.
      */
-    private val mPurchaseListFragmentAdapter: PurchaseListFragmentAdapter = PurchaseListFragmentAdapter(type, false)
+    private val mPurchaseListFragmentAdapter: PurchaseListFragmentAdapter by lazy { PurchaseListFragmentAdapter(type, false) }
 
     /**
      * 入库状态
