@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -110,10 +111,10 @@ public class PurchaseOrderTest extends ServerTestBase {
         assertEquals(list.getString(R.string.lease_order), text(list, R.id.title_bar_common_image_title));
         RecyclerView all = page(list, "");
         waitFor(() -> all.getAdapter().getItemCount() == 3);
-        assertEquals(List.of("租赁一部", "租赁二部"), rows(all, R.id.common_item_company_name));
+        assertEquals(Arrays.asList("租赁一部", "租赁二部"), rows(all, R.id.common_item_company_name));
         RecyclerView toConfirm = page(list, "1");
         waitFor(() -> toConfirm.getAdapter().getItemCount() == 2);
-        assertEquals(List.of("租赁一部"), rows(toConfirm, R.id.common_item_company_name));
+        assertEquals(Arrays.asList("租赁一部"), rows(toConfirm, R.id.common_item_company_name));
 
         click(toConfirm.getChildAt(1));
         Intent details = awaitStarted();
@@ -198,7 +199,7 @@ public class PurchaseOrderTest extends ServerTestBase {
         PurchaseRelatedActivity related = launch(started);
         RecyclerView list = ((SwipeRecyclerView) related.findViewById(R.id.purchase_related_rv)).getRecyclerView();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(List.of("钢材供应商"), rows(list, R.id.warehousing_item_company_name));
+        assertEquals(Arrays.asList("钢材供应商"), rows(list, R.id.warehousing_item_company_name));
     }
 
     @Test
@@ -219,7 +220,7 @@ public class PurchaseOrderTest extends ServerTestBase {
         ((TextView) screen.findViewById(R.id.purchase_search_screen_item_supplier_name_input)).setText("租赁二部");
         click(screen.findViewById(R.id.purchase_search_screen_item_sure));
         waitFor(() -> results.getAdapter().getItemCount() == 1);
-        assertEquals(List.of("租赁二部"), rows(results, R.id.common_item_company_name));
+        assertEquals(Arrays.asList("租赁二部"), rows(results, R.id.common_item_company_name));
 
         click(results.getChildAt(0));
         Intent details = awaitStarted();
