@@ -833,7 +833,7 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
 
         // Submitted steps are copies of the adapter's steps. Only subset rows with itemType 0 are
         // kept, and a step with a null subset list is sent with none.
-        mPurchaseAddAdapter?.getProcessList()?.let { processList ->
+        mPurchaseAddAdapter?.processList?.let { processList ->
             for (bean in processList) {
                 val add = OaAddProcessListBean.Data()
                 add.designId = bean.designId
@@ -876,10 +876,9 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
             )
         }
 
-        // The upload path is taken only when there are both receipt images and attached files.
-        // With just one of them, the order is submitted directly without uploading. mFileList is
-        // asserted non-null when images exist.
-        if (mImageData.size > 0 && mPurchaseAddAdapter?.mFileList?.size!! > 0) {
+        // Receipt images (new or kept) go through the upload path, which also uploads the attached
+        // files of a waste order; without images the order is submitted directly.
+        if (mImageData.size > 0) {
             //先上传文件和图片
             mPresenter.uploadImages(
                 type, submitBean, editType, mImageData[0], mPurchaseAddAdapter?.mFileList
@@ -900,11 +899,11 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
         }
     }
 
-    override fun uploadImageSucceed(data: MutableList<AffirmUpFileBean.Data>) {
+    override fun uploadImageSucceed(data: List<AffirmUpFileBean.Data>) {
 
     }
 
-    override fun uploadFileSucceed(data: MutableList<AffirmUpFileBean.Data>) {
+    override fun uploadFileSucceed(data: List<AffirmUpFileBean.Data>) {
 
     }
 
@@ -962,7 +961,7 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
         mPurchaseAddAdapter?.setSupplierInfo(data)
     }
 
-    override fun setAddOaProcessList(data: MutableList<OaAddProcessListBean.Data>?) {
+    override fun setAddOaProcessList(data: List<OaAddProcessListBean.Data>?) {
         // The unchecked cast assumes the presenter hands back an ArrayList. A null list would
         // throw.
         processList = data as ArrayList<OaAddProcessListBean.Data>

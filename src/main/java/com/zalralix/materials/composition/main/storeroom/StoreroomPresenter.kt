@@ -104,8 +104,8 @@ class StoreroomPresenter @Inject constructor(
                 pageListUrl, map
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
-                    object : ErrorDisposableObserver<StoreroomListListBean?>() {
-                        override fun onNext(listBean: StoreroomListListBean?) {
+                    object : ErrorDisposableObserver<StoreroomListListBean>() {
+                        override fun onNext(listBean: StoreroomListListBean) {
                             super.onNext(listBean)
                             LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
                             // Only code 0 counts as success; a null body or any other code shows
@@ -142,8 +142,8 @@ class StoreroomPresenter @Inject constructor(
         addDisposable(
             mDataManager.httpHelper.getService(AppKotlinService::class.java).getStoreroomList(tokenId,pageListUrl)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(
-                    object : ErrorDisposableObserver<StoreroomListBean?>() {
-                        override fun onNext(listBean: StoreroomListBean?) {
+                    object : ErrorDisposableObserver<StoreroomListBean>() {
+                        override fun onNext(listBean: StoreroomListBean) {
                             super.onNext(listBean)
                             LogUtil.d("OaDetailsBaseInfoBean = " + listBean?.success)
                             if (listBean != null && listBean.code == 0) {
