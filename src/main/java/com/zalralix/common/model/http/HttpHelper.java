@@ -45,8 +45,7 @@ public class HttpHelper {
                 .build();
     }
 
-    static OkHttpClient createClient(Context context) {
-        final Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    static OkHttpClient createClient(final Context context) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggerImplements());
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return new OkHttpClient.Builder()
@@ -56,13 +55,13 @@ public class HttpHelper {
                 .addInterceptor(new Interceptor() {
                     @Override
                     public okhttp3.Response intercept(Chain chain) throws java.io.IOException {
-                        if (!isNetworkConnected(appContext)) {
+                        if (!isNetworkConnected(context)) {
                             throw new NoNetWorkException("网络不可用，请检查网络设置");
                         }
                         return chain.proceed(chain.request());
                     }
                 })
-                .addInterceptor(new HttpTokenInterceptor(appContext))
+                .addInterceptor(new HttpTokenInterceptor(context))
                 .addInterceptor(loggingInterceptor)
                 .build();
     }
