@@ -93,7 +93,23 @@ public final class BusinessTestSupport {
     public static Intent route(String path) throws InterruptedException {
         signIn();
         ARouter.getInstance().build(path).navigation();
-        return nextStarted();
+        Intent started = nextStarted();
+        if (started == null) {
+            throw new AssertionError(path + " started nothing");
+        }
+        return started;
+    }
+
+    /**
+     * Taps a view as a user would: the app's OnMultiClickListener drops taps closer than 500 ms to
+     * the previous one (a static clock shared by all screens), so the tap comes after that pause.
+     */
+    public static void click(View view) throws Exception {
+        java.lang.reflect.Field last = com.zalralix.common.util.OnMultiClickListener.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on it). */
@@ -128,19 +144,5 @@ public final class BusinessTestSupport {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
-    }
-
-    /** Debug: prints the view tree. */
-    public static void dump(View v, String indent) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        String text = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id + " " + v.getWidth() + "x" + v.getHeight() + text
-                + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null
-                ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.zalralix.business.approval;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
 import static com.zalralix.business.BusinessTestSupport.route;
 import static com.zalralix.business.BusinessTestSupport.start;
@@ -51,12 +52,12 @@ public class ApprovalEntranceActivityTest {
 
         TextView first = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.approval_list_item_tv);
         assertEquals(activity.getString(R.string.warehouse_approval), first.getText().toString());
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(rv.findViewHolderForAdapterPosition(0).itemView);
         Intent list = nextStarted();
         assertEquals(ApprovalListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("type", -1));
 
-        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        click(rv.findViewHolderForAdapterPosition(2).itemView);
         Intent other = nextStarted();
         assertEquals(OtherApprovalListActivity.class.getName(), other.getComponent().getClassName());
         assertEquals(3, other.getIntExtra("type", -1));

@@ -1,5 +1,6 @@
 package com.zalralix.business.approval;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.ancestor;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
@@ -67,10 +68,9 @@ public class ApprovalListActivityTest {
         ApprovalListActivity activity = start(ApprovalListActivity.class, nextStarted());
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "RK-0101") != null);
-        if (findText(root, "RK-0101") == null) com.zalralix.business.BusinessTestSupport.dump(root, "");
         View row = ancestor(findText(root, "RK-0101"), R.id.approval_approval_item_rl);
         assertNotNull(row);
-        row.performClick();
+        click(row);
         Intent details = nextStarted();
         assertEquals(WarehouseApprovalDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(server.records("app/order/stockPricingRk").get(0).get("id"), details.getStringExtra("id"));
@@ -85,7 +85,7 @@ public class ApprovalListActivityTest {
         waitUntil(() -> findText(root, "CK-0202") != null);
         View row = ancestor(findText(root, "CK-0202"), R.id.warehouse_list_item_rl);
         assertNotNull(row);
-        row.performClick();
+        click(row);
         Intent details = nextStarted();
         assertEquals(OtherApprovalDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(2, details.getIntExtra("type", -1));
@@ -96,7 +96,7 @@ public class ApprovalListActivityTest {
     public void searchFromThePriceCheckListFindsTheDocument() throws Exception {
         ARouter.getInstance().build("/business/approval/list").withInt("type", 1).navigation();
         ApprovalListActivity list = start(ApprovalListActivity.class, nextStarted());
-        list.findViewById(R.id.title_bar_common_right_image).performClick();
+        click(list.findViewById(R.id.title_bar_common_right_image));
         Intent searchIntent = nextStarted();
         assertEquals(WarehouseApprovalSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
         assertEquals(true, searchIntent.getBooleanExtra("isApproval", false));

@@ -1,5 +1,6 @@
 package com.zalralix.business.approval;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
@@ -61,8 +62,8 @@ public class WarehouseApprovalDetailsActivityTest {
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "RK-0055") != null);
 
-        activity.findViewById(R.id.put_in_approval_button_one).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm).performClick();
+        click(activity.findViewById(R.id.put_in_approval_button_one));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
         waitUntil(() -> !"1".equals(String.valueOf(server.records("app/order/stockPricingRk").get(0).get("status"))));
         assertEquals("4", String.valueOf(server.records("app/order/stockPricingRk").get(0).get("status")));
     }

@@ -1,5 +1,6 @@
 package com.zalralix.business.function;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
 import static com.zalralix.business.BusinessTestSupport.route;
 import static com.zalralix.business.BusinessTestSupport.start;
@@ -52,7 +53,7 @@ public class PlaceholderScreensTest {
     @Test
     public void settlementListOpensTheAddScreen() throws Exception {
         PurchaseSettlementActivity list = start(PurchaseSettlementActivity.class, route("/business/function/purchase/settlement"));
-        list.findViewById(R.id.title_bar_common_right_image).performClick();
+        click(list.findViewById(R.id.title_bar_common_right_image));
         assertEquals(PurchaseSettlementAddActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 

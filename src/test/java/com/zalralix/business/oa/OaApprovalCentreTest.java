@@ -1,5 +1,6 @@
 package com.zalralix.business.oa;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.ancestor;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
@@ -64,7 +65,7 @@ public class OaApprovalCentreTest {
         waitUntil(() -> findText(root, "OA-0301") != null);
         View row = ancestor(findText(root, "OA-0301"), R.id.oa_item_item);
         assertNotNull(row);
-        row.performClick();
+        click(row);
         Intent started = BusinessTestSupport.nextStarted();
         assertEquals(OaApprovalDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("a-745", started.getStringExtra("id"));

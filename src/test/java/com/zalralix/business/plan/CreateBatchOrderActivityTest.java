@@ -1,5 +1,6 @@
 package com.zalralix.business.plan;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.route;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
@@ -47,7 +48,7 @@ public class CreateBatchOrderActivityTest {
         CreateBatchOrderActivity activity = start(CreateBatchOrderActivity.class, route("/business/plan/create/order"));
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> activity.findViewById(R.id.out_stock_add_select_goods) != null);
-        activity.findViewById(R.id.out_stock_add_select_goods).performClick();
+        click(activity.findViewById(R.id.out_stock_add_select_goods));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(picker);
         assertEquals(114, picker.requestCode);
@@ -59,7 +60,7 @@ public class CreateBatchOrderActivityTest {
         ArrayList<OrderCreateListBean.Data> picked = new ArrayList<>();
         picked.add(goods);
         shadowOf(activity).receiveResult(picker.intent, 114, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
-        activity.findViewById(R.id.create_batch_order_button_two).performClick();
+        click(activity.findViewById(R.id.create_batch_order_button_two));
         waitUntil(activity::isFinishing);
 
         Map<String, Object> order = server.records("app/plans").get(0);

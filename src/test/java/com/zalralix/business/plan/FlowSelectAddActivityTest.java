@@ -1,5 +1,6 @@
 package com.zalralix.business.plan;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.ancestor;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
@@ -61,8 +62,8 @@ public class FlowSelectAddActivityTest {
         waitUntil(() -> findText(root, "张工") != null);
         View row = ancestor(findText(root, "张工"), R.id.flow_select_add_title_item_item_cl);
         assertNotNull(row);
-        row.performClick();
-        activity.findViewById(R.id.flow_select_add_affirm).performClick();
+        click(row);
+        click(activity.findViewById(R.id.flow_select_add_affirm));
 
         assertEquals(121, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();

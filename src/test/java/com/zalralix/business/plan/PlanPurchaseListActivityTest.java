@@ -1,5 +1,6 @@
 package com.zalralix.business.plan;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.ancestor;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
@@ -66,7 +67,7 @@ public class PlanPurchaseListActivityTest {
         PlanPurchaseListActivity list = start(PlanPurchaseListActivity.class, route("/business/plan/purchase/list"));
         View root = list.getWindow().getDecorView();
         waitUntil(() -> findText(root, "JH-0009") != null);
-        ancestor(findText(root, "JH-0009"), R.id.plan_purchase_list_item_rl).performClick();
+        click(ancestor(findText(root, "JH-0009"), R.id.plan_purchase_list_item_rl));
         Intent started = nextStarted();
         assertEquals(PlanPurchaseDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("plan-9", started.getStringExtra("id"));
@@ -82,7 +83,7 @@ public class PlanPurchaseListActivityTest {
         PlanInquiryListActivity list = start(PlanInquiryListActivity.class, route("/business/plan/inquiry/list"));
         View root = list.getWindow().getDecorView();
         waitUntil(() -> findText(root, "XJ-0004") != null);
-        ancestor(findText(root, "XJ-0004"), R.id.plan_purchase_list_item_rl).performClick();
+        click(ancestor(findText(root, "XJ-0004"), R.id.plan_purchase_list_item_rl));
         Intent started = nextStarted();
         assertEquals(PlanInquiryDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("xj-4", started.getStringExtra("id"));

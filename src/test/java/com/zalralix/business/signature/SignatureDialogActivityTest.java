@@ -1,5 +1,6 @@
 package com.zalralix.business.signature;
 
+import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
@@ -62,7 +63,7 @@ public class SignatureDialogActivityTest {
         View pad = activity.findViewById(R.id.signature_signature_dialog);
         pad.layout(0, 0, 400, 300);
         stroke(pad);
-        activity.findViewById(R.id.signature_submit_dialog).performClick();
+        click(activity.findViewById(R.id.signature_submit_dialog));
         waitUntil(activity::isFinishing);
 
         assertEquals(401, shadowOf(activity).getResultCode());
