@@ -19,6 +19,7 @@ data class PlanDetailsBaseInfoData(
         var id: String = "",
         var planId: String = "",
         var planNo: String = "",
+        var applyNo: String = "",
         var uid: String = "",
         var type: Int = 0,
         var typeName: String = "",
