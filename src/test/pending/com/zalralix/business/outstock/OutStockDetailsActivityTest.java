@@ -1,0 +1,63 @@
+package com.zalralix.business.outstock;
+
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.warehouse.StockTestSupport.route;
+import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.outstock.details.OutStockDetailsActivity;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** O3: the out-stock details screen loads the document named by the route's "id". */
+@RunWith(RobolectricTestRunner.class)
+public class OutStockDetailsActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        for (String number : new String[]{"0001", "0002"}) {
+            Map<String, Object> doc = new HashMap<>();
+            doc.put("projectId", "p1");
+            doc.put("prefixNum", "CK");
+            doc.put("number", number);
+            keep(server, "app/order/stockCk/insert", doc);
+        }
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheDocumentOfTheRoute() throws Exception {
+        signedInProject();
+        List<Map<String, Object>> kept = server.records("app/order/stockCk");
+        String id = String.valueOf(kept.get(1).get("id"));
+        OutStockDetailsActivity activity = start(OutStockDetailsActivity.class, route(ARouter.getInstance()
+                .build("/business/out/stock/details").withString("id", id).withInt("type", 5)));
+        RecyclerView rv = activity.findViewById(R.id.out_stock_rv);
+        waitUntil(() -> "CK0002".equals(textOf(rv, R.id.out_stock_details_base_info_out_stock_number_value)));
+        assertEquals("CK0002", textOf(rv, R.id.out_stock_details_base_info_out_stock_number_value));
+    }
+}

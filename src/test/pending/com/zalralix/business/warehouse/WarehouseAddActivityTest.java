@@ -1,0 +1,88 @@
+package com.zalralix.business.warehouse;
+
+import static com.zalralix.business.warehouse.StockTestSupport.route;
+import static com.zalralix.business.warehouse.StockTestSupport.tap;
+import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.warehouse.add.WarehouseAddActivity;
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** W4: an in-stock document with a supplier and goods from the pickers is submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class WarehouseAddActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void submitsTheDocumentWithSupplierAndGoods() throws Exception {
+        signedInProject();
+        WarehouseAddActivity activity = start(WarehouseAddActivity.class,
+                route(ARouter.getInstance().build("/business/warehousing/add").withInt("type", 1)));
+        ShadowActivity shadow = shadowOf(activity);
+        RecyclerView rv = activity.findViewById(R.id.out_warehouse_rv);
+
+        tap(row(rv, 0).findViewById(R.id.warehouse_add_base_info_supplier_ll));
+        Intent supplier = new Intent().putExtra("supplierId", "s1").putExtra("supplierName", "钢材供应商");
+        shadow.receiveResult(shadow.getNextStartedActivity(), 113, supplier);
+
+        tap(row(rv, rv.getAdapter().getItemCount() - 5).findViewById(R.id.out_stock_add_select_goods));
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setGid("g1");
+        goods.setGoodsName("螺纹钢");
+        goods.setUnit("吨");
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        picked.add(goods);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        waitUntil(() -> true);
+
+        ((EditText) row(rv, 2).findViewById(R.id.warehouse_add_out_number_value)).setText("3");
+        tap(activity.findViewById(R.id.out_warehouse_add));
+        waitUntil(() -> !server.records("app/order/stockRk").isEmpty());
+
+        List<Map<String, Object>> kept = server.records("app/order/stockRk");
+        assertEquals(1, kept.size());
+        assertEquals("s1", kept.get(0).get("gongId"));
+        assertEquals("p1", kept.get(0).get("projectId"));
+        Map<String, Object> bill = ((List<Map<String, Object>>) kept.get(0).get("goodsBills")).get(0);
+        assertEquals("螺纹钢", bill.get("materialName"));
+        assertEquals("3", bill.get("count"));
+        waitUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+}
