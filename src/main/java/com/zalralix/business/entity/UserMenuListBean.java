@@ -48,6 +48,18 @@ public class UserMenuListBean {
     public static class DataBean {
 
         private List<MenulistBean> menulist;
+        /** Whether photos may come from the album: "1" yes, "0" no. */
+        private String cameraAlbum;
+        /** Whether photos are taken with the watermark camera: "1" yes, "0" no. */
+        private String watermarkCamera;
+
+        public String getCameraAlbum() {
+            return cameraAlbum == null ? "0" : cameraAlbum;
+        }
+
+        public String getWatermarkCamera() {
+            return watermarkCamera == null ? "0" : watermarkCamera;
+        }
 
         public List<MenulistBean> getMenulist() {
             if (menulist == null) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -24,6 +25,7 @@ public class PictureSelectionModel {
     /** The app's FileProvider, through which the camera writes its photo. */
     private static final String AUTHORITY = "com.zalralix.business.fileprovider";
     private final Activity activity;
+    private final Fragment fragment;
     private final int mimeType;
     private final boolean camera;
     int maxSelectNum = 9;
@@ -34,8 +36,9 @@ public class PictureSelectionModel {
     int minimumCompressSize = 100;
     File cameraFile;
 
-    PictureSelectionModel(Activity activity, int mimeType, boolean camera) {
+    PictureSelectionModel(Activity activity, Fragment fragment, int mimeType, boolean camera) {
         this.activity = activity;
+        this.fragment = fragment;
         this.mimeType = mimeType;
         this.camera = camera;
     }
@@ -159,6 +162,10 @@ public class PictureSelectionModel {
                             : mimeType == PictureMimeType.ofAudio() ? "audio/*" : "*/*")
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selectionMode == PictureConfig.MULTIPLE && maxSelectNum > 1);
         }
-        activity.startActivityForResult(intent, requestCode);
+        if (fragment != null) {
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 }
