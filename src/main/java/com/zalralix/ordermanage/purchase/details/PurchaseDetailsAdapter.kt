@@ -80,6 +80,8 @@ class PurchaseDetailsAdapter(
     private fun setBaseInfo(data: PurchaseDetailsBean.Data) {
         mData = data
         mGoodsBills.clear()
+        fujianlist.clear()
+        imglist.clear()
         mData?.let {
             mGoodsBills.addAll(it.goodsBills)
             // 附件
