@@ -78,7 +78,8 @@ public abstract class ServerTestBase {
     /** Runs the main looper until the condition holds; requests are answered on other threads. */
     protected static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a frame's worth of time, so layout passes run as well as posted answers
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -116,6 +117,18 @@ public abstract class ServerTestBase {
     protected static <T extends Activity> T open(Postcard postcard) {
         postcard.navigation();
         return launch(nextStarted());
+    }
+
+    /** Rows of the screen's own adapter in a SwipeRecyclerView (its adapter wraps it with an empty view and a footer). */
+    protected static int rows(androidx.recyclerview.widget.RecyclerView list) {
+        Object adapter = list.getAdapter();
+        try {
+            java.lang.reflect.Field inner = adapter.getClass().getDeclaredField("mInner");
+            inner.setAccessible(true);
+            return ((androidx.recyclerview.widget.RecyclerView.Adapter<?>) inner.get(adapter)).getItemCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static String text(Activity activity, int id) {
