@@ -30,6 +30,7 @@ import retrofit2.http.Url
 /**
  * @ClassName NetWorkPurchase
  */
+@JvmSuppressWildcards
 interface NetWorkPurchase {
     /**
      * 获取采购单列表数据
