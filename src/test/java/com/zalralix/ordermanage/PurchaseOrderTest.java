@@ -61,6 +61,8 @@ public class PurchaseOrderTest extends ServerTestBase {
         return serverPost("app/purch/" + kind + "/insert", order).getJSONObject("data").getString("id");
     }
 
+    // Counts include the load-more footer that SwipeRecyclerView adds under the rows.
+
     /** The rows a list shows, laid out as on a screen: each row's text under the given id. */
     private static List<String> rows(RecyclerView list, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
@@ -78,7 +80,7 @@ public class PurchaseOrderTest extends ServerTestBase {
     private static RecyclerView page(PurchaseListActivity activity, String status) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof PurchaseListFragment && ((PurchaseListFragment) f).getStatus().equals(status)) {
-                return ((SwipeRecyclerView) f.getView().findViewById(R.id.recyclerview_general)).getRecyclerView();
+                return ((SwipeRecyclerView) f.getView().findViewById(R.id.purchase_list_fragment_rv)).getRecyclerView();
             }
         }
         throw new AssertionError("no page for status " + status);
@@ -110,14 +112,14 @@ public class PurchaseOrderTest extends ServerTestBase {
         PurchaseListActivity list = open(ARouter.getInstance().build("/ordermanage/purchase/list").withInt("type", 12));
         assertEquals(list.getString(R.string.lease_order), text(list, R.id.title_bar_common_image_title));
         RecyclerView all = page(list, "");
-        waitFor(() -> all.getAdapter().getItemCount() == 3);
+        waitFor(() -> all.getAdapter().getItemCount() == 4);
         assertEquals(Arrays.asList("租赁一部", "租赁二部"), rows(all, R.id.common_item_company_name));
         RecyclerView toConfirm = page(list, "1");
-        waitFor(() -> toConfirm.getAdapter().getItemCount() == 2);
+        waitFor(() -> toConfirm.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("租赁一部"), rows(toConfirm, R.id.common_item_company_name));
 
         click(toConfirm.getChildAt(1));
-        Intent details = awaitStarted();
+        Intent details = nextStarted();
         assertEquals(PurchaseDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(waiting, details.getStringExtra("id"));
         assertEquals(12, details.getIntExtra("type", 0));
@@ -140,7 +142,9 @@ public class PurchaseOrderTest extends ServerTestBase {
         assertEquals(details.getString(R.string.order_again), text(details, R.id.purchase_details_button_one));
 
         click(details, R.id.purchase_details_button_one);
-        PurchaseAddActivity again = launch(awaitStarted());
+        Intent reorder = nextStarted();
+        assertEquals(3, reorder.getIntExtra("editType", 0));
+        PurchaseAddActivity again = launch(reorder);
         List<Map<String, Object>> before = server.records("app/purch/orderput");
         click(again, R.id.sure_submit_purchase_add);
         Map<String, Object> kept = added("orderput", before);
@@ -166,7 +170,7 @@ public class PurchaseOrderTest extends ServerTestBase {
         PurchaseDetailsActivity details = details(id, "CG-301");
         assertEquals(details.getString(R.string.withdraw_materials), text(details, R.id.purchase_details_button_one));
         click(details, R.id.purchase_details_button_one);
-        PurchaseCancelActivity cancel = launch(awaitStarted());
+        PurchaseCancelActivity cancel = launch(nextStarted());
 
         RecyclerView goods = cancel.findViewById(R.id.rv_purchase_cancel);
         rows(goods, R.id.purchase_cancel_material_bill_number_value);
@@ -187,18 +191,19 @@ public class PurchaseOrderTest extends ServerTestBase {
         String id = order("orderput", "钢材供应商", "CG-401", 2);
         PurchaseDetailsActivity details = details(id, "CG-401");
         RecyclerView sheet = details.findViewById(R.id.purchase_details_rv);
+        waitFor(() -> details.getRkListBean() != null && !details.getRkListBean().isEmpty());
+        rows(sheet, R.id.purchase_details_relevance_put_in);
         View putIn = null;
         for (int i = 0; i < sheet.getChildCount() && putIn == null; i++) {
             putIn = sheet.getChildAt(i).findViewById(R.id.purchase_details_relevance_put_in);
         }
-        waitFor(() -> details.getRkListBean() != null && !details.getRkListBean().isEmpty());
         click(putIn);
-        Intent started = awaitStarted();
+        Intent started = nextStarted();
         assertEquals(id, started.getStringExtra("id"));
         assertEquals(1, started.getIntExtra("relatedType", 0));
         PurchaseRelatedActivity related = launch(started);
         RecyclerView list = ((SwipeRecyclerView) related.findViewById(R.id.purchase_related_rv)).getRecyclerView();
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("钢材供应商"), rows(list, R.id.warehousing_item_company_name));
     }
 
@@ -208,22 +213,22 @@ public class PurchaseOrderTest extends ServerTestBase {
         String found = order("orderzlput", "租赁二部", "ZL-502", 1);
         PurchaseListActivity list = open(ARouter.getInstance().build("/ordermanage/purchase/list").withInt("type", 12));
         RecyclerView all = page(list, "");
-        waitFor(() -> all.getAdapter().getItemCount() == 3);
+        waitFor(() -> all.getAdapter().getItemCount() == 4);
         rows(all, R.id.common_item_company_name);
         click(all.getChildAt(0).findViewById(R.id.search_tv_common));
-        PurchaseSearchActivity search = launch(awaitStarted());
+        PurchaseSearchActivity search = launch(nextStarted());
         RecyclerView results = ((SwipeRecyclerView) search.findViewById(R.id.purchase_search_rv)).getRecyclerView();
-        waitFor(() -> results.getAdapter().getItemCount() == 2);
+        waitFor(() -> results.getAdapter().getItemCount() == 3);
 
         click(search, R.id.purchase_search_conditional_screening);
         View screen = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((TextView) screen.findViewById(R.id.purchase_search_screen_item_supplier_name_input)).setText("租赁二部");
         click(screen.findViewById(R.id.purchase_search_screen_item_sure));
-        waitFor(() -> results.getAdapter().getItemCount() == 1);
+        waitFor(() -> results.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("租赁二部"), rows(results, R.id.common_item_company_name));
 
         click(results.getChildAt(0));
-        Intent details = awaitStarted();
+        Intent details = nextStarted();
         assertEquals(found, details.getStringExtra("id"));
         assertEquals(12, details.getIntExtra("type", 0));
     }
