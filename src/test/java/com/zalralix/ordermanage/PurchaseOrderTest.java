@@ -183,7 +183,7 @@ public class PurchaseOrderTest extends ServerTestBase {
         click(cancel, R.id.sure_submit_purchase_cancel);
         Map<String, Object> goodsBill = ((List<Map<String, Object>>) added("orderput", before).get("goodsBills")).get(0);
         assertEquals("g1", goodsBill.get("id"));
-        assertEquals(1.5, ((Number) goodsBill.get("recallCount")).doubleValue(), 0.001);
+        assertEquals("1.5", String.valueOf(goodsBill.get("recallCount")));
     }
 
     @Test
