@@ -98,7 +98,8 @@ public abstract class ServerTestBase {
     /** Waits for the app to start an activity and returns its intent. */
     protected static Intent awaitStarted() {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextStarted()) != null);
+        // waitFor checks the condition once more at the end: keep what was taken
+        waitFor(() -> next[0] != null || (next[0] = nextStarted()) != null);
         return next[0];
     }
 
