@@ -32,12 +32,12 @@ public final class StockTestSupport {
     }
 
     /** Navigates the postcard as the app's callers do and returns the intent it started. */
-    public static Intent route(Postcard postcard) {
+    public static Intent route(Postcard postcard) throws InterruptedException {
         postcard.navigation();
         return BusinessTestSupport.nextStarted();
     }
 
-    public static Intent route(String path) {
+    public static Intent route(String path) throws InterruptedException {
         return route(ARouter.getInstance().build(path));
     }
 
