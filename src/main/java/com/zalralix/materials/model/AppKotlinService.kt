@@ -17,6 +17,8 @@ import retrofit2.http.Header
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
+// Retrofit refuses the wildcard Kotlin gives Map<String, Any> parameters (Map<String, ?>)
+@JvmSuppressWildcards
 interface AppKotlinService {
 
     //预约单列表

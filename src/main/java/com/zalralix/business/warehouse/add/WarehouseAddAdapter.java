@@ -530,7 +530,7 @@ public class WarehouseAddAdapter extends RecyclerView.Adapter implements
         layout.setVisibility(isShow ? View.VISIBLE : View.GONE);
         warehouseNumber.setVisibility(isShow ? View.GONE : View.VISIBLE);
         spec.setVisibility(isShow ? View.GONE : View.VISIBLE);
-        warehouseNumber.setText(mResources.getString(R.string.warehouse_colon_s, OKNull(dataBean.getCount()) + dataBean.getUnit()));
+        warehouseNumber.setText(mResources.getString(R.string.warehouse_colon_s, OKNull(dataBean.getCount()), dataBean.getUnit()));
         arrow.setImageResource(isShow ? R.drawable.arrow_gray_down : R.drawable.ic_arrow);
     }
 
