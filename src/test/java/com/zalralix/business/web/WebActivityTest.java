@@ -2,6 +2,7 @@ package com.zalralix.business.web;
 
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
 import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.stubs.server.StubServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 /** Web page: the screen loads the address it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
 
     private static WebView webViewIn(View view) {
         if (view instanceof WebView) {
