@@ -43,11 +43,8 @@ public class LayoutInflateTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        // MyApplication starts Fresco before any screen shows its Drawee image views; Fresco's
-        // SoLoader needs the native library folder, which the host has not set.
-        if (app.getApplicationInfo().nativeLibraryDir == null) {
-            app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
-        }
+        // MyApplication starts Fresco before any screen shows its Drawee image views (its native
+        // loader is the host's ShadowSoLoader)
         Fresco.initialize(app);
         context = new ContextThemeWrapper(app, R.style.AppTheme);
     }
