@@ -145,4 +145,24 @@ public final class BusinessTestSupport {
         }
         return view;
     }
+
+    /** Scrolls the list row by row, as a user does, until a row showing the text is laid out; that TextView, or null. */
+    public static TextView scrollToText(androidx.recyclerview.widget.RecyclerView list, String text) {
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count && findText(list, text) == null; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return findText(list, text);
+    }
+
+    /** Scrolls the list row by row until a row holding a view with the given id is laid out; that view, or null. */
+    public static View scrollToId(androidx.recyclerview.widget.RecyclerView list, int id) {
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count && list.findViewById(id) == null; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list.findViewById(id);
+    }
 }

@@ -14,12 +14,16 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.plan.inquiry.details.PlanInquiryDetailsActivity;
 import com.zalralix.business.plan.inquiry.list.PlanInquiryListActivity;
 import com.zalralix.business.plan.purchase.details.PlanPurchaseDetailsActivity;
 import com.zalralix.business.plan.purchase.list.PlanPurchaseListActivity;
+import com.zalralix.business.plan.purchase.search.PlanPurchaseSearchActivity;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -33,7 +37,7 @@ import java.util.Map;
 
 /**
  * Purchase plans and inquiries: each list shows the documents the server holds, and a row opens
- * the details of that document, which load its number.
+ * the details of that document, which load its number; a keyword search finds a plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseListActivityTest {
@@ -87,5 +91,20 @@ public class PlanPurchaseListActivityTest {
         Intent started = nextStarted();
         assertEquals(PlanInquiryDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("xj-4", started.getStringExtra("id"));
+    }
+
+    @Test
+    public void searchFindsThePlanByKeyword() throws Exception {
+        ARouter.getInstance().build("/business/plan/purchase/search").withInt("type", 1).navigation();
+        PlanPurchaseSearchActivity search = start(PlanPurchaseSearchActivity.class, nextStarted());
+        View root = search.getWindow().getDecorView();
+        EditText keyword = search.findViewById(R.id.find_manager_title_search);
+        keyword.setText("螺纹");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitUntil(() -> findText(root, "JH-0009") != null);
+        click(ancestor(findText(root, "JH-0009"), R.id.plan_purchase_list_item_rl));
+        Intent started = nextStarted();
+        assertEquals(PlanPurchaseDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("plan-9", started.getStringExtra("id"));
     }
 }

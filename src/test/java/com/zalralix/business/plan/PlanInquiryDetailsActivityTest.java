@@ -1,0 +1,105 @@
+package com.zalralix.business.plan;
+
+import static com.zalralix.business.BusinessTestSupport.click;
+import static com.zalralix.business.BusinessTestSupport.ancestor;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.scrollToText;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.plan.inquiry.details.PlanInquiryDetailsActivity;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Inquiry details: the inquiry loads with its materials, the user cancels it, and sharing to WeChat
+ * tells the user when WeChat is not installed (the test device has none).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanInquiryDetailsActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        Map<String, Object> bill = new HashMap<>();
+        bill.put("id", "bill-x7");
+        bill.put("planId", "xj-7");
+        bill.put("materialName", "水泥");
+        bill.put("materialUnit", "袋");
+        bill.put("currCount", 40);
+        Map<String, Object> inquiry = new HashMap<>();
+        inquiry.put("planId", "xj-7");
+        inquiry.put("planNo", "XJ-0007");
+        inquiry.put("projectName", "一号工地");
+        inquiry.put("status", 3);
+        inquiry.put("goodsBills", Collections.singletonList(bill));
+        keep(server, "app/plans/inquiry/insert", inquiry);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    /** Opens the details as the inquiry list row does. */
+    private static PlanInquiryDetailsActivity open() throws Exception {
+        ARouter.getInstance().build("/business/plan/inquiry/details").withString("id", "xj-7").navigation();
+        PlanInquiryDetailsActivity details = start(PlanInquiryDetailsActivity.class, nextStarted());
+        View root = details.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "XJ-0007") != null);
+        assertNotNull(findText(root, "XJ-0007"));
+        return details;
+    }
+
+    @Test
+    public void detailsShowTheMaterials() throws Exception {
+        PlanInquiryDetailsActivity details = open();
+        RecyclerView list = details.findViewById(R.id.plan_inquiry_details_rv);
+        assertNotNull(scrollToText(list, "水泥"));
+    }
+
+    @Test
+    public void cancelledInquiryIsSent() throws Exception {
+        PlanInquiryDetailsActivity details = open();
+        click(details.findViewById(R.id.plan_inquiry_details_button_one));
+        Dialog sure = ShadowDialog.getLatestDialog();
+        click(sure.findViewById(R.id.dialog_button_affirm));
+        waitUntil(details::isFinishing);
+        Map<String, Object> inquiry = server.records("app/plans/inquiry").get(0);
+        assertEquals("4", String.valueOf(inquiry.get("status")));
+    }
+
+    @Test
+    public void shareWithoutWeChatTellsTheUser() throws Exception {
+        PlanInquiryDetailsActivity details = open();
+        click(details.findViewById(R.id.title_bar_common_right_image));
+        Dialog share = ShadowDialog.getLatestDialog();
+        View weChat = findText(share.getWindow().getDecorView(), "微信好友");
+        click(ancestor(weChat, R.id.share_dialog_item_ll));
+        assertEquals("您还没有安装微信，请安装后再分享!", ShadowToast.getTextOfLatestToast());
+    }
+}

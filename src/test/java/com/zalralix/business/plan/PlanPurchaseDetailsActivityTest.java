@@ -1,0 +1,219 @@
+package com.zalralix.business.plan;
+
+import static com.zalralix.business.BusinessTestSupport.click;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.route;
+import static com.zalralix.business.BusinessTestSupport.scrollToId;
+import static com.zalralix.business.BusinessTestSupport.scrollToText;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.plan.purchase.add.PlanPurchaseAddActivity;
+import com.zalralix.business.plan.purchase.create.PurchaseOrderCreateActivity;
+import com.zalralix.business.plan.purchase.details.PlanPurchaseDetailsActivity;
+import com.zalralix.business.plan.purchase.list.fragment.entity.PlanListBean;
+import com.zalralix.business.plan.purchase.relation.PlanPurchaseRelationOrderActivity;
+import com.zalralix.business.plan.purchase.undo.UndoMaterialsActivity;
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Purchase plan details: the plan loads with its approval flow; from an approved plan the user
+ * withdraws materials, creates an order and sees the related orders; a rejected plan is resubmitted,
+ * and a new plan is added.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanPurchaseDetailsActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        keep(server, "app/plans/insert", plan("p-2", "JH-0102", 2, "螺纹钢"));
+        keep(server, "app/plans/insert", plan("p-3", "JH-0103", 3, "水泥"));
+        Map<String, Object> approver = new HashMap<>();
+        approver.put("auditId", "a-p-2");
+        approver.put("auditUserName", "李审");
+        approver.put("labelName", "部门审批");
+        approver.put("auditStatus", 5);
+        keep(server, "app/process/audituser/insert", approver);
+    }
+
+    private static Map<String, Object> plan(String id, String no, int status, String material) {
+        Map<String, Object> bill = new HashMap<>();
+        bill.put("id", "bill-" + id);
+        bill.put("planId", id);
+        bill.put("materialName", material);
+        bill.put("materialUnit", "吨");
+        bill.put("currCount", 5);
+        bill.put("allowCount", 5);
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("planId", id);
+        plan.put("planNo", no);
+        plan.put("projectId", "p1");
+        plan.put("projectName", "一号工地");
+        plan.put("status", status);
+        plan.put("auditId", "a-" + id);
+        plan.put("goodsBills", Collections.singletonList(bill));
+        return plan;
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    /** Opens the details as the plan list row does. */
+    private static PlanPurchaseDetailsActivity open(String id, int status, String no) throws Exception {
+        ARouter.getInstance().build("/business/plan/purchase/details").withString("id", id).withInt("status", status).navigation();
+        PlanPurchaseDetailsActivity details = start(PlanPurchaseDetailsActivity.class, nextStarted());
+        View root = details.getWindow().getDecorView();
+        waitUntil(() -> findText(root, no) != null);
+        assertNotNull(findText(root, no));
+        return details;
+    }
+
+    @Test
+    public void detailsShowTheApprovalFlow() throws Exception {
+        PlanPurchaseDetailsActivity details = open("p-2", 2, "JH-0102");
+        RecyclerView list = details.findViewById(R.id.plan_purchase_details_rv);
+        waitUntil(() -> scrollToText(list, "部门审批") != null);
+        assertNotNull(scrollToText(list, "部门审批"));
+    }
+
+    @Test
+    public void withdrawnMaterialsAreSent() throws Exception {
+        PlanPurchaseDetailsActivity details = open("p-3", 3, "JH-0103");
+        click(details.findViewById(R.id.plan_purchase_details_button_one));
+        ShadowActivity.IntentForResult undo = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(304, undo.requestCode);
+
+        UndoMaterialsActivity screen = start(UndoMaterialsActivity.class, undo.intent);
+        View root = screen.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "水泥") != null);
+        click(screen.findViewById(R.id.undo_materials_button));
+        waitUntil(screen::isFinishing);
+        assertEquals(304, shadowOf(screen).getResultCode());
+        Map<String, Object> sent = server.records("app/plans").stream()
+                .filter(r -> "p-3".equals(r.get("planId"))).findFirst().get();
+        assertEquals("bill-p-3", ((Map<?, ?>) ((List<?>) sent.get("goodsBills")).get(0)).get("id"));
+    }
+
+    @Test
+    public void orderIsCreatedFromThePlanAndListedAsRelated() throws Exception {
+        PlanPurchaseDetailsActivity details = open("p-3", 3, "JH-0103");
+        click(details.findViewById(R.id.plan_purchase_details_button_two));
+        ShadowActivity.IntentForResult create = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(304, create.requestCode);
+
+        PurchaseOrderCreateActivity screen = start(PurchaseOrderCreateActivity.class, create.intent);
+        View root = screen.getWindow().getDecorView();
+        waitUntil(() -> screen.findViewById(R.id.purchase_order_create_item_delivery_unit) != null);
+        click(screen.findViewById(R.id.purchase_order_create_item_delivery_unit));
+        ShadowActivity.IntentForResult supplier = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(113, supplier.requestCode);
+        shadowOf(screen).receiveResult(supplier.intent, 113,
+                new Intent().putExtra("supplierId", "s1").putExtra("supplierName", "钢材供应商"));
+        click(screen.findViewById(R.id.purchase_order_create_button));
+        waitUntil(screen::isFinishing);
+        assertEquals(304, shadowOf(screen).getResultCode());
+
+        List<Map<String, Object>> orders = new ArrayList<>(server.records("app/plans#Orders"));
+        assertEquals("p-3", orders.get(0).get("planId"));
+        Map<?, ?> bill = (Map<?, ?>) ((List<?>) orders.get(0).get("goodsBills")).get(0);
+        assertEquals("s1", bill.get("gongId"));
+
+        RecyclerView list = details.findViewById(R.id.plan_purchase_details_rv);
+        click(scrollToText(list, details.getString(R.string.plan_purchase_details_orders_created)));
+        Intent related = nextStarted();
+        assertEquals(PlanPurchaseRelationOrderActivity.class.getName(), related.getComponent().getClassName());
+        assertEquals("p-3", related.getStringExtra("id"));
+        PlanPurchaseRelationOrderActivity relation = start(PlanPurchaseRelationOrderActivity.class, related);
+        View relationRoot = relation.getWindow().getDecorView();
+        waitUntil(() -> findText(relationRoot, "钢材供应商") != null);
+        assertNotNull(findText(relationRoot, "钢材供应商"));
+    }
+
+    @Test
+    public void rejectedPlanIsResubmitted() throws Exception {
+        keep(server, "app/plans/insert", plan("p-6", "JH-0106", 6, "木方"));
+        PlanListBean.Data row = new PlanListBean.Data();
+        row.setPlanId("p-6");
+        row.setProjectId("p1");
+        row.setProjectName("一号工地");
+        ARouter.getInstance().build("/business/plan/purchase/details").withString("id", "p-6").withInt("status", 6)
+                .withParcelable("data", row).navigation();
+        PlanPurchaseDetailsActivity details = start(PlanPurchaseDetailsActivity.class, nextStarted());
+        View root = details.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "JH-0106") != null);
+        click(details.findViewById(R.id.plan_purchase_details_button_two));
+
+        PlanPurchaseAddActivity again = start(PlanPurchaseAddActivity.class, nextStarted());
+        RecyclerView goods = again.findViewById(R.id.plan_purchase_add_rv);
+        waitUntil(() -> scrollToText(goods, "木方") != null);
+        click(again.findViewById(R.id.plan_purchase_add_button_two));
+        waitUntil(again::isFinishing);
+        Map<String, Object> sent = server.records("app/plans").stream()
+                .filter(r -> "2".equals(String.valueOf(r.get("status"))) && "p1".equals(r.get("projectId"))
+                        && String.valueOf(r.get("goodsBills")).contains("木方")).findFirst().orElse(null);
+        assertNotNull(sent);
+    }
+
+    @Test
+    public void newPlanIsSubmitted() throws Exception {
+        PlanPurchaseAddActivity add = start(PlanPurchaseAddActivity.class, route("/business/plan/purchase/add"));
+        waitUntil(() -> add.findViewById(R.id.plan_purchase_add_base_project_name_value) != null);
+        click(add.findViewById(R.id.plan_purchase_add_base_project_name_value));
+        ShadowActivity.IntentForResult project = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(303, project.requestCode);
+        shadowOf(add).receiveResult(project.intent, 103,
+                new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
+
+        RecyclerView list = add.findViewById(R.id.plan_purchase_add_rv);
+        click(scrollToId(list, R.id.out_stock_add_select_goods));
+        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(303, picker.requestCode);
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setGid("g2");
+        goods.setGoodsName("水泥");
+        goods.setUnit("袋");
+        goods.setCount("8");
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        picked.add(goods);
+        shadowOf(add).receiveResult(picker.intent, 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+
+        click(add.findViewById(R.id.plan_purchase_add_button_two));
+        waitUntil(add::isFinishing);
+        Map<String, Object> sent = server.records("app/plans").stream()
+                .filter(r -> String.valueOf(r.get("goodsBills")).contains("g2")).findFirst().orElse(null);
+        assertNotNull(sent);
+        assertEquals("p1", sent.get("projectId"));
+        assertEquals("2", String.valueOf(sent.get("status")));
+    }
+}
