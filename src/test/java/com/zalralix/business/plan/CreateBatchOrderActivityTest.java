@@ -2,15 +2,19 @@ package com.zalralix.business.plan;
 
 import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.route;
+import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalralix.business.R;
 import com.zalralix.business.plan.create.CreateBatchOrderActivity;
@@ -47,8 +51,8 @@ public class CreateBatchOrderActivityTest {
     public void pickedGoodsAreSubmitted() throws Exception {
         CreateBatchOrderActivity activity = start(CreateBatchOrderActivity.class, route("/business/plan/create/order"));
         View root = activity.getWindow().getDecorView();
-        waitUntil(() -> activity.findViewById(R.id.out_stock_add_select_goods) != null);
-        click(activity.findViewById(R.id.out_stock_add_select_goods));
+        RecyclerView list = activity.findViewById(R.id.create_batch_order_rv);
+        click(scrollToId(list, R.id.out_stock_add_select_goods));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(picker);
         assertEquals(114, picker.requestCode);
@@ -62,6 +66,7 @@ public class CreateBatchOrderActivityTest {
         shadowOf(activity).receiveResult(picker.intent, 114, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
         click(activity.findViewById(R.id.create_batch_order_button_two));
         waitUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
 
         Map<String, Object> order = server.records("app/plans").get(0);
         List<?> bills = (List<?>) order.get("goodsBills");

@@ -11,6 +11,7 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -45,19 +46,25 @@ public class PlanInquiryDetailsActivityTest {
     @BeforeClass
     public static void startStandIn() throws Exception {
         server = startServer();
+        keep(server, "app/plans/inquiry/insert", inquiry("xj-7", "XJ-0007"));
+        keep(server, "app/plans/inquiry/insert", inquiry("xj-8", "XJ-0008"));
+    }
+
+    private static Map<String, Object> inquiry(String id, String no) {
         Map<String, Object> bill = new HashMap<>();
-        bill.put("id", "bill-x7");
-        bill.put("planId", "xj-7");
+        bill.put("id", "bill-" + id);
+        bill.put("planId", id);
         bill.put("materialName", "水泥");
         bill.put("materialUnit", "袋");
         bill.put("currCount", 40);
         Map<String, Object> inquiry = new HashMap<>();
-        inquiry.put("planId", "xj-7");
-        inquiry.put("planNo", "XJ-0007");
+        inquiry.put("id", id);
+        inquiry.put("planId", id);
+        inquiry.put("planNo", no);
         inquiry.put("projectName", "一号工地");
         inquiry.put("status", 3);
         inquiry.put("goodsBills", Collections.singletonList(bill));
-        keep(server, "app/plans/inquiry/insert", inquiry);
+        return inquiry;
     }
 
     @AfterClass
@@ -66,36 +73,38 @@ public class PlanInquiryDetailsActivityTest {
     }
 
     /** Opens the details as the inquiry list row does. */
-    private static PlanInquiryDetailsActivity open() throws Exception {
-        ARouter.getInstance().build("/business/plan/inquiry/details").withString("id", "xj-7").navigation();
+    private static PlanInquiryDetailsActivity open(String id, String no) throws Exception {
+        ARouter.getInstance().build("/business/plan/inquiry/details").withString("id", id).navigation();
         PlanInquiryDetailsActivity details = start(PlanInquiryDetailsActivity.class, nextStarted());
         View root = details.getWindow().getDecorView();
-        waitUntil(() -> findText(root, "XJ-0007") != null);
-        assertNotNull(findText(root, "XJ-0007"));
+        waitUntil(() -> findText(root, no) != null);
+        assertNotNull(findText(root, no));
         return details;
     }
 
     @Test
     public void detailsShowTheMaterials() throws Exception {
-        PlanInquiryDetailsActivity details = open();
+        PlanInquiryDetailsActivity details = open("xj-8", "XJ-0008");
         RecyclerView list = details.findViewById(R.id.plan_inquiry_details_rv);
         assertNotNull(scrollToText(list, "水泥"));
     }
 
     @Test
     public void cancelledInquiryIsSent() throws Exception {
-        PlanInquiryDetailsActivity details = open();
+        PlanInquiryDetailsActivity details = open("xj-7", "XJ-0007");
         click(details.findViewById(R.id.plan_inquiry_details_button_one));
         Dialog sure = ShadowDialog.getLatestDialog();
         click(sure.findViewById(R.id.dialog_button_affirm));
         waitUntil(details::isFinishing);
-        Map<String, Object> inquiry = server.records("app/plans/inquiry").get(0);
+        assertTrue(details.isFinishing());
+        Map<String, Object> inquiry = server.records("app/plans/inquiry").stream()
+                .filter(r -> "xj-7".equals(r.get("id"))).findFirst().get();
         assertEquals("4", String.valueOf(inquiry.get("status")));
     }
 
     @Test
     public void shareWithoutWeChatTellsTheUser() throws Exception {
-        PlanInquiryDetailsActivity details = open();
+        PlanInquiryDetailsActivity details = open("xj-8", "XJ-0008");
         click(details.findViewById(R.id.title_bar_common_right_image));
         Dialog share = ShadowDialog.getLatestDialog();
         View weChat = findText(share.getWindow().getDecorView(), "微信好友");

@@ -4,30 +4,27 @@ import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
-import static com.zalralix.business.BusinessTestSupport.route;
-import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.scrollToText;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
-import com.zalralix.business.plan.purchase.add.PlanPurchaseAddActivity;
 import com.zalralix.business.plan.purchase.create.PurchaseOrderCreateActivity;
 import com.zalralix.business.plan.purchase.details.PlanPurchaseDetailsActivity;
-import com.zalralix.business.plan.purchase.list.fragment.entity.PlanListBean;
 import com.zalralix.business.plan.purchase.relation.PlanPurchaseRelationOrderActivity;
 import com.zalralix.business.plan.purchase.undo.UndoMaterialsActivity;
-import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -45,8 +42,7 @@ import java.util.Map;
 
 /**
  * Purchase plan details: the plan loads with its approval flow; from an approved plan the user
- * withdraws materials, creates an order and sees the related orders; a rejected plan is resubmitted,
- * and a new plan is added.
+ * withdraws materials, creates an order and sees the related orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseDetailsActivityTest {
@@ -65,7 +61,7 @@ public class PlanPurchaseDetailsActivityTest {
         keep(server, "app/process/audituser/insert", approver);
     }
 
-    private static Map<String, Object> plan(String id, String no, int status, String material) {
+    static Map<String, Object> plan(String id, String no, int status, String material) {
         Map<String, Object> bill = new HashMap<>();
         bill.put("id", "bill-" + id);
         bill.put("planId", id);
@@ -74,6 +70,7 @@ public class PlanPurchaseDetailsActivityTest {
         bill.put("currCount", 5);
         bill.put("allowCount", 5);
         Map<String, Object> plan = new HashMap<>();
+        plan.put("id", id);
         plan.put("planId", id);
         plan.put("planNo", no);
         plan.put("projectId", "p1");
@@ -117,12 +114,16 @@ public class PlanPurchaseDetailsActivityTest {
         UndoMaterialsActivity screen = start(UndoMaterialsActivity.class, undo.intent);
         View root = screen.getWindow().getDecorView();
         waitUntil(() -> findText(root, "水泥") != null);
+        ((EditText) screen.findViewById(R.id.purchase_order_create_item_apply_num_et)).setText("2");
         click(screen.findViewById(R.id.undo_materials_button));
         waitUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
         assertEquals(304, shadowOf(screen).getResultCode());
         Map<String, Object> sent = server.records("app/plans").stream()
                 .filter(r -> "p-3".equals(r.get("planId"))).findFirst().get();
-        assertEquals("bill-p-3", ((Map<?, ?>) ((List<?>) sent.get("goodsBills")).get(0)).get("id"));
+        Map<?, ?> bill = (Map<?, ?>) ((List<?>) sent.get("goodsBills")).get(0);
+        assertEquals("bill-p-3", bill.get("id"));
+        assertEquals("2.0", bill.get("currCount"));
     }
 
     @Test
@@ -142,6 +143,7 @@ public class PlanPurchaseDetailsActivityTest {
                 new Intent().putExtra("supplierId", "s1").putExtra("supplierName", "钢材供应商"));
         click(screen.findViewById(R.id.purchase_order_create_button));
         waitUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
         assertEquals(304, shadowOf(screen).getResultCode());
 
         List<Map<String, Object>> orders = new ArrayList<>(server.records("app/plans#Orders"));
@@ -158,62 +160,5 @@ public class PlanPurchaseDetailsActivityTest {
         View relationRoot = relation.getWindow().getDecorView();
         waitUntil(() -> findText(relationRoot, "钢材供应商") != null);
         assertNotNull(findText(relationRoot, "钢材供应商"));
-    }
-
-    @Test
-    public void rejectedPlanIsResubmitted() throws Exception {
-        keep(server, "app/plans/insert", plan("p-6", "JH-0106", 6, "木方"));
-        PlanListBean.Data row = new PlanListBean.Data();
-        row.setPlanId("p-6");
-        row.setProjectId("p1");
-        row.setProjectName("一号工地");
-        ARouter.getInstance().build("/business/plan/purchase/details").withString("id", "p-6").withInt("status", 6)
-                .withParcelable("data", row).navigation();
-        PlanPurchaseDetailsActivity details = start(PlanPurchaseDetailsActivity.class, nextStarted());
-        View root = details.getWindow().getDecorView();
-        waitUntil(() -> findText(root, "JH-0106") != null);
-        click(details.findViewById(R.id.plan_purchase_details_button_two));
-
-        PlanPurchaseAddActivity again = start(PlanPurchaseAddActivity.class, nextStarted());
-        RecyclerView goods = again.findViewById(R.id.plan_purchase_add_rv);
-        waitUntil(() -> scrollToText(goods, "木方") != null);
-        click(again.findViewById(R.id.plan_purchase_add_button_two));
-        waitUntil(again::isFinishing);
-        Map<String, Object> sent = server.records("app/plans").stream()
-                .filter(r -> "2".equals(String.valueOf(r.get("status"))) && "p1".equals(r.get("projectId"))
-                        && String.valueOf(r.get("goodsBills")).contains("木方")).findFirst().orElse(null);
-        assertNotNull(sent);
-    }
-
-    @Test
-    public void newPlanIsSubmitted() throws Exception {
-        PlanPurchaseAddActivity add = start(PlanPurchaseAddActivity.class, route("/business/plan/purchase/add"));
-        waitUntil(() -> add.findViewById(R.id.plan_purchase_add_base_project_name_value) != null);
-        click(add.findViewById(R.id.plan_purchase_add_base_project_name_value));
-        ShadowActivity.IntentForResult project = shadowOf(add).getNextStartedActivityForResult();
-        assertEquals(303, project.requestCode);
-        shadowOf(add).receiveResult(project.intent, 103,
-                new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
-
-        RecyclerView list = add.findViewById(R.id.plan_purchase_add_rv);
-        click(scrollToId(list, R.id.out_stock_add_select_goods));
-        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
-        assertEquals(303, picker.requestCode);
-        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
-        goods.setGid("g2");
-        goods.setGoodsName("水泥");
-        goods.setUnit("袋");
-        goods.setCount("8");
-        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
-        picked.add(goods);
-        shadowOf(add).receiveResult(picker.intent, 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
-
-        click(add.findViewById(R.id.plan_purchase_add_button_two));
-        waitUntil(add::isFinishing);
-        Map<String, Object> sent = server.records("app/plans").stream()
-                .filter(r -> String.valueOf(r.get("goodsBills")).contains("g2")).findFirst().orElse(null);
-        assertNotNull(sent);
-        assertEquals("p1", sent.get("projectId"));
-        assertEquals("2", String.valueOf(sent.get("status")));
     }
 }

@@ -1,0 +1,114 @@
+package com.zalralix.business.plan;
+
+import static com.zalralix.business.BusinessTestSupport.click;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.route;
+import static com.zalralix.business.BusinessTestSupport.scrollToId;
+import static com.zalralix.business.BusinessTestSupport.scrollToText;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.plan.purchase.add.PlanPurchaseAddActivity;
+import com.zalralix.business.plan.purchase.details.PlanPurchaseDetailsActivity;
+import com.zalralix.business.plan.purchase.list.fragment.entity.PlanListBean;
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/** Plan add: a new plan with the picked project and goods is submitted; a rejected plan is resubmitted. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanPurchaseAddActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    @Test
+    public void rejectedPlanIsResubmitted() throws Exception {
+        keep(server, "app/plans/insert", PlanPurchaseDetailsActivityTest.plan("p-6", "JH-0106", 6, "木方"));
+        PlanListBean.Data row = new PlanListBean.Data();
+        row.setPlanId("p-6");
+        row.setProjectId("p1");
+        row.setProjectName("一号工地");
+        ARouter.getInstance().build("/business/plan/purchase/details").withString("id", "p-6").withInt("status", 6)
+                .withParcelable("data", row).navigation();
+        PlanPurchaseDetailsActivity details = start(PlanPurchaseDetailsActivity.class, nextStarted());
+        View root = details.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "JH-0106") != null);
+        click(details.findViewById(R.id.plan_purchase_details_button_two));
+
+        PlanPurchaseAddActivity again = start(PlanPurchaseAddActivity.class, nextStarted());
+        RecyclerView goods = again.findViewById(R.id.plan_purchase_add_rv);
+        waitUntil(() -> scrollToText(goods, "木方") != null);
+        click(again.findViewById(R.id.plan_purchase_add_button_two));
+        waitUntil(again::isFinishing);
+        assertTrue(again.isFinishing());
+        Map<String, Object> sent = server.records("app/plans").stream()
+                .filter(r -> "2".equals(String.valueOf(r.get("status"))) && "p1".equals(r.get("projectId"))
+                        && String.valueOf(r.get("goodsBills")).contains("木方")).findFirst().orElse(null);
+        assertNotNull(sent);
+    }
+
+    @Test
+    public void newPlanIsSubmitted() throws Exception {
+        PlanPurchaseAddActivity add = start(PlanPurchaseAddActivity.class, route("/business/plan/purchase/add"));
+        waitUntil(() -> add.findViewById(R.id.plan_purchase_add_base_project_name_value) != null);
+        click(add.findViewById(R.id.plan_purchase_add_base_project_name_value));
+        ShadowActivity.IntentForResult project = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(303, project.requestCode);
+        shadowOf(add).receiveResult(project.intent, 103,
+                new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
+
+        RecyclerView list = add.findViewById(R.id.plan_purchase_add_rv);
+        click(scrollToId(list, R.id.out_stock_add_select_goods));
+        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(303, picker.requestCode);
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setGid("g2");
+        goods.setGoodsName("水泥");
+        goods.setUnit("袋");
+        goods.setCount("8");
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        picked.add(goods);
+        shadowOf(add).receiveResult(picker.intent, 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+
+        click(add.findViewById(R.id.plan_purchase_add_button_two));
+        waitUntil(add::isFinishing);
+        assertTrue(add.isFinishing());
+        Map<String, Object> sent = server.records("app/plans").stream()
+                .filter(r -> String.valueOf(r.get("goodsBills")).contains("g2")).findFirst().orElse(null);
+        assertNotNull(sent);
+        assertEquals("p1", sent.get("projectId"));
+        assertEquals("2", String.valueOf(sent.get("status")));
+    }
+}
