@@ -16,7 +16,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +40,10 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** Plan add: a new plan with the picked project and goods is submitted; a rejected plan is resubmitted. */
+/**
+ * Plan add: a new plan with the picked project and goods is submitted; a plan still to submit is
+ * edited and saved; a rejected plan is resubmitted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseAddActivityTest {
     private static StubServer server;
@@ -110,5 +115,29 @@ public class PlanPurchaseAddActivityTest {
         assertNotNull(sent);
         assertEquals("p1", sent.get("projectId"));
         assertEquals("2", String.valueOf(sent.get("status")));
+    }
+
+    @Test
+    public void editedPlanIsSaved() throws Exception {
+        keep(server, "app/plans/insert", PlanPurchaseDetailsActivityTest.plan("p-1", "JH-0101", 1, "钢管"));
+        PlanListBean.Data row = new PlanListBean.Data();
+        row.setPlanId("p-1");
+        row.setProjectId("p1");
+        row.setProjectName("一号工地");
+        ARouter.getInstance().build("/business/plan/purchase/add").withBoolean("edit", true).withString("pageStatus", "2")
+                .withParcelable("data", row).navigation();
+        PlanPurchaseAddActivity edit = start(PlanPurchaseAddActivity.class, nextStarted());
+        RecyclerView list = edit.findViewById(R.id.plan_purchase_add_rv);
+        waitUntil(() -> scrollToText(list, "钢管") != null);
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) edit.findViewById(R.id.plan_purchase_add_base_receiving_people_value)).setText("二层楼板");
+        click(edit.findViewById(R.id.plan_purchase_add_button_one));
+        waitUntil(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+        Map<String, Object> saved = server.records("app/plans").stream()
+                .filter(r -> "p-1".equals(r.get("planId"))).findFirst().get();
+        assertEquals("二层楼板", saved.get("bwRemark"));
+        assertEquals("1", String.valueOf(saved.get("status")));
     }
 }
