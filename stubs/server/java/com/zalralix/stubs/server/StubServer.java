@@ -26,6 +26,7 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Base64;
 import java.util.Date;
@@ -66,7 +67,9 @@ public class StubServer {
             "modify", "change", "set", "upd"};
     private static final String[] REMOVE = {"delete", "del", "remove"};
     private static final String[] STATE = {"cancel", "revocation", "revoke", "withdraw", "pass", "refuse",
-            "approve", "agree", "reject", "audit", "back", "confirm", "finish", "sure"};
+            "approve", "agree", "reject", "audit", "back", "confirm", "finish", "sure", "adopt"};
+    /** State verbs only as a whole action: "recallgoods" keeps a new (withdraw) order, "checkAccount" reads. */
+    private static final String[] STATE_EXACT = {"check", "recall"};
     private static final String[] PAGING = {"cpage", "pagesize", "page", "pageSize", "pageNum", "size",
             "limit", "current", "token", "loginFrom"};
 
@@ -78,6 +81,11 @@ public class StubServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, Object> texts = new LinkedHashMap<>();
+    /** Seed "counts": per path prefix, count name -> the fields a record must hold to be counted. */
+    private final Map<String, Object> counts = new LinkedHashMap<>();
+    /** Seed "states": per path prefix, state verb -> the status it leaves. */
+    private final Map<String, Object> states = new LinkedHashMap<>();
+    private volatile String lastCaptcha;
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
     private HttpServer server;
@@ -91,6 +99,10 @@ public class StubServer {
                     users.addAll(listOfMaps(e.getValue()));
                 } else if (e.getKey().equals("texts")) {
                     texts.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("counts")) {
+                    counts.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("states")) {
+                    states.putAll(asMap(e.getValue()));
                 } else {
                     kinds.put(e.getKey(), new ArrayList<>(listOfMaps(e.getValue())));
                 }
@@ -118,6 +130,11 @@ public class StubServer {
     /** The SMS code last issued to this phone; a phone would receive it by SMS. */
     public String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** The text of the image captcha last issued; a user would read it off the image. */
+    public String captcha() {
+        return lastCaptcha;
     }
 
     /** The records kept under a kind (a path less its last segment, e.g. "app/order/stockRk"). */
@@ -262,6 +279,23 @@ public class StubServer {
         if (texts.containsKey(path)) {
             return ok(texts.get(path));
         }
+        if (last.equals("toupdate")) {
+            // the newest kept version of the app's type above the one installed, else none
+            Map<String, Object> newest = null;
+            for (Map<String, Object> v : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+                int number = intOf(v.get("versionNumber"), 0);
+                if (str(v.get("type")).equals(str(p.get("type"))) && number > intOf(p.get("versionNumber"), 0)
+                        && (newest == null || number > intOf(newest.get("versionNumber"), 0))) {
+                    newest = v;
+                }
+            }
+            Map<String, Object> d = newest == null ? new LinkedHashMap<>() : new LinkedHashMap<>(newest);
+            String url = str(d.get("updateFileUrl"));
+            if (!url.isEmpty() && !url.startsWith("http")) {
+                d.put("updateFileUrl", baseUrl() + url);
+            }
+            return ok(d);
+        }
         // uploads: keep each file, answer where it is served
         if (!uploads.isEmpty()) {
             List<Object> out = new ArrayList<>();
@@ -294,6 +328,11 @@ public class StubServer {
             kind = seg.length > 1 ? path.substring(0, path.length() - last.length() - 1) : path;
         }
         String action = last.toLowerCase(Locale.ROOT);
+        boolean state = startsWithAny(action, STATE) || Arrays.asList(STATE_EXACT).contains(action);
+        if (state && kind.indexOf('/') > 0 && Arrays.asList(KEEP).contains(kind.substring(kind.lastIndexOf('/') + 1))) {
+            // "settlement/update/check": the state of the document kind above the verb
+            kind = kind.substring(0, kind.lastIndexOf('/'));
+        }
         // insertReceiptPic, deleteReceiptPic ...: the suffix names a part kept beside the document
         String suffix = "";
         for (String verb : new String[]{"insert", "save", "add", "delete", "del", "remove"}) {
@@ -310,11 +349,11 @@ public class StubServer {
             }
             return ok(null, "删除成功");
         }
-        if (startsWithAny(action, STATE)) {
+        if (state) {
             Map<String, Object> r = find(records, p);
             if (r != null) {
                 r.putAll(withoutPaging(p));
-                r.put("status", p.containsKey("status") ? p.get("status") : stateAfter(action));
+                r.put("status", p.containsKey("status") ? p.get("status") : stateAfter(kind, action));
             }
             return ok(r, "操作成功");
         }
@@ -353,8 +392,28 @@ public class StubServer {
             }
             return ok(records);
         }
-        List<Map<String, Object>> hits = filter(records, p);
+        List<Map<String, Object>> hits;
+        if (action.equals("rklist") || action.equals("cklist")) {
+            // the stock-in (...Rk) or stock-out (...Ck) documents kept with this order as their orderId
+            String part = action.substring(0, 1).toUpperCase(Locale.ROOT) + "k";
+            hits = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+                if (!e.getKey().contains("#") && Arrays.stream(e.getKey().split("/")).anyMatch(x -> x.endsWith(part))) {
+                    for (Map<String, Object> r : e.getValue()) {
+                        if (str(r.get("orderId")).equals(str(p.get("id")))) {
+                            hits.add(r);
+                        }
+                    }
+                }
+            }
+            records = hits;
+        } else {
+            hits = filter(records, p);
+        }
         if (action.contains("count") || action.contains("num")) {
+            if (counts.containsKey(path)) {
+                return ok(namedCounts(asMap(counts.get(path)), records, p));
+            }
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("count", hits.size());
             d.put("total", hits.size());
@@ -376,10 +435,18 @@ public class StubServer {
         pageInfo.put("pageSize", size);
         pageInfo.put("totalCount", hits.size());
         pageInfo.put("totalPage", size == 0 ? 0 : (hits.size() + size - 1) / size);
+        // the tab counts: by status, and under the names the seed gives for this kind
+        Map<String, Object> all = withoutPaging(p);
+        all.remove("status");
         Map<String, Object> countNum = new LinkedHashMap<>();
-        for (Map<String, Object> r : records) {
+        for (Map<String, Object> r : filter(records, all)) {
             String key = "status" + str(r.get("status")) + "Count";
             countNum.put(key, intOf(countNum.get(key), 0) + 1);
+        }
+        for (Map.Entry<String, Object> e : counts.entrySet()) {
+            if (kind.equals(e.getKey()) || kind.startsWith(e.getKey() + "/")) {
+                countNum.putAll(namedCounts(asMap(e.getValue()), records, p));
+            }
         }
         Map<String, Object> ext = new LinkedHashMap<>();
         ext.put("pageInfo", pageInfo);
@@ -394,9 +461,39 @@ public class StubServer {
                 || action.equals("files") || action.equals("signinfo") || action.equals("billrel") || action.equals("instocks");
     }
 
-    private static int stateAfter(String action) {
-        return action.startsWith("pass") || action.startsWith("approve") || action.startsWith("agree")
-                || action.startsWith("confirm") || action.startsWith("finish") || action.startsWith("sure") ? 3 : 4;
+    /** The status a state verb leaves: as the seed's "states" give it for the kind, else 3 for a yes, 4 for a no. */
+    private Object stateAfter(String kind, String action) {
+        for (Map.Entry<String, Object> e : states.entrySet()) {
+            if ((kind.equals(e.getKey()) || kind.startsWith(e.getKey() + "/")) && asMap(e.getValue()).containsKey(action)) {
+                return asMap(e.getValue()).get(action);
+            }
+        }
+        return action.startsWith("pass") || action.startsWith("approve") || action.startsWith("agree") || action.startsWith("adopt")
+                || action.startsWith("confirm") || action.startsWith("finish") || action.startsWith("sure") || action.equals("check") ? 3 : 4;
+    }
+
+    /**
+     * Named counts ("daiheCount": {"status": 1}): each counts the records (of its "kind" if it names
+     * one, else these) that the query selects, less the fields the count itself sets, and that hold
+     * the count's fields.
+     */
+    private Map<String, Object> namedCounts(Map<String, Object> names, List<Map<String, Object>> records, Map<String, Object> p) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> n : names.entrySet()) {
+            Map<String, Object> fields = new LinkedHashMap<>(asMap(n.getValue()));
+            Object of = fields.remove("kind");
+            Map<String, Object> q = withoutPaging(p);
+            q.keySet().removeAll(fields.keySet());
+            q.remove("status");
+            int count = 0;
+            for (Map<String, Object> r : filter(of == null ? records : kinds.getOrDefault(str(of), new ArrayList<>()), q)) {
+                if (fields.entrySet().stream().allMatch(f -> str(f.getValue()).equals(str(r.get(f.getKey()))))) {
+                    count++;
+                }
+            }
+            out.put(n.getKey(), count);
+        }
+        return out;
     }
 
     private Map<String, Object> session(Map<String, Object> u) {
@@ -422,6 +519,7 @@ public class StubServer {
     private String issueCaptcha(String key) {
         String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         captchas.put(key, code);
+        lastCaptcha = code;
         return code;
     }
 
