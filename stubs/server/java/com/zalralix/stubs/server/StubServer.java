@@ -279,6 +279,21 @@ public class StubServer {
         if (texts.containsKey(path)) {
             return ok(texts.get(path));
         }
+        if (last.equals("designUsers")) {
+            // the approval flow of a document: the steps kept under this kind with its auditId
+            List<Object> steps = new ArrayList<>();
+            for (Map<String, Object> r : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+                if (str(r.get("auditId")).equals(str(p.get("id")))) {
+                    steps.add(r);
+                }
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("auditId", p.get("id"));
+            d.put("userSignType", 0);
+            d.put("userSign", new LinkedHashMap<>());
+            d.put("auditUserlist", steps);
+            return ok(d);
+        }
         if (last.equals("toupdate")) {
             // the newest kept version of the app's type above the one installed, else none
             Map<String, Object> newest = null;
@@ -335,31 +350,46 @@ public class StubServer {
         }
         // insertReceiptPic, deleteReceiptPic ...: the suffix names a part kept beside the document
         String suffix = "";
+        if (state && "kept".equals(stateAfter(kind, action))) {
+            // revokeOrders ...: no state change of the document; the request is kept beside it
+            state = false;
+            suffix = last;
+        }
         for (String verb : new String[]{"insert", "save", "add", "delete", "del", "remove"}) {
-            if (action.startsWith(verb) && action.length() > verb.length()) {
+            if (suffix.isEmpty() && action.startsWith(verb) && action.length() > verb.length()) {
                 suffix = last.substring(verb.length());
                 break;
             }
         }
         List<Map<String, Object>> records = kinds.computeIfAbsent(suffix.isEmpty() ? kind : kind + "#" + suffix, k -> new ArrayList<>());
         if (startsWithAny(action, REMOVE)) {
-            Map<String, Object> r = find(records, p);
+            Map<String, Object> r = find(kind, records, p);
             if (r != null) {
                 records.remove(r);
             }
             return ok(null, "删除成功");
         }
         if (state) {
-            Map<String, Object> r = find(records, p);
+            Map<String, Object> r = find(kind, records, p);
             if (r != null) {
-                r.putAll(withoutPaging(p));
-                r.put("status", p.containsKey("status") ? p.get("status") : stateAfter(kind, action));
+                // what the request adds (remark ...); its blanks leave the document's own values
+                withoutPaging(p).forEach((k, v) -> {
+                    if (!str(v).isEmpty() || !r.containsKey(k)) {
+                        r.put(k, v);
+                    }
+                });
+                Object after = p.containsKey("status") ? p.get("status") : stateAfter(kind, action);
+                if (after instanceof Map) {
+                    r.putAll(asMap(after));
+                } else {
+                    r.put("status", after);
+                }
             }
             return ok(r, "操作成功");
         }
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
             Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
-                    || action.startsWith("change") || action.startsWith("set") ? find(records, p) : null;
+                    || action.startsWith("change") || action.startsWith("set") ? find(kind, records, p) : null;
             if (r == null) {
                 r = new LinkedHashMap<>();
                 String id = String.valueOf(ids.incrementAndGet());
@@ -393,20 +423,38 @@ public class StubServer {
             return ok(records);
         }
         List<Map<String, Object>> hits;
-        if (action.equals("rklist") || action.equals("cklist")) {
-            // the stock-in (...Rk) or stock-out (...Ck) documents kept with this order as their orderId
-            String part = action.substring(0, 1).toUpperCase(Locale.ROOT) + "k";
+        if (action.equals("rklist") || action.equals("cklist") || action.startsWith("guanlian")) {
+            // related documents: the stock-in (rklist) or stock-out (cklist) orders kept with this
+            // order as their orderId; else (guanlian...) those of any kind holding this one's id as
+            // <kind>Id (applyId for "app/warehouse/apply")
+            String link = action.startsWith("guanlian") ? kind.substring(kind.lastIndexOf('/') + 1) + "Id" : "orderId";
             hits = new ArrayList<>();
             for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
-                if (!e.getKey().contains("#") && Arrays.stream(e.getKey().split("/")).anyMatch(x -> x.endsWith(part))) {
+                if (!e.getKey().equals(kind) && !e.getKey().contains("#")
+                        && (link.equals(kind.substring(kind.lastIndexOf('/') + 1) + "Id") || isStockKind(e.getKey(), action.substring(0, 1).toUpperCase(Locale.ROOT) + "k"))) {
                     for (Map<String, Object> r : e.getValue()) {
-                        if (str(r.get("orderId")).equals(str(p.get("id")))) {
+                        if (str(r.get(link)).equals(str(p.get("id")))) {
                             hits.add(r);
                         }
                     }
                 }
             }
             records = hits;
+        } else if (action.equals("pagestocklistbill") || action.equals("stockinfo")) {
+            // the in-stock receipts a settlement can take: each as a receipt (receiptId, receiptNo)
+            hits = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+                if (isStockKind(e.getKey(), "Rk")) {
+                    for (Map<String, Object> r : e.getValue()) {
+                        Map<String, Object> receipt = new LinkedHashMap<>(r);
+                        receipt.put("receiptId", r.get("id"));
+                        receipt.put("receiptNo", r.get("number"));
+                        hits.add(receipt);
+                    }
+                }
+            }
+            records = hits;
+            hits = action.equals("stockinfo") ? hits : filter(hits, p);
         } else {
             hits = filter(records, p);
         }
@@ -420,7 +468,7 @@ public class StubServer {
             return ok(d);
         }
         if (action.contains("info") || action.contains("detail") || (action.startsWith("get") && !action.contains("list"))) {
-            Map<String, Object> r = find(records, p);
+            Map<String, Object> r = find(kind, records, p);
             return ok(r != null ? r : hits.isEmpty() ? new LinkedHashMap<>() : hits.get(0));
         }
         // lists: filtered by the query, paged by cpage/pagesize
@@ -547,6 +595,32 @@ public class StubServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    /**
+     * As below; else the record whose own-id field (planId in "app/plans", "app/plans/inquiry")
+     * equals the request's id.
+     */
+    private static Map<String, Object> find(String kind, List<Map<String, Object>> records, Map<String, Object> p) {
+        Map<String, Object> r = find(records, p);
+        String id = str(p.get("id"));
+        String[] segs = kind.toLowerCase(Locale.ROOT).split("/");
+        for (int i = 0; r == null && !id.isEmpty() && i < records.size(); i++) {
+            for (Map.Entry<String, Object> f : records.get(i).entrySet()) {
+                String name = f.getKey().endsWith("Id") ? f.getKey().substring(0, f.getKey().length() - 2).toLowerCase(Locale.ROOT) : "";
+                if (name.length() >= 3 && id.equals(str(f.getValue()))
+                        && Arrays.stream(segs).skip(1).anyMatch(x -> x.startsWith(name))) {
+                    r = records.get(i);
+                    break;
+                }
+            }
+        }
+        return r;
+    }
+
+    /** A kind the app keeps stock documents under: stockRk, stockzlRk, stockdbRk/..., stockflCk ("Rk" in, "Ck" out). */
+    private static boolean isStockKind(String kind, String part) {
+        return !kind.contains("#") && Arrays.stream(kind.split("/")).anyMatch(x -> x.matches("stock[a-z]*" + part));
     }
 
     /** The record whose id-like field (id, gid, *Id, *No) equals the request's id-like value. */
