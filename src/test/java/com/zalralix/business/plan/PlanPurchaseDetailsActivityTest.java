@@ -119,8 +119,8 @@ public class PlanPurchaseDetailsActivityTest {
         waitUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals(304, shadowOf(screen).getResultCode());
-        Map<String, Object> sent = server.records("app/plans").stream()
-                .filter(r -> "p-3".equals(r.get("planId"))).findFirst().get();
+        Map<String, Object> sent = server.records("app/plans#revokeOrders").get(0);
+        assertEquals("p-3", sent.get("planId"));
         Map<?, ?> bill = (Map<?, ?>) ((List<?>) sent.get("goodsBills")).get(0);
         assertEquals("bill-p-3", bill.get("id"));
         assertEquals("2.0", bill.get("currCount"));
