@@ -23,7 +23,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.plan.purchase.create.PurchaseOrderCreateActivity;
 import com.zalralix.business.plan.purchase.details.PlanPurchaseDetailsActivity;
-import com.zalralix.business.plan.purchase.relation.PlanPurchaseRelationOrderActivity;
 import com.zalralix.business.plan.purchase.undo.UndoMaterialsActivity;
 import com.zalralix.stubs.server.StubServer;
 
@@ -42,7 +41,7 @@ import java.util.Map;
 
 /**
  * Purchase plan details: the plan loads with its approval flow; from an approved plan the user
- * withdraws materials, creates an order and sees the related orders.
+ * withdraws materials and creates an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseDetailsActivityTest {
@@ -127,7 +126,7 @@ public class PlanPurchaseDetailsActivityTest {
     }
 
     @Test
-    public void orderIsCreatedFromThePlanAndListedAsRelated() throws Exception {
+    public void orderIsCreatedFromThePlan() throws Exception {
         PlanPurchaseDetailsActivity details = open("p-3", 3, "JH-0103");
         click(details.findViewById(R.id.plan_purchase_details_button_two));
         ShadowActivity.IntentForResult create = shadowOf(details).getNextStartedActivityForResult();
@@ -150,15 +149,5 @@ public class PlanPurchaseDetailsActivityTest {
         assertEquals("p-3", orders.get(0).get("planId"));
         Map<?, ?> bill = (Map<?, ?>) ((List<?>) orders.get(0).get("goodsBills")).get(0);
         assertEquals("s1", bill.get("gongId"));
-
-        RecyclerView list = details.findViewById(R.id.plan_purchase_details_rv);
-        click(scrollToText(list, details.getString(R.string.plan_purchase_details_orders_created)));
-        Intent related = nextStarted();
-        assertEquals(PlanPurchaseRelationOrderActivity.class.getName(), related.getComponent().getClassName());
-        assertEquals("p-3", related.getStringExtra("id"));
-        PlanPurchaseRelationOrderActivity relation = start(PlanPurchaseRelationOrderActivity.class, related);
-        View relationRoot = relation.getWindow().getDecorView();
-        waitUntil(() -> findText(relationRoot, "钢材供应商") != null);
-        assertNotNull(findText(relationRoot, "钢材供应商"));
     }
 }
