@@ -165,4 +165,10 @@ public final class BusinessTestSupport {
         }
         return list.findViewById(id);
     }
+
+    /** The user has accepted the agreement at first start: the app then starts toasts, images and push (MyApplication.InitInfo). */
+    public static void agreed() {
+        com.zalralix.common.util.SPUtils.getInstance().put("IS_AGREE_AGREEMENT", true);
+        com.zalralix.materials.composition.base.MyApplication.instance().InitInfo();
+    }
 }

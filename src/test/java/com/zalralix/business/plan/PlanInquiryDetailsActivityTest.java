@@ -1,5 +1,6 @@
 package com.zalralix.business.plan;
 
+import static com.zalralix.business.BusinessTestSupport.agreed;
 import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.ancestor;
 import static com.zalralix.business.BusinessTestSupport.findText;
@@ -21,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.plan.inquiry.details.PlanInquiryDetailsActivity;
-import com.zalralix.common.util.ToastUtil;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -29,7 +29,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,8 +105,7 @@ public class PlanInquiryDetailsActivityTest {
 
     @Test
     public void shareWithoutWeChatTellsTheUser() throws Exception {
-        // toasts show once the user has accepted the agreement at first start
-        ToastUtil.init(RuntimeEnvironment.getApplication());
+        agreed();
         PlanInquiryDetailsActivity details = open("xj-8", "XJ-0008");
         click(details.findViewById(R.id.title_bar_common_right_image));
         Dialog share = ShadowDialog.getLatestDialog();

@@ -1,5 +1,6 @@
 package com.zalralix.business.plan;
 
+import static com.zalralix.business.BusinessTestSupport.agreed;
 import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
@@ -97,6 +98,7 @@ public class PlanPurchaseDetailsActivityTest {
 
     @Test
     public void detailsShowTheApprovalFlow() throws Exception {
+        agreed();
         PlanPurchaseDetailsActivity details = open("p-2", 2, "JH-0102");
         RecyclerView list = details.findViewById(R.id.plan_purchase_details_rv);
         waitUntil(() -> scrollToText(list, "部门审批") != null);
