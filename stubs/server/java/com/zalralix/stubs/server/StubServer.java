@@ -85,6 +85,8 @@ public class StubServer {
     private final Map<String, Object> counts = new LinkedHashMap<>();
     /** Seed "states": per path prefix, state verb -> the status it leaves. */
     private final Map<String, Object> states = new LinkedHashMap<>();
+    /** Seed "recordAnswers": paths (regex) whose writes answer the kept record, not its id. */
+    private final List<String> recordAnswers = new ArrayList<>();
     private volatile String lastCaptcha;
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
@@ -103,6 +105,10 @@ public class StubServer {
                     counts.putAll(asMap(e.getValue()));
                 } else if (e.getKey().equals("states")) {
                     states.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("recordAnswers")) {
+                    for (Object x : (List<?>) e.getValue()) {
+                        recordAnswers.add(str(x));
+                    }
                 } else {
                     kinds.put(e.getKey(), new ArrayList<>(listOfMaps(e.getValue())));
                 }
@@ -272,12 +278,55 @@ public class StubServer {
             u.put("password", p.get("newPwd"));
             return ok(null, "修改成功");
         }
+        if (path.endsWith("login/out")) {
+            tokens.remove(str(token));
+            return ok(null, "退出成功");
+        }
+        if (path.endsWith("member/userinfo")) {
+            Map<String, Object> u = tokens.get(str(token));
+            if (u == null) {
+                return fail(100001, "登录已失效，请重新登录");
+            }
+            Map<String, Object> d = new LinkedHashMap<>(u);
+            d.remove("password");
+            d.putIfAbsent("username", u.get("userCode"));
+            d.putIfAbsent("type", u.get("utype"));
+            return ok(d);
+        }
+        if (last.equals("checkAccount")) {
+            // switching to one of the accounts the list offers: a session of that account
+            for (Map<String, Object> a : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+                if (str(a.get("userCode")).equals(str(p.get("userCode")))) {
+                    Map<String, Object> u = findUser(str(a.get("userCode")));
+                    return ok(session(u != null ? u : a));
+                }
+            }
+            return fail(1, "账号不存在");
+        }
+        if (path.endsWith("userMenu/treeList")) {
+            // the menu keys granted (kept under this kind, or the seed user's "menulist"), and the camera flags
+            Map<String, Object> u = tokens.getOrDefault(str(token), new LinkedHashMap<>());
+            List<Object> menus = new ArrayList<>(kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>()));
+            if (u.get("menulist") instanceof List) {
+                menus.addAll((List<?>) u.get("menulist"));
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("menulist", menus);
+            d.put("cameraAlbum", u.getOrDefault("cameraAlbum", "1"));
+            d.put("watermarkCamera", u.getOrDefault("watermarkCamera", "0"));
+            return ok(d);
+        }
         if (last.equals("newtoken")) {
             Map<String, Object> u = tokens.get(str(token));
             return u == null ? fail(100000, "登录已失效，请重新登录") : ok(session(u));
         }
         if (texts.containsKey(path)) {
             return ok(texts.get(path));
+        }
+        if (counts.containsKey(path)) {
+            // counts the seed defines for this path: {name: count}, or the count itself for name ""
+            Map<String, Object> n = namedCounts(asMap(counts.get(path)), new ArrayList<>(), p);
+            return ok(n.containsKey("") ? str(n.get("")) : n);
         }
         if (last.equals("designUsers")) {
             // the approval flow of a document: the steps kept under this kind with its auditId
@@ -385,7 +434,7 @@ public class StubServer {
                     r.put("status", after);
                 }
             }
-            return ok(r, "操作成功");
+            return ok(r == null ? null : str(r.get("id")), "操作成功");
         }
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
             Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
@@ -405,10 +454,11 @@ public class StubServer {
                 records.add(r);
             }
             r.putAll(withoutPaging(p));
-            return ok(r, "提交成功");
+            // most writes are read as {data: String}; the seed names the paths whose bean wants the record
+            return ok(recordAnswers.stream().anyMatch(path::matches) ? r : str(r.get("id")), "提交成功");
         }
         if (!action.contains("list") && !action.contains("page") && !action.contains("info") && !action.contains("detail")
-                && !action.contains("count") && !action.contains("num") && !action.startsWith("get")) {
+                && !isCount(last) && !action.startsWith("get")) {
             // files, signinfo, billRel ...: the parts kept beside the documents of this kind
             records = new ArrayList<>();
             for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
@@ -458,10 +508,7 @@ public class StubServer {
         } else {
             hits = filter(records, p);
         }
-        if (action.contains("count") || action.contains("num")) {
-            if (counts.containsKey(path)) {
-                return ok(namedCounts(asMap(counts.get(path)), records, p));
-            }
+        if (isCount(last)) {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("count", hits.size());
             d.put("total", hits.size());
@@ -505,8 +552,13 @@ public class StubServer {
 
     private static boolean isRead(String action) {
         return action.contains("list") || action.contains("page") || action.contains("info") || action.contains("detail")
-                || action.startsWith("get") || action.contains("search") || action.contains("count") || action.contains("num")
+                || action.startsWith("get") || action.contains("search") || action.endsWith("count") || action.endsWith("num")
                 || action.equals("files") || action.equals("signinfo") || action.equals("billrel") || action.equals("instocks");
+    }
+
+    /** indexPendingNum, statusCount, countInfo ...: a count, not "accountList" or "plate/number". */
+    private static boolean isCount(String last) {
+        return last.matches("(?i)(count|num)([A-Z].*)?|.*(Count|Num|count|num)");
     }
 
     /** The status a state verb leaves: as the seed's "states" give it for the kind, else 3 for a yes, 4 for a no. */
