@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Base64;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -87,6 +88,8 @@ public class StubServer {
     private final Map<String, Object> states = new LinkedHashMap<>();
     /** Seed "recordAnswers": paths (regex) whose writes answer the kept record, not its id. */
     private final List<String> recordAnswers = new ArrayList<>();
+    /** Seed "readAs": kinds (or paths) whose lists read the documents of another kind. */
+    private final Map<String, Object> readAs = new LinkedHashMap<>();
     private volatile String lastCaptcha;
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
@@ -105,6 +108,8 @@ public class StubServer {
                     counts.putAll(asMap(e.getValue()));
                 } else if (e.getKey().equals("states")) {
                     states.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("readAs")) {
+                    readAs.putAll(asMap(e.getValue()));
                 } else if (e.getKey().equals("recordAnswers")) {
                     for (Object x : (List<?>) e.getValue()) {
                         recordAnswers.add(str(x));
@@ -380,16 +385,22 @@ public class StubServer {
         }
         // documents: kind = path less its last segment; a trailing id segment is a parameter
         String kind;
+        String segValue = null;
         if (kinds.containsKey(path)) {
             // a seeded read path ("app/user/project"): its records, listed
             kind = path;
             last = "list";
         } else if (seg.length > 2 && !last.matches("[A-Za-z]+")) {
             p.putIfAbsent("id", last);
+            segValue = last;
             last = seg[seg.length - 2];
             kind = path.substring(0, path.length() - seg[seg.length - 1].length() - last.length() - 2);
         } else {
             kind = seg.length > 1 ? path.substring(0, path.length() - last.length() - 1) : path;
+        }
+        if (readAs.containsKey(kind) || readAs.containsKey(path)) {
+            // stayRetreat, stayBack ...: documents kept under another kind, as the seed names it
+            kind = str(readAs.getOrDefault(path, readAs.get(kind)));
         }
         String action = last.toLowerCase(Locale.ROOT);
         boolean state = startsWithAny(action, STATE) || Arrays.asList(STATE_EXACT).contains(action);
@@ -405,7 +416,9 @@ public class StubServer {
             suffix = last;
         }
         for (String verb : new String[]{"insert", "save", "add", "delete", "del", "remove"}) {
-            if (suffix.isEmpty() && action.startsWith(verb) && action.length() > verb.length()) {
+            // a capitalised noun names a part (insertReceiptPic); insertfast, insertGoodsBill keep the document
+            if (suffix.isEmpty() && action.startsWith(verb) && action.length() > verb.length()
+                    && Character.isUpperCase(last.charAt(verb.length())) && !last.endsWith("GoodsBill")) {
                 suffix = last.substring(verb.length());
                 break;
             }
@@ -455,10 +468,22 @@ public class StubServer {
             }
             r.putAll(withoutPaging(p));
             // most writes are read as {data: String}; the seed names the paths whose bean wants the record
-            return ok(recordAnswers.stream().anyMatch(path::matches) ? r : str(r.get("id")), "提交成功");
+            if (!recordAnswers.stream().anyMatch(path::matches)) {
+                return ok(str(r.get("id")), "提交成功");
+            }
+            // a stock document of a project with signers: they are asked to sign it
+            Map<String, Object> answer = new LinkedHashMap<>(r);
+            for (Map<String, Object> project : kinds.getOrDefault("app/user/project", new ArrayList<>())) {
+                if (project.get("signUsers") instanceof List && str(project.get("projectId")).equals(str(r.get("projectId")))
+                        && !((List<?>) project.get("signUsers")).isEmpty()) {
+                    answer.put("userSign", true);
+                    answer.put("signNames", project.get("signUsers"));
+                }
+            }
+            return ok(answer, "提交成功");
         }
         if (!action.contains("list") && !action.contains("page") && !action.contains("info") && !action.contains("detail")
-                && !isCount(last) && !action.startsWith("get")) {
+                && !isCount(last) && !action.startsWith("get") && !action.equals("instocks")) {
             // files, signinfo, billRel ...: the parts kept beside the documents of this kind
             records = new ArrayList<>();
             for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
@@ -473,7 +498,57 @@ public class StubServer {
             return ok(records);
         }
         List<Map<String, Object>> hits;
-        if (action.equals("rklist") || action.equals("cklist") || action.startsWith("guanlian")) {
+        if (action.equals("instocks") || action.equals("bychukulist") || action.equals("tuihuolist") && !kind.startsWith("app/purch")) {
+            // documents kept by return / out-stock inserts with this document as their receiptId
+            hits = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+                if (!e.getKey().contains("#") && (!action.equals("bychukulist") || isStockKind(e.getKey(), "Ck"))) {
+                    for (Map<String, Object> r : e.getValue()) {
+                        if (str(r.get("receiptId")).equals(str(p.get("id")))) {
+                            hits.add(r);
+                        }
+                    }
+                }
+            }
+            records = hits;
+        } else if (action.startsWith("getall")) {
+            // getAllSysOrg, getAllSysJob/{orgKy}: all of the kind, or those holding the path's value
+            String v = segValue;
+            hits = new ArrayList<>();
+            for (Map<String, Object> r : records) {
+                if (v == null || r.values().stream().anyMatch(x -> str(x).equals(v))) {
+                    hits.add(r);
+                }
+            }
+            if (action.contains("user")) {
+                // the project's users: the held users, as {userKy, userName}
+                hits = new ArrayList<>();
+                for (Map<String, Object> u : users) {
+                    Map<String, Object> d = new LinkedHashMap<>(u);
+                    d.remove("password");
+                    d.put("userKy", u.get("userCode"));
+                    d.put("userName", u.get("realName"));
+                    hits.add(d);
+                }
+            }
+            return ok(hits);
+        } else if (action.matches("page.*billslist")) {
+            // the goods bills of the kept documents, one row each, with the document's project
+            hits = new ArrayList<>();
+            for (Map<String, Object> r : records) {
+                for (Map<String, Object> bill : listOfMaps(r.get("goodsBills"))) {
+                    bill.putIfAbsent("projectName", r.get("projectName"));
+                    bill.putIfAbsent("projectId", r.get("projectId"));
+                    hits.add(bill);
+                }
+            }
+            records = hits;
+            Map<String, Object> q = new LinkedHashMap<>(p);
+            if (q.containsKey("materialName")) {
+                q.put("keyword", q.remove("materialName"));
+            }
+            hits = filter(hits, q);
+        } else if (action.equals("rklist") || action.equals("cklist") || action.startsWith("guanlian")) {
             // related documents: the stock-in (rklist) or stock-out (cklist) orders kept with this
             // order as their orderId; else (guanlian...) those of any kind holding this one's id as
             // <kind>Id (applyId for "app/warehouse/apply")
@@ -514,8 +589,14 @@ public class StubServer {
             d.put("total", hits.size());
             return ok(d);
         }
-        if (action.contains("info") || action.contains("detail") || (action.startsWith("get") && !action.contains("list"))) {
+        if ((action.contains("info") || action.contains("detail") || action.startsWith("get") && !action.contains("list"))
+                && !action.startsWith("getpage")) {
             Map<String, Object> r = find(kind, records, p);
+            for (Iterator<Map.Entry<String, List<Map<String, Object>>>> it = kinds.entrySet().iterator(); r == null && hits.isEmpty() && it.hasNext(); ) {
+                // putToRetreatInfo, outToBackInfo ...: the document with this id, whatever kind it was kept under
+                Map.Entry<String, List<Map<String, Object>>> e = it.next();
+                r = e.getKey().contains("#") ? null : find(e.getValue(), Collections.singletonMap("id", p.get("id")));
+            }
             return ok(r != null ? r : hits.isEmpty() ? new LinkedHashMap<>() : hits.get(0));
         }
         // lists: filtered by the query, paged by cpage/pagesize
