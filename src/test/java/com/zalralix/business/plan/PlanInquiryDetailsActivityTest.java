@@ -59,7 +59,6 @@ public class PlanInquiryDetailsActivityTest {
         bill.put("materialUnit", "袋");
         bill.put("currCount", 40);
         Map<String, Object> inquiry = new HashMap<>();
-        inquiry.put("id", id);
         inquiry.put("planId", id);
         inquiry.put("planNo", no);
         inquiry.put("projectName", "一号工地");
@@ -99,7 +98,7 @@ public class PlanInquiryDetailsActivityTest {
         waitUntil(details::isFinishing);
         assertTrue(details.isFinishing());
         Map<String, Object> inquiry = server.records("app/plans/inquiry").stream()
-                .filter(r -> "xj-7".equals(r.get("id"))).findFirst().get();
+                .filter(r -> "xj-7".equals(r.get("planId"))).findFirst().get();
         assertEquals("4", String.valueOf(inquiry.get("status")));
     }
 

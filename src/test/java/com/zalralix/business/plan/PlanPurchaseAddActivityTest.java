@@ -1,5 +1,6 @@
 package com.zalralix.business.plan;
 
+import static com.zalralix.business.BusinessTestSupport.agreed;
 import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
@@ -11,6 +12,7 @@ import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,13 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 /**
  * Plan add: a new plan with the picked project and goods is submitted; a plan still to submit is
- * edited and saved; a rejected plan is resubmitted.
+ * edited and saved; a rejected plan is resubmitted; a plan without a project is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseAddActivityTest {
@@ -139,5 +142,16 @@ public class PlanPurchaseAddActivityTest {
                 .filter(r -> "p-1".equals(r.get("planId"))).findFirst().get();
         assertEquals("二层楼板", saved.get("bwRemark"));
         assertEquals("1", String.valueOf(saved.get("status")));
+    }
+
+    @Test
+    public void planWithoutProjectIsNotSent() throws Exception {
+        agreed();
+        PlanPurchaseAddActivity add = start(PlanPurchaseAddActivity.class, route("/business/plan/purchase/add"));
+        int before = server.records("app/plans").size();
+        click(add.findViewById(R.id.plan_purchase_add_button_two));
+        assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.records("app/plans").size());
+        assertFalse(add.isFinishing());
     }
 }

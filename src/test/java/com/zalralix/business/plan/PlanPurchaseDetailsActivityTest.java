@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +43,8 @@ import java.util.Map;
 
 /**
  * Purchase plan details: the plan loads with its approval flow; from an approved plan the user
- * withdraws materials and creates an order.
+ * withdraws materials (no more than may be withdrawn) and creates an order of the rows given a
+ * supplier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseDetailsActivityTest {
@@ -70,7 +72,6 @@ public class PlanPurchaseDetailsActivityTest {
         bill.put("currCount", 5);
         bill.put("allowCount", 5);
         Map<String, Object> plan = new HashMap<>();
-        plan.put("id", id);
         plan.put("planId", id);
         plan.put("planNo", no);
         plan.put("projectId", "p1");
@@ -151,5 +152,42 @@ public class PlanPurchaseDetailsActivityTest {
         assertEquals("p-3", orders.get(0).get("planId"));
         Map<?, ?> bill = (Map<?, ?>) ((List<?>) orders.get(0).get("goodsBills")).get(0);
         assertEquals("s1", bill.get("gongId"));
+    }
+
+    @Test
+    public void withdrawnCountIsCappedAtWhatMayBeWithdrawn() throws Exception {
+        PlanPurchaseDetailsActivity details = open("p-3", 3, "JH-0103");
+        click(details.findViewById(R.id.plan_purchase_details_button_one));
+        UndoMaterialsActivity screen = start(UndoMaterialsActivity.class, shadowOf(details).getNextStartedActivityForResult().intent);
+        View root = screen.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "水泥") != null);
+        EditText count = screen.findViewById(R.id.purchase_order_create_item_apply_num_et);
+        count.setText("9");
+        assertEquals("5", count.getText().toString());
+    }
+
+    @Test
+    public void onlyRowsGivenASupplierBecomeTheOrder() throws Exception {
+        Map<String, Object> plan = plan("p-5", "JH-0105", 3, "钢板");
+        Map<?, ?> first = (Map<?, ?>) ((List<?>) plan.get("goodsBills")).get(0);
+        Map<Object, Object> second = new HashMap<>(first);
+        second.put("id", "bill-p-5b");
+        second.put("materialName", "角钢");
+        plan.put("goodsBills", Arrays.asList(first, second));
+        keep(server, "app/plans/insert", plan);
+        PlanPurchaseDetailsActivity details = open("p-5", 3, "JH-0105");
+        click(details.findViewById(R.id.plan_purchase_details_button_two));
+        PurchaseOrderCreateActivity screen = start(PurchaseOrderCreateActivity.class, shadowOf(details).getNextStartedActivityForResult().intent);
+        waitUntil(() -> screen.findViewById(R.id.purchase_order_create_item_delivery_unit) != null);
+        click(screen.findViewById(R.id.purchase_order_create_item_delivery_unit));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, 113,
+                new Intent().putExtra("supplierId", "s1").putExtra("supplierName", "钢材供应商"));
+        click(screen.findViewById(R.id.purchase_order_create_button));
+        waitUntil(screen::isFinishing);
+        Map<String, Object> order = server.records("app/plans#Orders").stream()
+                .filter(r -> "p-5".equals(r.get("planId"))).findFirst().get();
+        List<?> bills = (List<?>) order.get("goodsBills");
+        assertEquals(1, bills.size());
+        assertEquals("bill-p-5", ((Map<?, ?>) bills.get(0)).get("id"));
     }
 }

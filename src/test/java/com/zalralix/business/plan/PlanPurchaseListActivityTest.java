@@ -47,7 +47,6 @@ public class PlanPurchaseListActivityTest {
     public static void startStandIn() throws Exception {
         server = startServer();
         Map<String, Object> plan = new HashMap<>();
-        plan.put("id", "plan-9");
         plan.put("planId", "plan-9");
         plan.put("planNo", "JH-0009");
         plan.put("goodsTitle", "螺纹钢");
@@ -55,7 +54,6 @@ public class PlanPurchaseListActivityTest {
         plan.put("status", 2);
         keep(server, "app/plans/insert", plan);
         Map<String, Object> inquiry = new HashMap<>();
-        inquiry.put("id", "xj-4");
         inquiry.put("planId", "xj-4");
         inquiry.put("planNo", "XJ-0004");
         inquiry.put("goodsTitle", "水泥");
