@@ -13,8 +13,10 @@ import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.plan.inquiry.details.PlanInquiryDetailsActivity;
+import com.zalralix.business.plan.purchase.undo.UndoMaterialsActivity;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -29,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,8 +41,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Inquiry details: the inquiry loads with its materials, the user cancels it, and sharing to WeChat
- * tells the user when WeChat is not installed (the test device has none).
+ * Inquiry details: the inquiry loads with its materials, the user cancels it or withdraws materials
+ * (the reloaded details show each material once), and sharing to WeChat tells the user when WeChat
+ * is not installed (the test device has none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanInquiryDetailsActivityTest {
@@ -49,6 +54,7 @@ public class PlanInquiryDetailsActivityTest {
         server = startServer();
         keep(server, "app/plans/inquiry/insert", inquiry("xj-7", "XJ-0007"));
         keep(server, "app/plans/inquiry/insert", inquiry("xj-8", "XJ-0008"));
+        keep(server, "app/plans/inquiry/insert", inquiry("xj-9", "XJ-0009"));
     }
 
     private static Map<String, Object> inquiry(String id, String no) {
@@ -111,5 +117,25 @@ public class PlanInquiryDetailsActivityTest {
         View weChat = findText(share.getWindow().getDecorView(), "微信好友");
         click(ancestor(weChat, R.id.share_dialog_item_ll));
         assertEquals("您还没有安装微信，请安装后再分享!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void afterWithdrawingMaterialsTheDetailsShowThemOnce() throws Exception {
+        PlanInquiryDetailsActivity details = open("xj-9", "XJ-0009");
+        RecyclerView list = details.findViewById(R.id.plan_inquiry_details_rv);
+        int rows = list.getAdapter().getItemCount();
+        click(details.findViewById(R.id.plan_inquiry_details_button_three));
+        ShadowActivity.IntentForResult undo = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(304, undo.requestCode);
+        UndoMaterialsActivity screen = start(UndoMaterialsActivity.class, undo.intent);
+        View root = screen.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "水泥") != null);
+        click(screen.findViewById(R.id.undo_materials_button));
+        waitUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+
+        shadowOf(details).receiveResult(undo.intent, shadowOf(screen).getResultCode(), new Intent());
+        waitUntil(() -> list.getAdapter().getItemCount() != rows);
+        assertEquals(rows, list.getAdapter().getItemCount());
     }
 }

@@ -488,9 +488,10 @@ class PlanInquiryDetailsAdapter(
      * 界面基础内容
      */
     fun setBaseInfoData(data: PlanDetailsBaseInfoData.Data) {
-        // mData is replaced, but the three lists are appended to. Calling this again adds the new
-        // goods bills after the old ones, and every row is then rebuilt by notifyDataSetChanged.
         mData = data
+        goodsBills.clear()
+        fujianlist.clear()
+        imglist.clear()
         goodsBills.addAll(data.goodsBills)
         fujianlist.addAll(data.fujianlist)
         imglist.addAll(data.imglist)
