@@ -440,7 +440,9 @@ public class StubServer {
                         r.put(k, v);
                     }
                 });
-                Object after = p.containsKey("status") ? p.get("status") : stateAfter(kind, action);
+                // an audit with type 1 agrees (OA), else it refuses
+                Object after = p.containsKey("status") ? p.get("status")
+                        : stateAfter(kind, action.equals("audit") && str(p.get("type")).equals("1") ? "pass" : action);
                 if (after instanceof Map) {
                     r.putAll(asMap(after));
                 } else {
@@ -448,6 +450,40 @@ public class StubServer {
                 }
             }
             return ok(r == null ? null : str(r.get("id")), "操作成功");
+        }
+        if (post && action.equals("insertorders")) {
+            // orders of a plan: one purchase order per supplier of the chosen goods, linked by planId
+            Map<String, Object> plan = find(kind, kinds.getOrDefault(kind, new ArrayList<>()), Collections.singletonMap("id", p.get("planId")));
+            Map<String, List<Map<String, Object>>> bySupplier = new LinkedHashMap<>();
+            for (Map<String, Object> bill : listOfMaps(p.get("goodsBills"))) {
+                bySupplier.computeIfAbsent(str(bill.get("gongId")), k -> new ArrayList<>()).add(bill);
+            }
+            List<Map<String, Object>> orders = kinds.computeIfAbsent("app/purch/orderput", k -> new ArrayList<>());
+            for (Map.Entry<String, List<Map<String, Object>>> e : bySupplier.entrySet()) {
+                Map<String, Object> order = new LinkedHashMap<>();
+                String id = String.valueOf(ids.incrementAndGet());
+                order.put("id", id);
+                order.put("orderNo", "CG" + id);
+                order.put("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+                order.put("planId", p.get("planId"));
+                order.put("gongId", e.getKey());
+                for (Map<String, Object> g : kinds.getOrDefault("app/gong/keywordlist", new ArrayList<>())) {
+                    if (str(g.get("gongId")).equals(e.getKey())) {
+                        order.put("gongName", g.get("gongName"));
+                    }
+                }
+                if (plan != null) {
+                    order.put("projectId", plan.get("projectId"));
+                    order.put("projectName", plan.get("projectName"));
+                }
+                order.put("goodsBills", e.getValue());
+                order.put("goodsClassNumber", e.getValue().size());
+                order.put("goodsCount", e.getValue().stream().mapToDouble(b -> b.get("currCount") instanceof Number ? ((Number) b.get("currCount")).doubleValue()
+                        : str(b.get("currCount")).matches("-?[0-9.]+") ? Double.parseDouble(str(b.get("currCount"))) : 0).sum());
+                order.put("status", 1);
+                orders.add(order);
+            }
+            return ok(null, "提交成功");
         }
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
             Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
@@ -548,15 +584,17 @@ public class StubServer {
                 q.put("keyword", q.remove("materialName"));
             }
             hits = filter(hits, q);
-        } else if (action.equals("rklist") || action.equals("cklist") || action.startsWith("guanlian")) {
+        } else if (action.equals("rklist") || action.equals("cklist") || action.startsWith("guanlian") || kind.endsWith("/relationOrder")) {
             // related documents: the stock-in (rklist) or stock-out (cklist) orders kept with this
-            // order as their orderId; else (guanlian...) those of any kind holding this one's id as
-            // <kind>Id (applyId for "app/warehouse/apply")
-            String link = action.startsWith("guanlian") ? kind.substring(kind.lastIndexOf('/') + 1) + "Id" : "orderId";
+            // order as their orderId; else those of any kind holding this document's id as <kind>Id:
+            // applyId for "app/warehouse/apply/guanlian...", planId for "app/plans/relationOrder/..."
+            String owner = kind.endsWith("/relationOrder") ? kind.substring(0, kind.lastIndexOf('/')) : kind;
+            boolean stock = action.equals("rklist") || action.equals("cklist");
+            String link = stock ? "orderId" : owner.substring(owner.lastIndexOf('/') + 1).replaceAll("s$", "") + "Id";
             hits = new ArrayList<>();
             for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
-                if (!e.getKey().equals(kind) && !e.getKey().contains("#")
-                        && (link.equals(kind.substring(kind.lastIndexOf('/') + 1) + "Id") || isStockKind(e.getKey(), action.substring(0, 1).toUpperCase(Locale.ROOT) + "k"))) {
+                if (!e.getKey().equals(owner) && !e.getKey().contains("#")
+                        && (!stock || isStockKind(e.getKey(), action.substring(0, 1).toUpperCase(Locale.ROOT) + "k"))) {
                     for (Map<String, Object> r : e.getValue()) {
                         if (str(r.get(link)).equals(str(p.get("id")))) {
                             hits.add(r);
@@ -565,6 +603,9 @@ public class StubServer {
                 }
             }
             records = hits;
+            Map<String, Object> q = new LinkedHashMap<>(p);
+            q.remove("id");
+            hits = filter(hits, q);
         } else if (action.equals("pagestocklistbill") || action.equals("stockinfo")) {
             // the in-stock receipts a settlement can take: each as a receipt (receiptId, receiptNo)
             hits = new ArrayList<>();
