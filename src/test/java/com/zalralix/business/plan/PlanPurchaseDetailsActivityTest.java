@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -148,10 +147,11 @@ public class PlanPurchaseDetailsActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals(304, shadowOf(screen).getResultCode());
 
-        List<Map<String, Object>> orders = new ArrayList<>(server.records("app/plans#Orders"));
-        assertEquals("p-3", orders.get(0).get("planId"));
-        Map<?, ?> bill = (Map<?, ?>) ((List<?>) orders.get(0).get("goodsBills")).get(0);
-        assertEquals("s1", bill.get("gongId"));
+        Map<String, Object> order = server.records("app/purch/orderput").stream()
+                .filter(r -> "p-3".equals(r.get("planId"))).findFirst().get();
+        assertEquals("s1", order.get("gongId"));
+        Map<?, ?> bill = (Map<?, ?>) ((List<?>) order.get("goodsBills")).get(0);
+        assertEquals("bill-p-3", bill.get("id"));
     }
 
     @Test
@@ -184,7 +184,7 @@ public class PlanPurchaseDetailsActivityTest {
                 new Intent().putExtra("supplierId", "s1").putExtra("supplierName", "钢材供应商"));
         click(screen.findViewById(R.id.purchase_order_create_button));
         waitUntil(screen::isFinishing);
-        Map<String, Object> order = server.records("app/plans#Orders").stream()
+        Map<String, Object> order = server.records("app/purch/orderput").stream()
                 .filter(r -> "p-5".equals(r.get("planId"))).findFirst().get();
         List<?> bills = (List<?>) order.get("goodsBills");
         assertEquals(1, bills.size());
