@@ -680,7 +680,7 @@ public class StubServer {
 
     /** indexPendingNum, statusCount, countInfo ...: a count, not "accountList" or "plate/number". */
     private static boolean isCount(String last) {
-        return last.matches("(?i)(count|num)([A-Z].*)?|.*(Count|Num|count|num)");
+        return last.matches("(count|num|Count|Num)([A-Z].*)?|.*[a-z](Count|Num)");
     }
 
     /** The status a state verb leaves: as the seed's "states" give it for the kind, else 3 for a yes, 4 for a no. */
