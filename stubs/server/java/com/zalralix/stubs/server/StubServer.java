@@ -50,8 +50,11 @@ import javax.imageio.ImageIO;
  * {success, code (0 = ok), message, msg, data, ext.pageInfo, ext.countNum}.
  * <p>
  * It holds no canned records: it starts from one small seed file (stubs/server/seed.json: users with
- * the MD5 password the app sends, a project, a warehouse, goods, suppliers) and from what the app
- * submits. Paths are handled by pattern, not one by one: the last path segment is the action and
+ * the MD5 password the app sends, a project, a warehouse, goods, suppliers, an app version, a province
+ * list) and from what the app submits. The seed also says where the app's beans need names: "counts"
+ * (the tab and approval counts, by the fields a counted record holds), "states" (the status a state
+ * verb leaves per kind), "readAs" (lists that read another kind) and "recordAnswers" (writes whose
+ * bean reads the record; other writes answer its id). Paths are handled by pattern, not one by one: the last path segment is the action and
  * the rest is the kind of document ("app/order/stockRk/insert" keeps an "app/order/stockRk"
  * record; ".../pagelist" lists them, filtered by the query and paged by cpage/pagesize;
  * ".../info" answers one by id; ".../update", ".../cancel", ".../delete" change what was kept).
@@ -146,6 +149,11 @@ public class StubServer {
     /** The text of the image captcha last issued; a user would read it off the image. */
     public String captcha() {
         return lastCaptcha;
+    }
+
+    /** The text of the image captcha issued under this imagKey (images/captcha answers the key). */
+    public String captcha(String imagKey) {
+        return captchas.get(imagKey);
     }
 
     /** The records kept under a kind (a path less its last segment, e.g. "app/order/stockRk"). */
