@@ -54,9 +54,9 @@ import javax.imageio.ImageIO;
  * list) and from what the app submits. The seed also says where the app's beans need names: "counts"
  * (the tab and approval counts, by the fields a counted record holds), "states" (the status a state
  * verb leaves per kind), "readAs" (lists that read another kind) and "recordAnswers" (writes whose
- * bean reads the record; other writes answer its id). Paths are handled by pattern, not one by one: the last path segment is the action and
- * the rest is the kind of document ("app/order/stockRk/insert" keeps an "app/order/stockRk"
- * record; ".../pagelist" lists them, filtered by the query and paged by cpage/pagesize;
+ * bean reads the record; other writes answer its id). Paths are handled by pattern, not one by one:
+ * the last path segment is the action and the rest is the kind of document
+ * ("app/order/stockRk/insert" keeps an "app/order/stockRk" record; ".../pagelist" lists them, filtered by the query and paged by cpage/pagesize;
  * ".../info" answers one by id; ".../update", ".../cancel", ".../delete" change what was kept).
  * Multipart uploads are kept and served back at the URL returned. Sign-in accepts only a held user
  * with the right password; the captcha and SMS codes it issues are the ones it then accepts (SMS
