@@ -75,6 +75,15 @@ public abstract class ServerTestBase {
         }
     }
 
+    /** Sends a JSON body in a session (the token header the app sends). */
+    protected static JSONObject serverPost(String path, JSONObject body, String token) throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + path).header("token", token)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
     /** Runs the main looper until the condition holds; requests are answered on other threads. */
     protected static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {

@@ -12,6 +12,7 @@ import com.zalralix.materials.R;
 import com.zalralix.materials.ServerTestBase;
 import com.zalralix.materials.composition.main.mine.modify.UserInfoItemActivity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +42,15 @@ public class UserInfoItemActivityTest extends ServerTestBase {
     }
 
     @Test
-    public void newPassword_isSavedAndTheScreenCloses() {
+    public void newPassword_isSavedAndTheScreenCloses() throws Exception {
         fill(PASSWORD, "abc12345", "abc12345");
         waitFor(screen::isFinishing);
+        JSONObject session = serverPost("app/loginuser", new JSONObject().put("userCode", USER)
+                .put("password", "d6b0ab7f1c8ab8f514db9a6d85de160a"));
+        assertEquals(0, session.getInt("code"));
+        // the other tests sign in with the seed password
+        serverPost("app/member/changePwd", new JSONObject().put("oldPwd", "d6b0ab7f1c8ab8f514db9a6d85de160a")
+                .put("newPwd", "e10adc3949ba59abbe56e057f20f883e"), session.getJSONObject("data").getString("userToken"));
     }
 
     @Test

@@ -30,7 +30,9 @@ public class ChangeUserActivityTest extends ServerTestBase {
                 .put("enterpriseName", "二号单位").put("loginCheck", "0"));
         Activity change = open(ARouter.getInstance().build("/page/composition/main/newview/changeuser/changeuser"));
         RecyclerView accounts = change.findViewById(R.id.list_view);
-        waitFor(() -> accounts.getChildCount() > 0);
+        waitFor(() -> accounts.getAdapter().getItemCount() > 0);
+        accounts.measure(0, 0);
+        accounts.layout(0, 0, 1000, 2000);
         assertEquals("admin2", ((android.widget.TextView) accounts.getChildAt(0).findViewById(R.id.user_code)).getText().toString());
 
         click(accounts.getChildAt(0).findViewById(R.id.choose_user_btn));
