@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.materials.R;
@@ -15,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8 job 1 and 2: sign-in by account and password, its agreement gate and errors, and the expired-session notice. */
@@ -44,6 +47,28 @@ public class LoginActivityTest extends ServerTestBase {
         assertTrue(main.getBooleanExtra("login", false));
         assertEquals(USER, main.getStringExtra("userCode"));
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void phoneAndSmsCode_afterTheImageCaptcha_openMain() {
+        click(login, R.id.login_quick_login);
+        click(login, R.id.user_agreement_radio);
+        type(login, R.id.login_input_number, PHONE);
+        click(login, R.id.login_input_verification_code);
+        // no image code yet: the server asks for one and the captcha dialog shows its image
+        waitFor(() -> server.captcha() != null && ShadowDialog.getLatestDialog() != null);
+        int[] frames = {0};
+        waitFor(() -> ++frames[0] > 10);
+        Dialog captcha = ShadowDialog.getLatestDialog();
+        ((TextView) captcha.findViewById(R.id.code_dialog_code)).setText(server.captcha());
+        click(captcha.findViewById(R.id.verification_code_finish));
+        waitFor(() -> server.smsCode(PHONE) != null && !captcha.isShowing());
+
+        type(login, R.id.login_input_code, server.smsCode(PHONE));
+        click(login, R.id.login_login);
+        Intent main = awaitStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(USER, main.getStringExtra("userCode"));
     }
 
     @Test

@@ -43,18 +43,26 @@ public class HomeTabTest extends ServerTestBase {
         return null;
     }
 
+    private static String badge(View button) {
+        TextView number = button.findViewById(R.id.home_list_item_number);
+        return number.getVisibility() == View.VISIBLE ? number.getText().toString() : "";
+    }
+
     @Test
     public void homeTab_showsGrantedButtonsWithBadgesAndOpensTheirRoutes() throws Exception {
         agreed();
         signIn();
         serverPost("app/sys/userMenu/insert", new JSONObject().put("mval", "b:order:rk:add"));
         serverPost("app/sys/userMenu/insert", new JSONObject().put("mval", "b:process:audituser:pagelist"));
+        // one stock-in waiting for pricing and one process waiting for its audit
+        serverPost("app/order/stockPricingRk/insert", new JSONObject().put("projectId", "p1"));
+        serverPost("app/process/audituser/insert", new JSONObject().put("auditStatus", 2));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = open(ARouter.getInstance().build("/app/home").withBoolean("login", true).withString("userCode", USER));
         RecyclerView grid = ((SwipeRecyclerView) main.findViewById(R.id.home_srv)).getRecyclerView();
         waitFor(() -> button(grid, main.getString(R.string.ordinary_put_in)) != null);
-        assertTrue(button(grid, main.getString(R.string.oa_approval)) != null);
-        assertTrue(button(grid, main.getString(R.string.approval)) != null);
+        waitFor(() -> badge(button(grid, main.getString(R.string.approval))).equals("1"));
+        assertEquals("1", badge(button(grid, main.getString(R.string.oa_approval))));
         assertTrue(button(grid, main.getString(R.string.purchase_plan)) == null);
         // the user's first project is taken as the current one
         waitFor(() -> "一号工地".equals(text(main, R.id.title_bar_common_image_title)));
