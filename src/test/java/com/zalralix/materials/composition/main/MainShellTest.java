@@ -41,8 +41,9 @@ public class MainShellTest extends ServerTestBase {
         MainActivity main = open(ARouter.getInstance().build("/app/home").withBoolean("login", true).withString("userCode", USER));
 
         main.getBottomNavigationBar().selectTab(1);
-        waitFor(() -> main.findViewById(R.id.message_hint).getVisibility() == View.VISIBLE);
-        assertEquals(main.getString(R.string.look_more_message, "1"), text(main, R.id.message_hint));
+        String unread = main.getString(R.string.look_more_message, "1");
+        waitFor(() -> unread.equals(text(main, R.id.message_hint)));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.message_hint).getVisibility());
 
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.affirm_dialog_affirm) != null);
