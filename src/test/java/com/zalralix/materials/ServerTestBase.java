@@ -12,16 +12,19 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.zalralix.business.api.MoreUseApi;
 import com.zalralix.common.CommonConfig;
+import com.zalralix.common.GlobalAppComponent;
 import com.zalralix.common.util.SPUtils;
 import com.zalralix.materials.composition.base.MyApplication;
 import com.zalralix.stubs.server.StubServer;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -51,6 +54,19 @@ public abstract class ServerTestBase {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Robolectric makes a new Application for each test, but GlobalAppComponent keeps the component
+     * built with the first one's context, whose preferences hold an earlier test's token (sent by
+     * HttpTokenInterceptor): this test's application gets its own, as a process would.
+     */
+    @Before
+    public void freshAppComponent() throws Exception {
+        Field component = GlobalAppComponent.class.getDeclaredField("mAppComponent");
+        component.setAccessible(true);
+        component.set(null, null);
+        GlobalAppComponent.init(RuntimeEnvironment.getApplication());
     }
 
     /** The user has agreed once: the app then initialises as UserAgreementActivity makes it. */
