@@ -37,8 +37,12 @@ public class ProfitLossDetailsActivityTest extends ServerTestBase {
         click(details.findViewById(R.id.profit_loss_details_base_info_bill_data_select));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 0, 2);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the dialog hands its button click on through the main looper, as Android does
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("2024-01-02", date.getText().toString());
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        // the new date is sent for this bill
+        assertEquals("2024-01-02", server.records("app/order/stockCommon").stream()
+                .filter(r -> "pl1".equals(r.get("id"))).findFirst().get().get("happenTime"));
     }
 }

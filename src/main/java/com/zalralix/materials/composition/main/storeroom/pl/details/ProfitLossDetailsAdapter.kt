@@ -204,7 +204,7 @@ class ProfitLossDetailsAdapter(
                 // The row's date view is passed so the activity can write the chosen date back
                 // into it.
                 mActivity.selectTime(
-                  "mBaseInfo.getId()",
+                  mActivity.id,
                     binding.profitLossDetailsBaseInfoBillDataValue)
             }
         })

@@ -1,0 +1,139 @@
+package com.zalralix.materials.composition.main.idle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
+import com.zalralix.materials.R;
+import com.zalralix.materials.ServerTestBase;
+import com.zalralix.materials.composition.main.idle.add.IdleMyAddActivity;
+import com.zalralix.materials.composition.main.idle.mydetails.IdleMyDetailsActivity;
+import com.zalralix.materials.composition.main.idle.mylist.IdleMyListActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Issue 9 jobs I2 (idle search), I5 (publish an idle item with photos), I6 (my idle list) and I7 (my idle details, revoke). */
+@RunWith(RobolectricTestRunner.class)
+public class IdleJobsTest extends ServerTestBase {
+
+    @Before
+    public void signedIn() throws Exception {
+        agreed();
+        signIn();
+    }
+
+    /** The row at an adapter position, laid out as on a tall screen. */
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void search_listsTheMatchingIdleItems() throws Exception {
+        serverPost("app/idle/share/insert", new JSONObject().put("title", "闲置钢管").put("type", 783).put("describes", "九成新"));
+        serverPost("app/idle/share/insert", new JSONObject().put("title", "求购木方").put("type", 784).put("describes", "急需"));
+        Activity search = open(ARouter.getInstance().build("/app/idle/search").withBoolean("select", false));
+        EditText box = search.findViewById(R.id.find_manager_title_search);
+        box.setText("钢管");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.idle_search_matching_list)).getRecyclerView();
+        waitFor(() -> rows(list) > 0);
+        assertEquals(1, rows(list));
+        assertEquals("闲置钢管", ((TextView) row(list, 0).findViewById(R.id.idle_item_name)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void publish_sendsTheItemWithItsPhotos() throws Exception {
+        IdleMyAddActivity add = open(ARouter.getInstance().build("/app/idle/add"));
+        ShadowActivity shadow = shadowOf(add);
+        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
+
+        click(row(rv, 0).findViewById(R.id.idle_my_add_base_project_name_value));
+        shadow.receiveResult(shadow.getNextStartedActivity(), 103,
+                new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
+        click(row(rv, 0).findViewById(R.id.idle_my_add_base_type_name_value));
+        shadow.receiveResult(shadow.getNextStartedActivity(), 207, new Intent().putExtra("id", "12").putExtra("name", "钢材"));
+        ((EditText) row(rv, 0).findViewById(R.id.idle_my_add_base_user_value)).setText("闲置钢管");
+
+        click(row(rv, rv.getAdapter().getItemCount() - 3).findViewById(R.id.out_stock_add_select_goods));
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setGid("g1");
+        goods.setGoodsName("螺纹钢");
+        goods.setUnit("吨");
+        goods.setCount("2");
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        picked.add(goods);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+
+        // the watermark camera hands back the photo taken for the item's pictures (request 201)
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "idle.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        ArrayList<LocalMedia> photos = new ArrayList<>();
+        photos.add(media);
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(add, 107, 501, new Intent().putExtra("code", 201).putParcelableArrayListExtra("list", photos));
+
+        click(add, R.id.idle_my_add_submit);
+        waitFor(() -> !server.records("app/idle").isEmpty());
+        Map<String, Object> kept = server.records("app/idle").get(0);
+        assertEquals("闲置钢管", kept.get("title"));
+        assertEquals("p1", kept.get("projectId"));
+        assertEquals(783L, kept.get("type"));
+        assertEquals("螺纹钢", ((List<Map<String, Object>>) kept.get("goodsBills")).get(0).get("materialName"));
+        String site = String.valueOf(((List<Map<String, Object>>) kept.get("imglist")).get(0).get("fileSite"));
+        assertTrue(site, site.endsWith("idle.png"));
+        assertEquals(IdleMyListActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void myList_opensDetailsWhereThePublishedItemIsRevoked() throws Exception {
+        serverPost("app/idle/insert", new JSONObject().put("id", "idle7").put("idleId", "idle7").put("title", "闲置钢管")
+                .put("type", 783).put("typeName", "闲置").put("status", 4).put("statusName", "发布中").put("projectName", "一号工地"));
+        Activity myList = open(ARouter.getInstance().build("/app/idle/list"));
+        RecyclerView list = ((SwipeRecyclerView) myList.findViewById(R.id.recyclerview_general)).getRecyclerView();
+        waitFor(() -> rows(list) > 0);
+
+        click(row(list, 0).findViewById(R.id.plan_purchase_list_item_rl));
+        Intent started = nextStarted();
+        assertEquals("idle7", started.getStringExtra("id"));
+        assertEquals(4, started.getIntExtra("state", 0));
+        IdleMyDetailsActivity details = launch(started);
+        waitFor(() -> details.findViewById(R.id.idle_my_details_button).getVisibility() == View.VISIBLE);
+
+        click(details, R.id.idle_my_details_button);
+        waitFor(() -> details.findViewById(R.id.idle_my_details_button).getVisibility() == View.GONE);
+        assertTrue(!"4".equals(String.valueOf(server.records("app/idle").get(0).get("status"))));
+    }
+}
