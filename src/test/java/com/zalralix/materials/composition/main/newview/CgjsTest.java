@@ -1,0 +1,123 @@
+package com.zalralix.materials.composition.main.newview;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
+import com.zalralix.materials.R;
+import com.zalralix.materials.ServerTestBase;
+import com.zalralix.materials.composition.main.newview.cgjs.CgjsAddActivity;
+import com.zalralix.materials.composition.main.newview.cgjs.CgjsDetailsActivity;
+import com.zalralix.materials.composition.main.newview.cgjs.CgjsUpdateActivity;
+import com.zalralix.materials.composition.main.newview.cgjs.ChooseDjActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+import java.util.Map;
+
+/** Issue 9 jobs N2-N5: a purchase settlement is added with the receipts it settles, shown, and updated. */
+@RunWith(RobolectricTestRunner.class)
+public class CgjsTest extends ServerTestBase {
+
+    @Before
+    public void signedIn() throws Exception {
+        agreed();
+        signIn();
+    }
+
+    private static RecyclerView listOf(Activity screen) {
+        RecyclerView list = ((SwipeRecyclerView) screen.findViewById(R.id.list_view)).getRecyclerView();
+        waitFor(() -> rows(list) > 0 && list.getChildCount() > 0);
+        return list;
+    }
+
+    /** From the settlement list's add button: the project and supplier are picked and the settlement is saved. */
+    private CgjsAddActivity addScreen() {
+        Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
+        click(list, R.id.title_bar_common_right_image);
+        CgjsAddActivity add = launch(nextStarted());
+        ShadowActivity shadow = shadowOf(add);
+        click(add, R.id.p_s_add_base_project_name_value);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 103, new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
+        click(add, R.id.p_s_add_base_supplier_name_value);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 113, new Intent().putExtra("supplierId", "s1").putExtra("supplierName", "钢材供应商"));
+        return add;
+    }
+
+    @Test
+    public void add_savesTheSettlementForTheProjectAndSupplier() throws Exception {
+        CgjsAddActivity add = addScreen();
+        type(add, R.id.p_s_add_base_title_value, "三月钢材结算");
+        click(add, R.id.submit_btn);
+        waitFor(() -> !server.records("app/account/settlement").isEmpty());
+        Map<String, Object> kept = server.records("app/account/settlement").get(0);
+        assertEquals("三月钢材结算", kept.get("title"));
+        assertEquals("p1", kept.get("projectId"));
+        assertEquals("s1", kept.get("gongId"));
+        waitFor(add::isFinishing);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void chooseReceipts_bringsTheirGoodsIntoTheSettlement() throws Exception {
+        serverPost("app/order/stockRk/insert", new JSONObject().put("projectId", "p1").put("gongId", "s1").put("number", "RK009")
+                .put("goodsBills", new JSONArray().put(new JSONObject().put("subIdKey", "b1").put("materialName", "螺纹钢")
+                        .put("count", 2).put("oldPrice", 10))));
+        CgjsAddActivity add = addScreen();
+        ShadowActivity shadow = shadowOf(add);
+        click(add, R.id.out_stock_add_select_goods);
+        Intent pick = shadow.getNextStartedActivity();
+        assertEquals("s1", pick.getStringExtra("supplierId"));
+        ChooseDjActivity chooser = launch(pick);
+        RecyclerView receipts = listOf(chooser);
+        click(receipts.getChildAt(0).findViewById(R.id.all_lay));
+        click(chooser, R.id.choose_num);
+        waitFor(chooser::isFinishing);
+        assertEquals(702, shadowOf(chooser).getResultCode());
+        shadow.receiveResult(pick, 702, shadowOf(chooser).getResultIntent());
+
+        type(add, R.id.p_s_add_base_title_value, "三月钢材结算");
+        click(add, R.id.submit_btn);
+        waitFor(() -> !server.records("app/account/settlement").isEmpty());
+        List<Map<String, Object>> bills = (List<Map<String, Object>>) server.records("app/account/settlement").get(0).get("goodsBills");
+        assertEquals("螺纹钢", bills.get(0).get("materialName"));
+    }
+
+    @Test
+    public void details_openFromTheListAndTheSettlementIsUpdated() throws Exception {
+        String id = serverPost("app/account/settlement/insert", new JSONObject().put("title", "三月钢材结算").put("settlementNo", "JS001")
+                .put("projectId", "p1").put("gongId", "s1").put("gongName", "钢材供应商").put("projectName", "一号工地")
+                .put("goodsBills", new JSONArray()).put("otherAmountList", new JSONArray()))
+                .getJSONObject("data").getString("id");
+        Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
+        click(listOf(list).getChildAt(0).findViewById(R.id.all_lay));
+        Intent started = nextStarted();
+        assertEquals(id, started.getStringExtra("id"));
+        CgjsDetailsActivity details = launch(started);
+        waitFor(() -> "三月钢材结算".equals(text(details, R.id.p_s_base_info_title_value)));
+        waitFor(() -> details.findViewById(R.id.submit_update).getVisibility() == View.VISIBLE);
+
+        click(details, R.id.submit_update);
+        CgjsUpdateActivity update = launch(shadowOf(details).getNextStartedActivity());
+        assertEquals("三月钢材结算", ((TextView) update.findViewById(R.id.p_s_add_base_title_value)).getText().toString());
+        type(update, R.id.p_s_add_base_title_value, "三月钢材结算（改）");
+        click(update, R.id.submit_btn);
+        waitFor(() -> "三月钢材结算（改）".equals(server.records("app/account/settlement").get(0).get("title")));
+        assertEquals(1, server.records("app/account/settlement").size());
+    }
+}

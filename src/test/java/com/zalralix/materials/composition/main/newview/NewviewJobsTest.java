@@ -1,0 +1,145 @@
+package com.zalralix.materials.composition.main.newview;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.common.util.SPUtils;
+import com.zalralix.controls.image.entity.PlateNumberDetailsBean;
+import com.zalralix.controls.image.entity.WarehouseDetailsInfoBean;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
+import com.zalralix.materials.R;
+import com.zalralix.materials.ServerTestBase;
+import com.zalralix.materials.composition.main.newview.kshzth.KsthChooseGoodsActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Issue 9 jobs N10 (related orders), N11-N12 (quick return with its goods picker) and N14-N15
+ * (vehicle info of a document and of one goods bill).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewviewJobsTest extends ServerTestBase {
+
+    @Before
+    public void signedIn() throws Exception {
+        agreed();
+        signIn();
+    }
+
+    private static PlateNumberDetailsBean.DataBean plate() {
+        PlateNumberDetailsBean.DataBean plate = new PlateNumberDetailsBean.DataBean();
+        plate.setId("line3");
+        plate.setCarNumber("京B67890");
+        plate.setInWeight(30);
+        plate.setOutWeight(12);
+        plate.setImgs(new ArrayList<>());
+        return plate;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void quickReturn_picksStockOfTheSupplierAndSubmits() throws Exception {
+        SPUtils.getInstance().put("userProjectId", "p1");
+        SPUtils.getInstance().put("userProjectName", "一号工地");
+        serverPost("app/order/stock/insert", new JSONObject().put("subIdKey", "st1").put("goodsName", "螺纹钢").put("goodsCode", "WL001")
+                .put("unit", "吨").put("stockBalance", 20).put("projectId", "p1").put("gongId", "s1"));
+        Activity ret = open(ARouter.getInstance().build("/page/composition/main/newview/kshz/kshz").withBoolean("pageStatus", true).withInt("type", 6));
+        ShadowActivity shadow = shadowOf(ret);
+        click(ret, R.id.p_s_add_base_supplier_name_value);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 113,
+                new Intent().putExtra("supplierId", "s1").putExtra("supplierName", "钢材供应商"));
+
+        click(ret, R.id.add_select_goods);
+        Intent pick = shadow.getNextStartedActivity();
+        assertEquals("s1", pick.getStringExtra("supplierId"));
+        KsthChooseGoodsActivity picker = launch(pick);
+        RecyclerView rows = ((SwipeRecyclerView) picker.findViewById(R.id.list_view)).getRecyclerView();
+        waitFor(() -> rows(rows) > 0 && rows.getChildCount() > 0);
+        click(rows.getChildAt(0).findViewById(R.id.reduce_add_add));
+        click(picker, R.id.classify_select_finish);
+        assertEquals(114, shadowOf(picker).getResultCode());
+        shadow.receiveResult(pick, 114, shadowOf(picker).getResultIntent());
+
+        click(ret, R.id.submit_btn);
+        waitFor(() -> !server.records("app/order/stockCk/retreat").isEmpty());
+        Map<String, Object> kept = server.records("app/order/stockCk/retreat").get(0);
+        assertEquals("s1", kept.get("gongId"));
+        assertEquals("p1", kept.get("projectId"));
+        Map<String, Object> bill = ((List<Map<String, Object>>) kept.get("goodsBills")).get(0);
+        assertEquals("螺纹钢", bill.get("materialName"));
+        assertEquals("1", String.valueOf(bill.get("count")));
+    }
+
+    @Test
+    public void documentVehicle_takesThePickedPlate() throws Exception {
+        WarehouseDetailsInfoBean.DataBean doc = new WarehouseDetailsInfoBean.DataBean();
+        doc.setId("rk1");
+        doc.setCarNumber("京A12345");
+        Activity update = open(ARouter.getInstance().build("/page/composition/main/newview/updateCar").withParcelable("goodsData", doc)
+                .withParcelableArrayList("allList1", new ArrayList<>()).withParcelableArrayList("allList2", new ArrayList<>())
+                .withParcelableArrayList("allList3", new ArrayList<>()).withParcelableArrayList("allList4", new ArrayList<>())
+                .withParcelableArrayList("allList5", new ArrayList<>()));
+        ShadowActivity shadow = shadowOf(update);
+        click(update, R.id.car_num_select);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 112, new Intent().putExtra("data", plate()));
+        assertEquals("18", ((TextView) update.findViewById(R.id.car_jz_num)).getText().toString().replaceAll("\\.0+$", ""));
+
+        click(update, R.id.save_button);
+        waitFor(update::isFinishing);
+        Map<String, Object> kept = server.records("app/order/stockCommon").get(0);
+        assertEquals("rk1", kept.get("id"));
+        assertEquals("京B67890", kept.get("carNumber"));
+        assertEquals("line3", kept.get("dataLineId"));
+    }
+
+    @Test
+    public void goodsBillVehicle_takesThePickedPlate() throws Exception {
+        WarehouseDetailsInfoBean.DataBean.GoodsBillsBean bill = new WarehouseDetailsInfoBean.DataBean.GoodsBillsBean();
+        bill.setId("bill2");
+        Activity update = open(ARouter.getInstance().build("/page/composition/main/newview/chooseGoodsCar")
+                .withParcelable("goodsData", bill).withString("id", "rk1"));
+        ShadowActivity shadow = shadowOf(update);
+        click(update, R.id.car_num_select);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 112, new Intent().putExtra("data", plate()));
+
+        click(update, R.id.save_button);
+        waitFor(update::isFinishing);
+        Map<String, Object> kept = server.records("app/order/stockCommon").get(0);
+        assertEquals("bill2", kept.get("id"));
+        assertEquals("京B67890", kept.get("carNumber"));
+    }
+
+    @Test
+    public void relatedOrders_ofAnApplyAreListed() throws Exception {
+        serverPost("app/warehouse/apply/insert", new JSONObject().put("id", "ap5").put("warehouseId", "w1").put("planNo", "YY005")
+                .put("status", 5).put("statusName", "已完成").put("type", 749).put("typeName", "归还"));
+        serverPost("app/order/inventory/insert", new JSONObject().put("applyId", "ap5").put("number", "PY002").put("type", 9)
+                .put("typeName", "盘盈入库").put("checkStatusName", "已审核"));
+        Activity details = open(ARouter.getInstance().build("/app/storeroom/apply/details").withString("id", "ap5").withInt("type", 0));
+        RecyclerView rv = details.findViewById(R.id.storeroom_apply_details_rv);
+        waitFor(() -> details.findViewById(R.id.storeroom_apply_details_have_relevance_order) != null);
+        click(details.findViewById(R.id.storeroom_apply_details_have_relevance_order));
+        Intent started = nextStarted();
+        assertEquals("ap5", started.getStringExtra("id"));
+        Activity related = launch(started);
+        RecyclerView list = ((SwipeRecyclerView) related.findViewById(R.id.list_view)).getRecyclerView();
+        waitFor(() -> rows(list) > 0 && list.getChildCount() > 0);
+        assertEquals("PY002", ((TextView) list.getChildAt(0).findViewById(R.id.common_item_project_number)).getText().toString());
+    }
+}
