@@ -51,9 +51,18 @@ public class IdleJobsTest extends ServerTestBase {
     /** The row at an adapter position, laid out as on a tall screen. */
     static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, 20000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("row " + position + " of " + rv.getAdapter().getItemCount() + " not laid out; children "
+                    + rv.getChildCount() + ", height " + rv.getHeight() + ", parent " + rv.getParent());
+        }
+        return holder.itemView;
+    }
+
+    private static Map<String, Object> kept(String title) {
+        return server.records("app/idle").stream().filter(r -> title.equals(r.get("title"))).findFirst().orElse(null);
     }
 
     @Test
@@ -82,7 +91,7 @@ public class IdleJobsTest extends ServerTestBase {
                 new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
         click(row(rv, 0).findViewById(R.id.idle_my_add_base_type_name_value));
         shadow.receiveResult(shadow.getNextStartedActivity(), 207, new Intent().putExtra("id", "12").putExtra("name", "钢材"));
-        ((EditText) row(rv, 0).findViewById(R.id.idle_my_add_base_user_value)).setText("闲置钢管");
+        ((EditText) row(rv, 0).findViewById(R.id.idle_my_add_base_user_value)).setText("闲置脚手架");
 
         click(row(rv, rv.getAdapter().getItemCount() - 3).findViewById(R.id.out_stock_add_select_goods));
         SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
@@ -106,9 +115,8 @@ public class IdleJobsTest extends ServerTestBase {
         result.invoke(add, 107, 501, new Intent().putExtra("code", 201).putParcelableArrayListExtra("list", photos));
 
         click(add, R.id.idle_my_add_submit);
-        waitFor(() -> !server.records("app/idle").isEmpty());
-        Map<String, Object> kept = server.records("app/idle").get(0);
-        assertEquals("闲置钢管", kept.get("title"));
+        waitFor(() -> kept("闲置脚手架") != null);
+        Map<String, Object> kept = kept("闲置脚手架");
         assertEquals("p1", kept.get("projectId"));
         assertEquals(783L, kept.get("type"));
         assertEquals("螺纹钢", ((List<Map<String, Object>>) kept.get("goodsBills")).get(0).get("materialName"));
@@ -134,6 +142,6 @@ public class IdleJobsTest extends ServerTestBase {
 
         click(details, R.id.idle_my_details_button);
         waitFor(() -> details.findViewById(R.id.idle_my_details_button).getVisibility() == View.GONE);
-        assertTrue(!"4".equals(String.valueOf(server.records("app/idle").get(0).get("status"))));
+        assertTrue(!"4".equals(String.valueOf(kept("闲置钢管").get("status"))));
     }
 }

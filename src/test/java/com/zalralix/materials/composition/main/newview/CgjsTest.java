@@ -40,6 +40,10 @@ public class CgjsTest extends ServerTestBase {
         signIn();
     }
 
+    private static Map<String, Object> kept(String title) {
+        return server.records("app/account/settlement").stream().filter(r -> title.equals(r.get("title"))).findFirst().orElse(null);
+    }
+
     private static RecyclerView listOf(Activity screen) {
         RecyclerView list = ((SwipeRecyclerView) screen.findViewById(R.id.list_view)).getRecyclerView();
         waitFor(() -> rows(list) > 0 && list.getChildCount() > 0);
@@ -64,9 +68,8 @@ public class CgjsTest extends ServerTestBase {
         CgjsAddActivity add = addScreen();
         type(add, R.id.p_s_add_base_title_value, "三月钢材结算");
         click(add, R.id.submit_btn);
-        waitFor(() -> !server.records("app/account/settlement").isEmpty());
-        Map<String, Object> kept = server.records("app/account/settlement").get(0);
-        assertEquals("三月钢材结算", kept.get("title"));
+        waitFor(() -> kept("三月钢材结算") != null);
+        Map<String, Object> kept = kept("三月钢材结算");
         assertEquals("p1", kept.get("projectId"));
         assertEquals("s1", kept.get("gongId"));
         waitFor(add::isFinishing);
@@ -91,33 +94,42 @@ public class CgjsTest extends ServerTestBase {
         assertEquals(702, shadowOf(chooser).getResultCode());
         shadow.receiveResult(pick, 702, shadowOf(chooser).getResultIntent());
 
-        type(add, R.id.p_s_add_base_title_value, "三月钢材结算");
+        type(add, R.id.p_s_add_base_title_value, "四月钢材结算");
         click(add, R.id.submit_btn);
-        waitFor(() -> !server.records("app/account/settlement").isEmpty());
-        List<Map<String, Object>> bills = (List<Map<String, Object>>) server.records("app/account/settlement").get(0).get("goodsBills");
+        waitFor(() -> kept("四月钢材结算") != null);
+        List<Map<String, Object>> bills = (List<Map<String, Object>>) kept("四月钢材结算").get("goodsBills");
         assertEquals("螺纹钢", bills.get(0).get("materialName"));
     }
 
     @Test
     public void details_openFromTheListAndTheSettlementIsUpdated() throws Exception {
-        String id = serverPost("app/account/settlement/insert", new JSONObject().put("title", "三月钢材结算").put("settlementNo", "JS001")
+        String id = serverPost("app/account/settlement/insert", new JSONObject().put("title", "五月钢材结算").put("settlementNo", "JS005")
                 .put("projectId", "p1").put("gongId", "s1").put("gongName", "钢材供应商").put("projectName", "一号工地")
                 .put("goodsBills", new JSONArray()).put("otherAmountList", new JSONArray()))
                 .getJSONObject("data").getString("id");
         Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
-        click(listOf(list).getChildAt(0).findViewById(R.id.all_lay));
+        RecyclerView rows = listOf(list);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(R.id.common_item_title_company_name_title);
+            if (title != null && "五月钢材结算".equals(title.getText().toString())) {
+                row = rows.getChildAt(i);
+            }
+        }
+        click(row.findViewById(R.id.all_lay));
         Intent started = nextStarted();
         assertEquals(id, started.getStringExtra("id"));
         CgjsDetailsActivity details = launch(started);
-        waitFor(() -> "三月钢材结算".equals(text(details, R.id.p_s_base_info_title_value)));
+        waitFor(() -> "五月钢材结算".equals(text(details, R.id.p_s_base_info_title_value)));
         waitFor(() -> details.findViewById(R.id.submit_update).getVisibility() == View.VISIBLE);
 
         click(details, R.id.submit_update);
         CgjsUpdateActivity update = launch(shadowOf(details).getNextStartedActivity());
-        assertEquals("三月钢材结算", ((TextView) update.findViewById(R.id.p_s_add_base_title_value)).getText().toString());
-        type(update, R.id.p_s_add_base_title_value, "三月钢材结算（改）");
+        assertEquals("五月钢材结算", ((TextView) update.findViewById(R.id.p_s_add_base_title_value)).getText().toString());
+        type(update, R.id.p_s_add_base_title_value, "五月钢材结算（改）");
         click(update, R.id.submit_btn);
-        waitFor(() -> "三月钢材结算（改）".equals(server.records("app/account/settlement").get(0).get("title")));
-        assertEquals(1, server.records("app/account/settlement").size());
+        waitFor(() -> kept("五月钢材结算（改）") != null);
+        assertEquals(id, kept("五月钢材结算（改）").get("id"));
+        assertEquals(null, kept("五月钢材结算"));
     }
 }

@@ -52,6 +52,11 @@ public class NewviewJobsTest extends ServerTestBase {
         return plate;
     }
 
+    /** The vehicle info the server keeps for a document or goods bill. */
+    private static Map<String, Object> kept(String id) {
+        return server.records("app/order/stockCommon").stream().filter(r -> id.equals(r.get("id"))).findFirst().get();
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void quickReturn_picksStockOfTheSupplierAndSubmits() throws Exception {
@@ -102,8 +107,7 @@ public class NewviewJobsTest extends ServerTestBase {
 
         click(update, R.id.save_button);
         waitFor(update::isFinishing);
-        Map<String, Object> kept = server.records("app/order/stockCommon").get(0);
-        assertEquals("rk1", kept.get("id"));
+        Map<String, Object> kept = kept("rk1");
         assertEquals("京B67890", kept.get("carNumber"));
         assertEquals("line3", kept.get("dataLineId"));
     }
@@ -120,8 +124,7 @@ public class NewviewJobsTest extends ServerTestBase {
 
         click(update, R.id.save_button);
         waitFor(update::isFinishing);
-        Map<String, Object> kept = server.records("app/order/stockCommon").get(0);
-        assertEquals("bill2", kept.get("id"));
+        Map<String, Object> kept = kept("bill2");
         assertEquals("京B67890", kept.get("carNumber"));
     }
 

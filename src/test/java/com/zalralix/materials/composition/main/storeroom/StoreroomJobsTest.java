@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.common.util.SPUtils;
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.materials.R;
@@ -40,12 +41,14 @@ public class StoreroomJobsTest extends ServerTestBase {
     public void signedIn() throws Exception {
         agreed();
         signIn();
+        // the storeroom tab keeps the warehouse it shows
+        SPUtils.getInstance().put("warehouse_id", "w1");
     }
 
     /** Lays the list out as on a tall screen, so every row is bound. */
     private static RecyclerView laidOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, 20000);
         return rv;
     }
