@@ -44,6 +44,14 @@ public class CgjsTest extends ServerTestBase {
         return server.records("app/account/settlement").stream().filter(r -> title.equals(r.get("title"))).findFirst().orElse(null);
     }
 
+    /** Lays the list out as on a tall screen, so every row is bound. */
+    private static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
     private static RecyclerView listOf(Activity screen) {
         RecyclerView list = ((SwipeRecyclerView) screen.findViewById(R.id.list_view)).getRecyclerView();
         waitFor(() -> rows(list) > 0 && list.getChildCount() > 0);
@@ -108,7 +116,7 @@ public class CgjsTest extends ServerTestBase {
                 .put("goodsBills", new JSONArray()).put("otherAmountList", new JSONArray()))
                 .getJSONObject("data").getString("id");
         Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
-        RecyclerView rows = listOf(list);
+        RecyclerView rows = laidOut(listOf(list));
         View row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView title = rows.getChildAt(i).findViewById(R.id.common_item_title_company_name_title);

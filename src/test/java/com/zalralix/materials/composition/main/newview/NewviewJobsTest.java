@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +41,14 @@ public class NewviewJobsTest extends ServerTestBase {
     public void signedIn() throws Exception {
         agreed();
         signIn();
+    }
+
+    /** Lays the list out as on a tall screen, so every row is bound. */
+    private static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
     }
 
     private static PlateNumberDetailsBean.DataBean plate() {
@@ -136,7 +145,7 @@ public class NewviewJobsTest extends ServerTestBase {
                 .put("typeName", "盘盈入库").put("checkStatusName", "已审核"));
         Activity details = open(ARouter.getInstance().build("/app/storeroom/apply/details").withString("id", "ap5").withInt("type", 0));
         RecyclerView rv = details.findViewById(R.id.storeroom_apply_details_rv);
-        waitFor(() -> details.findViewById(R.id.storeroom_apply_details_have_relevance_order) != null);
+        waitFor(() -> laidOut(rv).findViewById(R.id.storeroom_apply_details_have_relevance_order) != null);
         click(details.findViewById(R.id.storeroom_apply_details_have_relevance_order));
         Intent started = nextStarted();
         assertEquals("ap5", started.getStringExtra("id"));
