@@ -26,6 +26,7 @@ import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Base64;
 import java.util.Date;
@@ -66,7 +67,9 @@ public class StubServer {
             "modify", "change", "set", "upd"};
     private static final String[] REMOVE = {"delete", "del", "remove"};
     private static final String[] STATE = {"cancel", "revocation", "revoke", "withdraw", "pass", "refuse",
-            "approve", "agree", "reject", "audit", "back", "confirm", "finish", "sure"};
+            "approve", "agree", "reject", "audit", "back", "confirm", "finish", "sure", "adopt"};
+    /** State verbs only as a whole action: "recallgoods" keeps a new (withdraw) order, "checkAccount" reads. */
+    private static final String[] STATE_EXACT = {"check", "recall"};
     private static final String[] PAGING = {"cpage", "pagesize", "page", "pageSize", "pageNum", "size",
             "limit", "current", "token", "loginFrom"};
 
@@ -78,6 +81,11 @@ public class StubServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, Object> texts = new LinkedHashMap<>();
+    /** Seed "counts": per path prefix, count name -> the fields a record must hold to be counted. */
+    private final Map<String, Object> counts = new LinkedHashMap<>();
+    /** Seed "states": per path prefix, state verb -> the status it leaves. */
+    private final Map<String, Object> states = new LinkedHashMap<>();
+    private volatile String lastCaptcha;
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
     private HttpServer server;
@@ -91,6 +99,10 @@ public class StubServer {
                     users.addAll(listOfMaps(e.getValue()));
                 } else if (e.getKey().equals("texts")) {
                     texts.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("counts")) {
+                    counts.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("states")) {
+                    states.putAll(asMap(e.getValue()));
                 } else {
                     kinds.put(e.getKey(), new ArrayList<>(listOfMaps(e.getValue())));
                 }
@@ -118,6 +130,11 @@ public class StubServer {
     /** The SMS code last issued to this phone; a phone would receive it by SMS. */
     public String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** The text of the image captcha last issued; a user would read it off the image. */
+    public String captcha() {
+        return lastCaptcha;
     }
 
     /** The records kept under a kind (a path less its last segment, e.g. "app/order/stockRk"). */
@@ -262,6 +279,38 @@ public class StubServer {
         if (texts.containsKey(path)) {
             return ok(texts.get(path));
         }
+        if (last.equals("designUsers")) {
+            // the approval flow of a document: the steps kept under this kind with its auditId
+            List<Object> steps = new ArrayList<>();
+            for (Map<String, Object> r : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+                if (str(r.get("auditId")).equals(str(p.get("id")))) {
+                    steps.add(r);
+                }
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("auditId", p.get("id"));
+            d.put("userSignType", 0);
+            d.put("userSign", new LinkedHashMap<>());
+            d.put("auditUserlist", steps);
+            return ok(d);
+        }
+        if (last.equals("toupdate")) {
+            // the newest kept version of the app's type above the one installed, else none
+            Map<String, Object> newest = null;
+            for (Map<String, Object> v : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+                int number = intOf(v.get("versionNumber"), 0);
+                if (str(v.get("type")).equals(str(p.get("type"))) && number > intOf(p.get("versionNumber"), 0)
+                        && (newest == null || number > intOf(newest.get("versionNumber"), 0))) {
+                    newest = v;
+                }
+            }
+            Map<String, Object> d = newest == null ? new LinkedHashMap<>() : new LinkedHashMap<>(newest);
+            String url = str(d.get("updateFileUrl"));
+            if (!url.isEmpty() && !url.startsWith("http")) {
+                d.put("updateFileUrl", baseUrl() + url);
+            }
+            return ok(d);
+        }
         // uploads: keep each file, answer where it is served
         if (!uploads.isEmpty()) {
             List<Object> out = new ArrayList<>();
@@ -294,33 +343,53 @@ public class StubServer {
             kind = seg.length > 1 ? path.substring(0, path.length() - last.length() - 1) : path;
         }
         String action = last.toLowerCase(Locale.ROOT);
+        boolean state = startsWithAny(action, STATE) || Arrays.asList(STATE_EXACT).contains(action);
+        if (state && kind.indexOf('/') > 0 && Arrays.asList(KEEP).contains(kind.substring(kind.lastIndexOf('/') + 1))) {
+            // "settlement/update/check": the state of the document kind above the verb
+            kind = kind.substring(0, kind.lastIndexOf('/'));
+        }
         // insertReceiptPic, deleteReceiptPic ...: the suffix names a part kept beside the document
         String suffix = "";
+        if (state && "kept".equals(stateAfter(kind, action))) {
+            // revokeOrders ...: no state change of the document; the request is kept beside it
+            state = false;
+            suffix = last;
+        }
         for (String verb : new String[]{"insert", "save", "add", "delete", "del", "remove"}) {
-            if (action.startsWith(verb) && action.length() > verb.length()) {
+            if (suffix.isEmpty() && action.startsWith(verb) && action.length() > verb.length()) {
                 suffix = last.substring(verb.length());
                 break;
             }
         }
         List<Map<String, Object>> records = kinds.computeIfAbsent(suffix.isEmpty() ? kind : kind + "#" + suffix, k -> new ArrayList<>());
         if (startsWithAny(action, REMOVE)) {
-            Map<String, Object> r = find(records, p);
+            Map<String, Object> r = find(kind, records, p);
             if (r != null) {
                 records.remove(r);
             }
             return ok(null, "删除成功");
         }
-        if (startsWithAny(action, STATE)) {
-            Map<String, Object> r = find(records, p);
+        if (state) {
+            Map<String, Object> r = find(kind, records, p);
             if (r != null) {
-                r.putAll(withoutPaging(p));
-                r.put("status", p.containsKey("status") ? p.get("status") : stateAfter(action));
+                // what the request adds (remark ...); its blanks leave the document's own values
+                withoutPaging(p).forEach((k, v) -> {
+                    if (!str(v).isEmpty() || !r.containsKey(k)) {
+                        r.put(k, v);
+                    }
+                });
+                Object after = p.containsKey("status") ? p.get("status") : stateAfter(kind, action);
+                if (after instanceof Map) {
+                    r.putAll(asMap(after));
+                } else {
+                    r.put("status", after);
+                }
             }
             return ok(r, "操作成功");
         }
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
             Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
-                    || action.startsWith("change") || action.startsWith("set") ? find(records, p) : null;
+                    || action.startsWith("change") || action.startsWith("set") ? find(kind, records, p) : null;
             if (r == null) {
                 r = new LinkedHashMap<>();
                 String id = String.valueOf(ids.incrementAndGet());
@@ -353,15 +422,53 @@ public class StubServer {
             }
             return ok(records);
         }
-        List<Map<String, Object>> hits = filter(records, p);
+        List<Map<String, Object>> hits;
+        if (action.equals("rklist") || action.equals("cklist") || action.startsWith("guanlian")) {
+            // related documents: the stock-in (rklist) or stock-out (cklist) orders kept with this
+            // order as their orderId; else (guanlian...) those of any kind holding this one's id as
+            // <kind>Id (applyId for "app/warehouse/apply")
+            String link = action.startsWith("guanlian") ? kind.substring(kind.lastIndexOf('/') + 1) + "Id" : "orderId";
+            hits = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+                if (!e.getKey().equals(kind) && !e.getKey().contains("#")
+                        && (link.equals(kind.substring(kind.lastIndexOf('/') + 1) + "Id") || isStockKind(e.getKey(), action.substring(0, 1).toUpperCase(Locale.ROOT) + "k"))) {
+                    for (Map<String, Object> r : e.getValue()) {
+                        if (str(r.get(link)).equals(str(p.get("id")))) {
+                            hits.add(r);
+                        }
+                    }
+                }
+            }
+            records = hits;
+        } else if (action.equals("pagestocklistbill") || action.equals("stockinfo")) {
+            // the in-stock receipts a settlement can take: each as a receipt (receiptId, receiptNo)
+            hits = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+                if (isStockKind(e.getKey(), "Rk")) {
+                    for (Map<String, Object> r : e.getValue()) {
+                        Map<String, Object> receipt = new LinkedHashMap<>(r);
+                        receipt.put("receiptId", r.get("id"));
+                        receipt.put("receiptNo", r.get("number"));
+                        hits.add(receipt);
+                    }
+                }
+            }
+            records = hits;
+            hits = action.equals("stockinfo") ? hits : filter(hits, p);
+        } else {
+            hits = filter(records, p);
+        }
         if (action.contains("count") || action.contains("num")) {
+            if (counts.containsKey(path)) {
+                return ok(namedCounts(asMap(counts.get(path)), records, p));
+            }
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("count", hits.size());
             d.put("total", hits.size());
             return ok(d);
         }
         if (action.contains("info") || action.contains("detail") || (action.startsWith("get") && !action.contains("list"))) {
-            Map<String, Object> r = find(records, p);
+            Map<String, Object> r = find(kind, records, p);
             return ok(r != null ? r : hits.isEmpty() ? new LinkedHashMap<>() : hits.get(0));
         }
         // lists: filtered by the query, paged by cpage/pagesize
@@ -376,10 +483,18 @@ public class StubServer {
         pageInfo.put("pageSize", size);
         pageInfo.put("totalCount", hits.size());
         pageInfo.put("totalPage", size == 0 ? 0 : (hits.size() + size - 1) / size);
+        // the tab counts: by status, and under the names the seed gives for this kind
+        Map<String, Object> all = withoutPaging(p);
+        all.remove("status");
         Map<String, Object> countNum = new LinkedHashMap<>();
-        for (Map<String, Object> r : records) {
+        for (Map<String, Object> r : filter(records, all)) {
             String key = "status" + str(r.get("status")) + "Count";
             countNum.put(key, intOf(countNum.get(key), 0) + 1);
+        }
+        for (Map.Entry<String, Object> e : counts.entrySet()) {
+            if (kind.equals(e.getKey()) || kind.startsWith(e.getKey() + "/")) {
+                countNum.putAll(namedCounts(asMap(e.getValue()), records, p));
+            }
         }
         Map<String, Object> ext = new LinkedHashMap<>();
         ext.put("pageInfo", pageInfo);
@@ -394,9 +509,39 @@ public class StubServer {
                 || action.equals("files") || action.equals("signinfo") || action.equals("billrel") || action.equals("instocks");
     }
 
-    private static int stateAfter(String action) {
-        return action.startsWith("pass") || action.startsWith("approve") || action.startsWith("agree")
-                || action.startsWith("confirm") || action.startsWith("finish") || action.startsWith("sure") ? 3 : 4;
+    /** The status a state verb leaves: as the seed's "states" give it for the kind, else 3 for a yes, 4 for a no. */
+    private Object stateAfter(String kind, String action) {
+        for (Map.Entry<String, Object> e : states.entrySet()) {
+            if ((kind.equals(e.getKey()) || kind.startsWith(e.getKey() + "/")) && asMap(e.getValue()).containsKey(action)) {
+                return asMap(e.getValue()).get(action);
+            }
+        }
+        return action.startsWith("pass") || action.startsWith("approve") || action.startsWith("agree") || action.startsWith("adopt")
+                || action.startsWith("confirm") || action.startsWith("finish") || action.startsWith("sure") || action.equals("check") ? 3 : 4;
+    }
+
+    /**
+     * Named counts ("daiheCount": {"status": 1}): each counts the records (of its "kind" if it names
+     * one, else these) that the query selects, less the fields the count itself sets, and that hold
+     * the count's fields.
+     */
+    private Map<String, Object> namedCounts(Map<String, Object> names, List<Map<String, Object>> records, Map<String, Object> p) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> n : names.entrySet()) {
+            Map<String, Object> fields = new LinkedHashMap<>(asMap(n.getValue()));
+            Object of = fields.remove("kind");
+            Map<String, Object> q = withoutPaging(p);
+            q.keySet().removeAll(fields.keySet());
+            q.remove("status");
+            int count = 0;
+            for (Map<String, Object> r : filter(of == null ? records : kinds.getOrDefault(str(of), new ArrayList<>()), q)) {
+                if (fields.entrySet().stream().allMatch(f -> str(f.getValue()).equals(str(r.get(f.getKey()))))) {
+                    count++;
+                }
+            }
+            out.put(n.getKey(), count);
+        }
+        return out;
     }
 
     private Map<String, Object> session(Map<String, Object> u) {
@@ -422,6 +567,7 @@ public class StubServer {
     private String issueCaptcha(String key) {
         String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         captchas.put(key, code);
+        lastCaptcha = code;
         return code;
     }
 
@@ -449,6 +595,32 @@ public class StubServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    /**
+     * As below; else the record whose own-id field (planId in "app/plans", "app/plans/inquiry")
+     * equals the request's id.
+     */
+    private static Map<String, Object> find(String kind, List<Map<String, Object>> records, Map<String, Object> p) {
+        Map<String, Object> r = find(records, p);
+        String id = str(p.get("id"));
+        String[] segs = kind.toLowerCase(Locale.ROOT).split("/");
+        for (int i = 0; r == null && !id.isEmpty() && i < records.size(); i++) {
+            for (Map.Entry<String, Object> f : records.get(i).entrySet()) {
+                String name = f.getKey().endsWith("Id") ? f.getKey().substring(0, f.getKey().length() - 2).toLowerCase(Locale.ROOT) : "";
+                if (name.length() >= 3 && id.equals(str(f.getValue()))
+                        && Arrays.stream(segs).skip(1).anyMatch(x -> x.startsWith(name))) {
+                    r = records.get(i);
+                    break;
+                }
+            }
+        }
+        return r;
+    }
+
+    /** A kind the app keeps stock documents under: stockRk, stockzlRk, stockdbRk/..., stockflCk ("Rk" in, "Ck" out). */
+    private static boolean isStockKind(String kind, String part) {
+        return !kind.contains("#") && Arrays.stream(kind.split("/")).anyMatch(x -> x.matches("stock[a-z]*" + part));
     }
 
     /** The record whose id-like field (id, gid, *Id, *No) equals the request's id-like value. */
