@@ -113,7 +113,8 @@ public class CgjsTest extends ServerTestBase {
     public void details_openFromTheListAndTheSettlementIsUpdated() throws Exception {
         String id = serverPost("app/account/settlement/insert", new JSONObject().put("title", "五月钢材结算").put("settlementNo", "JS005")
                 .put("projectId", "p1").put("gongId", "s1").put("gongName", "钢材供应商").put("projectName", "一号工地")
-                .put("goodsBills", new JSONArray()).put("otherAmountList", new JSONArray()))
+                .put("goodsBills", new JSONArray()).put("otherAmountList", new JSONArray()).put("stockTableData", new JSONArray())
+                .put("imglist", new JSONArray()).put("fujianlist", new JSONArray()))
                 .getJSONObject("data").getString("id");
         Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
         RecyclerView rows = laidOut(listOf(list));
