@@ -29,7 +29,7 @@ public class IdleDetailsTest extends ServerTestBase {
         String id = serverPost("app/idle/share/insert", new JSONObject().put("idleId", "i5").put("title", "闲置钢管")
                 .put("type", 783).put("typeName", "闲置").put("describes", "九成新").put("projectName", "一号工地")
                 .put("goodsBills", new JSONArray()).put("imglist", new JSONArray()))
-                .getJSONObject("data").getString("id");
+                .getString("data");
         IdleDetailsActivity details = open(ARouter.getInstance().build("/app/idle/details").withString("id", id));
         waitFor(() -> details.findViewById(R.id.idle_details_button).getVisibility() == View.VISIBLE);
         waitFor(() -> details.findViewById(R.id.idle_details_name) != null

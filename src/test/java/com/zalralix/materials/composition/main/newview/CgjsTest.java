@@ -115,7 +115,7 @@ public class CgjsTest extends ServerTestBase {
                 .put("projectId", "p1").put("gongId", "s1").put("gongName", "钢材供应商").put("projectName", "一号工地")
                 .put("goodsBills", new JSONArray()).put("otherAmountList", new JSONArray()).put("stockTableData", new JSONArray())
                 .put("imglist", new JSONArray()).put("fujianlist", new JSONArray()))
-                .getJSONObject("data").getString("id");
+                .getString("data");
         Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
         RecyclerView rows = laidOut(listOf(list));
         View row = null;

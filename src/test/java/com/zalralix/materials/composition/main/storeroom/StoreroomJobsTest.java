@@ -53,6 +53,22 @@ public class StoreroomJobsTest extends ServerTestBase {
         return rv;
     }
 
+    /** Whether a text view under the view shows the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static RecyclerView firstTabList(Activity list) {
         RecyclerView rv = ((SwipeRecyclerView) list.findViewById(R.id.recyclerview_general)).getRecyclerView();
         waitFor(() -> rows(rv) > 0);
@@ -112,7 +128,8 @@ public class StoreroomJobsTest extends ServerTestBase {
         assertEquals(kept.get("id"), started.getStringExtra("id"));
         assertEquals(true, started.getBooleanExtra("edit", false));
         StoreroomCheckAddActivity edit = launch(started);
-        waitFor(() -> shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        // the saved check is loaded with its goods before it is submitted
+        waitFor(() -> shows(laidOut(edit.findViewById(R.id.storeroom_check_add_rv)), "螺纹钢"));
         click(edit, R.id.storeroom_check_add_submit);
         waitFor(() -> "2".equals(String.valueOf(server.records("app/warehouse/inventory").get(0).get("status"))));
         assertEquals(1, server.records("app/warehouse/inventory").size());
