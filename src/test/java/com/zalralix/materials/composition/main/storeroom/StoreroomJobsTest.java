@@ -53,9 +53,9 @@ public class StoreroomJobsTest extends ServerTestBase {
         return rv;
     }
 
-    /** Whether a text view under the view shows the text. */
+    /** Whether a text view under the view shows the text (goods rows number their names: "1、螺纹钢"). */
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
         if (view instanceof android.view.ViewGroup) {
