@@ -7,8 +7,10 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -70,5 +72,34 @@ public class SignatureDialogActivityTest {
         assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("position", -1));
         assertFalse(server.records("app/order/stock#ReceiptSign").isEmpty());
         assertEquals("signer-1", server.records("app/order/stock#ReceiptSign").get(0).get("signUserKy"));
+    }
+
+    @Test
+    public void fullScreenSignatureIsUploadedAndHandedBackThroughThePad() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(GlobalString.READ_AND_WRITE_STORAGE);
+        SignatureDialogBean bean = new SignatureDialogBean();
+        bean.setSignUserKy("signer-2");
+        ARouter.getInstance().build("/business/signature/portrait")
+                .withParcelable("data", bean)
+                .withInt("position", 1)
+                .navigation();
+        SignatureDialogActivity pad = start(SignatureDialogActivity.class, nextStarted());
+        click(pad.findViewById(R.id.signature_full_dialog));
+        Intent fullIntent = nextStarted();
+        assertEquals(SignatureActivity.class.getName(), fullIntent.getComponent().getClassName());
+
+        SignatureActivity full = start(SignatureActivity.class, fullIntent);
+        View board = full.findViewById(R.id.signature_signature);
+        board.layout(0, 0, 800, 400);
+        stroke(board);
+        click(full.findViewById(R.id.signature_submit));
+        waitUntil(full::isFinishing);
+        assertEquals(402, shadowOf(full).getResultCode());
+        assertEquals("signer-2", server.records("app/order/stock#ReceiptSign").get(server.records("app/order/stock#ReceiptSign").size() - 1).get("signUserKy"));
+
+        shadowOf(pad).receiveResult(fullIntent, 402, shadowOf(full).getResultIntent());
+        assertTrue(pad.isFinishing());
+        assertEquals(401, shadowOf(pad).getResultCode());
+        assertEquals(1, shadowOf(pad).getResultIntent().getIntExtra("position", -1));
     }
 }

@@ -1,0 +1,69 @@
+package com.zalralix.business.approval;
+
+import static com.zalralix.business.BusinessTestSupport.click;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.approval.details.other.OtherApprovalDetailsActivity;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Verification approval details: an outbound document waiting for approval is refused on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherApprovalDetailsActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        Map<String, Object> ck = new HashMap<>();
+        ck.put("id", "ck-31");
+        ck.put("number", "CK-0031");
+        ck.put("status", 3);
+        keep(server, "app/order/stockVerifyCk/insert", ck);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    @Test
+    public void refusingAWaitingOutboundDocumentReachesTheServer() throws Exception {
+        ARouter.getInstance().build("/business/other/approval/details")
+                .withString("id", "ck-31")
+                .withString("url", "app/order/stockVerifyCk/info")
+                .withBoolean("isApproval", true)
+                .withString("imageUrl", "app/order/stockVerifyCk/files")
+                .withString("relatedUrl", "app/order/stockVerifyCk/instocks")
+                .withInt("type", 2)
+                .navigation();
+        OtherApprovalDetailsActivity activity = start(OtherApprovalDetailsActivity.class, nextStarted());
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "CK-0031") != null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_ll).getVisibility());
+
+        click(activity.findViewById(R.id.put_in_approval_button_one));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
+        waitUntil(() -> "4".equals(String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status"))));
+        assertEquals("4", String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status")));
+    }
+}
