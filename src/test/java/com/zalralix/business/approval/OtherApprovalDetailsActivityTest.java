@@ -14,6 +14,8 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.approval.details.other.OtherApprovalDetailsActivity;
+import com.zalralix.business.entity.UserMenuListBean;
+import com.zalralix.business.utils.MenuListKeyUtil;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,11 +46,16 @@ public class OtherApprovalDetailsActivityTest {
 
     @AfterClass
     public static void stopStandIn() {
+        MenuListKeyUtil.initPermissionData(Collections.emptyList());
         server.stop();
     }
 
     @Test
     public void refusingAWaitingOutboundDocumentReachesTheServer() throws Exception {
+        // the user's menu (loaded by the home screen) grants refusing outbound verifications
+        UserMenuListBean.DataBean.MenulistBean refuse = new UserMenuListBean.DataBean.MenulistBean();
+        refuse.setMval("b:stockVerifyCk:refuseOuterStock");
+        MenuListKeyUtil.initPermissionData(Collections.singletonList(refuse));
         ARouter.getInstance().build("/business/other/approval/details")
                 .withString("id", "ck-31")
                 .withString("url", "app/order/stockVerifyCk/info")
@@ -60,6 +68,7 @@ public class OtherApprovalDetailsActivityTest {
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "CK-0031") != null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_ll).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_one).getVisibility());
 
         click(activity.findViewById(R.id.put_in_approval_button_one));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));

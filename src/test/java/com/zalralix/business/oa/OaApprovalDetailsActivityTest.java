@@ -9,19 +9,26 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.oa.approval.OaApprovalAffirmActivity;
 import com.zalralix.business.oa.details.OaApprovalDetailsActivity;
 import com.zalralix.business.oa.details.landscape.LandscapeMaterialsActivity;
+import com.zalralix.common.util.SPUtils;
+import com.zalralix.materials.composition.base.MyApplication;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +65,13 @@ public class OaApprovalDetailsActivityTest {
         info.put("auditButtonOperation", true);
         info.put("goodslist", Collections.singletonList(goods));
         keep(server, "app/process/audit/insert", info);
+    }
+
+    /** The user has accepted the agreement: the app then starts its image loader (Fresco). */
+    @Before
+    public void agreed() {
+        SPUtils.getInstance().put("IS_AGREE_AGREEMENT", true);
+        MyApplication.instance().InitInfo();
     }
 
     @AfterClass
@@ -98,7 +112,10 @@ public class OaApprovalDetailsActivityTest {
     @Test
     public void materialsOpenInTheLandscapeTable() throws Exception {
         OaApprovalDetailsActivity details = openDetails();
-        click(details.findViewById(R.id.put_in_title_item_right_image));
+        RecyclerView rv = details.findViewById(R.id.oa_approval_details_rv);
+        rv.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.put_in_title_item_right_image));
         Intent started = nextStarted();
         assertEquals(LandscapeMaterialsActivity.class.getName(), started.getComponent().getClassName());
 
