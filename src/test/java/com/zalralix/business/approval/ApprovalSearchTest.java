@@ -21,6 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.approval.list.other.OtherApprovalListActivity;
+import com.zalralix.business.approval.list.warehouse.ApprovalListActivity;
+import com.zalralix.business.approval.search.WarehouseApprovalSearchActivity;
 import com.zalralix.business.approval.search.other.OtherApprovalSearchActivity;
 import com.zalralix.stubs.server.StubServer;
 
@@ -34,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Approval search: opened from its list, its status popup narrows what the server answers. */
+/** Approval searches: opened from their lists, their status and type popups narrow what the server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalSearchTest {
     private static StubServer server;
@@ -47,6 +49,13 @@ public class ApprovalSearchTest {
             ck.put("number", doc[0]);
             ck.put("status", doc[1]);
             keep(server, "app/order/stockVerifyCk/insert", ck);
+        }
+        for (Object[] doc : new Object[][]{{"RK-0505", 5}, {"RK-0606", 6}}) {
+            Map<String, Object> rk = new HashMap<>();
+            rk.put("number", doc[0]);
+            rk.put("type", doc[1]);
+            rk.put("checkStatus", 1);
+            keep(server, "app/order/stockPricingRk/insert", rk);
         }
     }
 
@@ -85,5 +94,24 @@ public class ApprovalSearchTest {
         assertNotNull(findText(root, "CK-0404"));
         assertEquals(search.getString(R.string.has_been_out_stock),
                 ((TextView) search.findViewById(R.id.out_stock_search_warehousing_status_text)).getText().toString());
+    }
+
+    @Test
+    public void typePopupFiltersThePriceCheckSearch() throws Exception {
+        ARouter.getInstance().build("/business/approval/list").withInt("type", 1).navigation();
+        ApprovalListActivity list = start(ApprovalListActivity.class, nextStarted());
+        click(list.findViewById(R.id.title_bar_common_right_image));
+        WarehouseApprovalSearchActivity search = start(WarehouseApprovalSearchActivity.class, nextStarted());
+        View root = search.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "RK-0505") != null && findText(root, "RK-0606") != null);
+
+        click(search.findViewById(R.id.warehousing_approval_search_warehouse_type));
+        View steel = popupRow(1);
+        assertEquals(search.getString(R.string.steel_warehouse),
+                ((TextView) steel.findViewById(R.id.base_popup_item_text)).getText().toString());
+        click(steel);
+        waitUntil(() -> findText(root, "RK-0505") == null);
+        assertNull(findText(root, "RK-0505"));
+        assertNotNull(findText(root, "RK-0606"));
     }
 }
