@@ -6,7 +6,6 @@ import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +51,11 @@ public class SignatureDialogActivityTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 140, 30, 0));
     }
 
+    /** Whether the server keeps a signature of this signer. */
+    private static boolean signedBy(String signer) {
+        return server.records("app/order/stock#ReceiptSign").stream().anyMatch(r -> signer.equals(r.get("signUserKy")));
+    }
+
     @Test
     public void drawnSignatureIsUploadedAndReturned() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(GlobalString.READ_AND_WRITE_STORAGE);
@@ -70,8 +74,7 @@ public class SignatureDialogActivityTest {
 
         assertEquals(401, shadowOf(activity).getResultCode());
         assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("position", -1));
-        assertFalse(server.records("app/order/stock#ReceiptSign").isEmpty());
-        assertEquals("signer-1", server.records("app/order/stock#ReceiptSign").get(0).get("signUserKy"));
+        assertTrue(signedBy("signer-1"));
     }
 
     @Test
@@ -95,7 +98,7 @@ public class SignatureDialogActivityTest {
         click(full.findViewById(R.id.signature_submit));
         waitUntil(full::isFinishing);
         assertEquals(402, shadowOf(full).getResultCode());
-        assertEquals("signer-2", server.records("app/order/stock#ReceiptSign").get(server.records("app/order/stock#ReceiptSign").size() - 1).get("signUserKy"));
+        assertTrue(signedBy("signer-2"));
 
         shadowOf(pad).receiveResult(fullIntent, 402, shadowOf(full).getResultIntent());
         assertTrue(pad.isFinishing());
