@@ -10,13 +10,19 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalralix.business.BusinessTestSupport;
 import com.zalralix.business.R;
 import com.zalralix.business.oa.details.OaApprovalDetailsActivity;
+import com.zalralix.business.oa.dialog.DialogOaScreenAdapter;
+import com.zalralix.business.oa.dialog.OaScreenDialogBean;
 import com.zalralix.business.oa.list.OaListActivity;
 import com.zalralix.stubs.server.StubServer;
 
@@ -25,11 +31,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** OA approval centre: the pending list shows what the server holds; a row opens its details. */
+/** OA approval centre: the pending list shows what the server holds, its type filter narrows it; a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class OaApprovalCentreTest {
     private static StubServer server;
@@ -44,6 +52,12 @@ public class OaApprovalCentreTest {
         audit.put("rootName", "一号工地");
         audit.put("auditType", 745);
         keep(server, "app/process/audituser/insert", audit);
+        Map<String, Object> check = new HashMap<>();
+        check.put("auditId", "a-746");
+        check.put("auditNo", "OA-0302");
+        check.put("paTitle", "三月材料盘点");
+        check.put("auditType", 746);
+        keep(server, "app/process/audituser/insert", check);
         Map<String, Object> info = new HashMap<>();
         info.put("id", "a-745");
         info.put("auditId", "a-745");
@@ -75,5 +89,30 @@ public class OaApprovalCentreTest {
         View detailsRoot = details.getWindow().getDecorView();
         waitUntil(() -> findText(detailsRoot, "钢筋采购计划") != null);
         assertNotNull(findText(detailsRoot, "钢筋采购计划"));
+    }
+
+    @Test
+    public void typeFilterKeepsOnlyThatTypeOfDocument() throws Exception {
+        OaListActivity list = start(OaListActivity.class, route("/business/approval/oa/list"));
+        View root = list.getPending().getView(); // the tab shown (the next one is kept alongside)
+        waitUntil(() -> findText(root, "OA-0301") != null && findText(root, "OA-0302") != null);
+
+        click(list.findViewById(R.id.title_bar_common_right));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        RecyclerView rows = filter.findViewById(R.id.oa_screen_rv);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 3000);
+        List<OaScreenDialogBean> choices = ((DialogOaScreenAdapter) rows.getAdapter()).getResult();
+        int plan = -1;
+        for (int i = 0; i < choices.size(); i++) {
+            if (choices.get(i).getOrderType() == 745) {
+                plan = i;
+            }
+        }
+        click(rows.findViewHolderForAdapterPosition(plan).itemView);
+        click(filter.findViewById(R.id.oa_screen_sure));
+        waitUntil(() -> findText(root, "OA-0302") == null);
+        assertNull(findText(root, "OA-0302"));
+        assertNotNull(findText(root, "OA-0301"));
     }
 }
