@@ -107,6 +107,8 @@ public class OaApprovalDetailsActivityTest {
         Map<String, Object> task = server.records("app/process/audituser").get(0);
         assertEquals("同意采购", task.get("auditMessage"));
         assertEquals("1", String.valueOf(task.get("type")));
+        waitUntil(affirm::isFinishing);
+        assertEquals(123, shadowOf(affirm).getResultCode());
     }
 
     @Test

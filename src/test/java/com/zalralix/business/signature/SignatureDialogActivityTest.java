@@ -6,6 +6,7 @@ import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,5 +105,20 @@ public class SignatureDialogActivityTest {
         assertTrue(pad.isFinishing());
         assertEquals(401, shadowOf(pad).getResultCode());
         assertEquals(1, shadowOf(pad).getResultIntent().getIntExtra("position", -1));
+    }
+
+    @Test
+    public void emptyPadIsNeitherUploadedNorReturned() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(GlobalString.READ_AND_WRITE_STORAGE);
+        SignatureDialogBean bean = new SignatureDialogBean();
+        bean.setSignUserKy("signer-3");
+        ARouter.getInstance().build("/business/signature/portrait")
+                .withParcelable("data", bean)
+                .navigation();
+        SignatureDialogActivity activity = start(SignatureDialogActivity.class, nextStarted());
+        click(activity.findViewById(R.id.signature_submit_dialog));
+        waitUntil(() -> signedBy("signer-3"));
+        assertFalse(activity.isFinishing());
+        assertFalse(signedBy("signer-3"));
     }
 }
