@@ -60,8 +60,9 @@ public class OutStockListActivityTest {
         signedInProject();
         OutStockListActivity activity = start(OutStockListActivity.class,
                 route(ARouter.getInstance().build("/business/out/stock/list").withInt("type", 5)));
-        RecyclerView rv = ((SwipeRecyclerView) activity.findViewById(R.id.approval_approval_rv)).getRecyclerView();
-        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        SwipeRecyclerView list = activity.findViewById(R.id.approval_approval_rv);
+        RecyclerView rv = list.getRecyclerView();
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         TextView number = row(rv, 0).findViewById(R.id.warehousing_item_project_number);
         assertEquals("CK0007", number.getText().toString());
 

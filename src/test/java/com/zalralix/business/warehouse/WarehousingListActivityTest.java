@@ -63,8 +63,8 @@ public class WarehousingListActivityTest {
                 route(ARouter.getInstance().build("/business/warehousing/list").withInt("type", 1)));
         SwipeRecyclerView list = activity.findViewById(R.id.approval_approval_rv);
         RecyclerView rv = list.getRecyclerView();
-        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        assertEquals(1, rv.getAdapter().getItemCount());
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
         TextView number = row(rv, 0).findViewById(R.id.warehousing_item_project_number);
         assertEquals("RK0001", number.getText().toString());
 

@@ -192,7 +192,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (holder.getItemViewType() == EMPTY_VIEW) {
             return;
         }
-        if (mOnItemClickListener != null) {
+        // The listener is read at click time: adapters that register it in convert() have it by then.
+        if (mOnItemClickListener != null || !holder.itemView.hasOnClickListeners()) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -1,0 +1,116 @@
+package com.zalralix.business.outstock;
+
+import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.BusinessTestSupport.startServer;
+import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static com.zalralix.business.warehouse.StockTestSupport.route;
+import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
+import static com.zalralix.business.warehouse.StockTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalralix.business.R;
+import com.zalralix.business.outstock.add.OutStockAddActivity;
+import com.zalralix.business.signature.dialog.SignatureDialogActivity;
+import com.zalralix.controls.image.entity.SignatureDialogBean;
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
+import com.zalralix.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** O4: an out-stock document with goods and a picking team is submitted, then signed. */
+@RunWith(RobolectricTestRunner.class)
+public class OutStockAddActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = startServer();
+        Map<String, Object> org = new HashMap<>();
+        org.put("orgKy", "o1");
+        org.put("name", "钢筋组");
+        keep(server, "app/org/insert", org);
+        Map<String, Object> job = new HashMap<>();
+        job.put("jobKy", "j1");
+        job.put("orgKy", "o1");
+        job.put("name", "钢筋班");
+        keep(server, "app/job/insert", job);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+    }
+
+    /** Taps the first row of one of the two lists of the department/job dialog now showing. */
+    private static void pickInDialog(int list) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rv = dialog.findViewById(list);
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        tap(row(rv, 0).findViewById(R.id.double_recycler_left_item_rl));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void submitsGoodsAndTeamThenAsksForSignatures() throws Exception {
+        signedInProject();
+        OutStockAddActivity activity = start(OutStockAddActivity.class,
+                route(ARouter.getInstance().build("/business/out/stock/add").withInt("type", 5)));
+        ShadowActivity shadow = shadowOf(activity);
+        RecyclerView rv = activity.findViewById(R.id.out_stock_add_rv);
+
+        tap(row(rv, rv.getAdapter().getItemCount() - 4).findViewById(R.id.out_stock_add_select_goods));
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setId("st1");
+        goods.setGroupId("g1");
+        goods.setGoodsName("螺纹钢");
+        goods.setUnit("吨");
+        goods.setStockBalance(20);
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        picked.add(goods);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        waitUntil(() -> rv.getAdapter().getItemCount() == 7);
+        ((EditText) row(rv, 2).findViewById(R.id.out_stock_add_out_number_value)).setText("3");
+
+        tap(row(rv, 0).findViewById(R.id.out_stock_add_base_info_receive_materials_team_ll));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        pickInDialog(R.id.double_recycler_left_srv);
+        pickInDialog(R.id.double_recycler_right_srv);
+
+        tap(activity.findViewById(R.id.out_stock_add_back));
+        waitUntil(() -> !server.records("app/order/stockCk").isEmpty());
+        Map<String, Object> kept = server.records("app/order/stockCk").get(0);
+        assertEquals("p1", kept.get("projectId"));
+        assertEquals("j1", kept.get("jobKy"));
+        Map<String, Object> bill = ((List<Map<String, Object>>) kept.get("goodsBills")).get(0);
+        assertEquals("螺纹钢", bill.get("materialName"));
+        assertEquals("3", bill.get("count"));
+
+        RecyclerView signers = ShadowDialog.getLatestDialog().findViewById(R.id.signature_dialog_rv);
+        waitUntil(() -> signers.getAdapter() != null && signers.getAdapter().getItemCount() > 0);
+        tap(row(signers, 0));
+        Intent sign = shadow.getNextStartedActivity();
+        assertEquals(SignatureDialogActivity.class.getName(), sign.getComponent().getClassName());
+        assertEquals(kept.get("id"), ((SignatureDialogBean) sign.getParcelableExtra("data")).getReceiptId());
+    }
+}
