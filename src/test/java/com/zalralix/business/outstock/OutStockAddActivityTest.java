@@ -6,12 +6,12 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,10 +61,9 @@ public class OutStockAddActivityTest {
         server.stop();
     }
 
-    /** Taps the first row of one of the two lists of the department/job dialog now showing. */
+    /** Taps the first row of one of the two lists of the department/job dialog. */
     private static void pickInDialog(int list) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView rv = dialog.findViewById(list);
+        RecyclerView rv = shownDialogWith(list).findViewById(list);
         waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
         tap(row(rv, 0).findViewById(R.id.double_recycler_left_item_rl));
     }
@@ -93,7 +91,6 @@ public class OutStockAddActivityTest {
         ((EditText) row(rv, 2).findViewById(R.id.out_stock_add_out_number_value)).setText("3");
 
         tap(row(rv, 0).findViewById(R.id.out_stock_add_base_info_receive_materials_team_ll));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         pickInDialog(R.id.double_recycler_left_srv);
         pickInDialog(R.id.double_recycler_right_srv);
 
@@ -106,7 +103,7 @@ public class OutStockAddActivityTest {
         assertEquals("螺纹钢", bill.get("materialName"));
         assertEquals("3", bill.get("count"));
 
-        RecyclerView signers = ShadowDialog.getLatestDialog().findViewById(R.id.signature_dialog_rv);
+        RecyclerView signers = shownDialogWith(R.id.signature_dialog_rv).findViewById(R.id.signature_dialog_rv);
         waitUntil(() -> signers.getAdapter() != null && signers.getAdapter().getItemCount() > 0);
         tap(row(signers, 0));
         Intent sign = shadow.getNextStartedActivity();

@@ -101,7 +101,7 @@ public class OutStockReturnTest {
         assertEquals(outId, kept.get("receiptId"));
         Map<String, Object> bill = ((List<Map<String, Object>>) kept.get("goodsBills")).get(0);
         assertEquals("b1", bill.get("id"));
-        assertEquals("2", bill.get("count"));
+        assertEquals(2.0, Double.parseDouble(String.valueOf(bill.get("count"))), 0);
     }
 
     @Test

@@ -6,12 +6,12 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,9 +58,9 @@ public class QuickOutStockAddActivityTest {
         server.stop();
     }
 
+    /** Taps the first row of one of the two lists of the department/job dialog. */
     private static void pickInDialog(int list) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView rv = dialog.findViewById(list);
+        RecyclerView rv = shownDialogWith(list).findViewById(list);
         waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
         tap(row(rv, 0).findViewById(R.id.double_recycler_left_item_rl));
     }
@@ -90,7 +89,6 @@ public class QuickOutStockAddActivityTest {
         waitUntil(() -> rv.getAdapter().getItemCount() == 9);
 
         tap(row(rv, 0).findViewById(R.id.quick_out_add_base_picking_team_value));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         pickInDialog(R.id.double_recycler_left_srv);
         pickInDialog(R.id.double_recycler_right_srv);
 

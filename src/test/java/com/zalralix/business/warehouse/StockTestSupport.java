@@ -2,6 +2,7 @@ package com.zalralix.business.warehouse;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.BusinessTestSupport;
 import com.zalralix.common.util.OnMultiClickListener;
 import com.zalralix.common.util.SPUtils;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -60,5 +63,20 @@ public final class StockTestSupport {
         rv.layout(0, 0, 1080, 20000);
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
+    }
+
+    /** The dialog now showing that holds this view (a loading dialog may have been shown after it). */
+    public static Dialog shownDialogWith(int id) throws InterruptedException {
+        Dialog[] found = new Dialog[1];
+        BusinessTestSupport.waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 }

@@ -6,6 +6,7 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -126,8 +126,7 @@ public class GoodsPickersTest {
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
 
         tap(row(list.getRecyclerView(), 0).findViewById(R.id.select_warehouse_goods_name));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog specs = ShadowDialog.getLatestDialog();
+        Dialog specs = shownDialogWith(R.id.bottom_materials_srv);
         SwipeRecyclerView specList = specs.findViewById(R.id.bottom_materials_srv);
         waitUntil(() -> specList.getAdapter().getItemCount() > 0);
         tap(row(specList.getRecyclerView(), 0).findViewById(R.id.reduce_add_add));
