@@ -4,6 +4,7 @@ import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
@@ -72,6 +73,7 @@ public class OutStockAddActivityTest {
     @SuppressWarnings("unchecked")
     public void submitsGoodsAndTeamThenAsksForSignatures() throws Exception {
         signedInProject();
+        agreementAccepted();
         OutStockAddActivity activity = start(OutStockAddActivity.class,
                 route(ARouter.getInstance().build("/business/out/stock/add").withInt("type", 5)));
         ShadowActivity shadow = shadowOf(activity);

@@ -4,6 +4,7 @@ import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +59,7 @@ public class OutStockReturnTest {
         doc.put("prefixNum", "CK");
         doc.put("number", "0009");
         doc.put("type", 5);
-        doc.put("goodsBills", Collections.singletonList(bill));
+        doc.put("goodsBills", new ArrayList<>(Collections.singletonList(bill)));
         keep(server, "app/order/stockCk/insert", doc);
         outId = String.valueOf(server.records("app/order/stockCk").get(0).get("id"));
     }
@@ -70,6 +72,7 @@ public class OutStockReturnTest {
     @Test
     public void returnableListOpensTheReturnForm() throws Exception {
         signedInProject();
+        agreementAccepted();
         EnableOutStockListActivity activity = start(EnableOutStockListActivity.class,
                 route(ARouter.getInstance().build("/business/enable/out/stock/list").withInt("type", 6)));
         SwipeRecyclerView list = activity.findViewById(R.id.enable_out_stock_srv);
@@ -89,6 +92,7 @@ public class OutStockReturnTest {
     @SuppressWarnings("unchecked")
     public void returnKeepsTheCountTypedAgainstTheSource() throws Exception {
         signedInProject();
+        agreementAccepted();
         ReturnGoodsAddActivity activity = start(ReturnGoodsAddActivity.class, route(ARouter.getInstance()
                 .build("/business/return/add").withString("id", outId).withInt("typeOne", 5).withInt("type", 6)));
         RecyclerView rv = activity.findViewById(R.id.return_goods_add_rv);
@@ -107,6 +111,7 @@ public class OutStockReturnTest {
     @Test
     public void relatedInStocksListsTheReturnsOfTheDocument() throws Exception {
         signedInProject();
+        agreementAccepted();
         Map<String, Object> back = new HashMap<>();
         back.put("projectId", "p1");
         back.put("prefixNum", "TH");

@@ -4,6 +4,7 @@ import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
+import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
@@ -69,6 +70,7 @@ public class QuickOutStockAddActivityTest {
     @SuppressWarnings("unchecked")
     public void quickOutStockSubmitsTheGoodsPicked() throws Exception {
         signedInProject();
+        agreementAccepted();
         QuickOutStockAddActivity activity = start(QuickOutStockAddActivity.class,
                 route(ARouter.getInstance().build("/business/quick/out/stock").withInt("type", 0)));
         ShadowActivity shadow = shadowOf(activity);

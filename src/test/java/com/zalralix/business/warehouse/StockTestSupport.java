@@ -10,11 +10,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.BusinessTestSupport;
 import com.zalralix.common.util.OnMultiClickListener;
 import com.zalralix.common.util.SPUtils;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -78,5 +80,15 @@ public final class StockTestSupport {
             return false;
         });
         return found[0];
+    }
+
+    /**
+     * The user has accepted the agreement: MyApplication then starts Fresco, which the photo grids
+     * of the document forms (Drawee image views) need.
+     */
+    public static void agreementAccepted() {
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(RuntimeEnvironment.getApplication());
+        }
     }
 }

@@ -53,7 +53,11 @@ public class GoodsPickersTest {
         Map<String, Object> node = new HashMap<>();
         node.put("id", id);
         node.put("label", label);
-        node.put("children", child == null ? Collections.emptyList() : Collections.singletonList(child));
+        List<Map<String, Object>> children = new ArrayList<>();
+        if (child != null) {
+            children.add(child);
+        }
+        node.put("children", children);
         return node;
     }
 
@@ -86,7 +90,7 @@ public class GoodsPickersTest {
         bill.put("allowCount", 10);
         Map<String, Object> plan = new HashMap<>();
         plan.put("projectId", "p1");
-        plan.put("goodsBills", Collections.singletonList(bill));
+        plan.put("goodsBills", new ArrayList<>(Collections.singletonList(bill)));
         keep(server, "app/plans/insert", plan);
     }
 
