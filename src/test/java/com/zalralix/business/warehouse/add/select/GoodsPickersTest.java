@@ -72,7 +72,7 @@ public class GoodsPickersTest {
         spec.put("goodsName", "螺纹钢");
         spec.put("specDepict", "HRB400 Φ12");
         spec.put("unit", "吨");
-        keep(server, "app/goodsGroup/insert", spec);
+        keep(server, "app/goodsGroup/keyword/insert", spec);
 
         Map<String, Object> stock = new HashMap<>(spec);
         stock.put("warehouseId", "w1");
