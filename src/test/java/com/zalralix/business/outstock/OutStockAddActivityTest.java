@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +56,10 @@ public class OutStockAddActivityTest {
         job.put("orgKy", "o1");
         job.put("name", "钢筋班");
         keep(server, "app/job/insert", job);
+        Map<String, Object> signers = new HashMap<>();
+        signers.put("projectId", "p1");
+        signers.put("signUsers", new ArrayList<>(Collections.singletonList("admin")));
+        keep(server, "app/user/project/update", signers);
     }
 
     @AfterClass
