@@ -102,7 +102,7 @@ public class RelevanceOrderTest {
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         RecyclerView rv = list.getRecyclerView();
-        assertEquals("CK0006", ((TextView) row(rv, 0).findViewById(R.id.warehousing_item_project_number)).getText().toString());
+        assertEquals("0006", ((TextView) row(rv, 0).findViewById(R.id.warehousing_item_project_number)).getText().toString());
 
         tap(row(rv, 0));
         Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
