@@ -1,6 +1,7 @@
 package com.zalralix.business.warehouse.details;
 
 import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
@@ -65,6 +66,7 @@ public class WarehouseDetailsActivityTest {
     @Test
     public void showsTheDocumentOfTheRoute() throws Exception {
         signedInProject();
+        agreementAccepted();
         List<Map<String, Object>> kept = server.records("app/order/stockRk");
         String id = String.valueOf(kept.get(1).get("id"));
         WarehouseDetailsActivity activity = start(WarehouseDetailsActivity.class, route(ARouter.getInstance()
