@@ -14,11 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.plan.flow.add.FlowSelectAddActivity;
 import com.zalralix.business.plan.flow.add.eneity.DepartmentListBean;
+import com.zalralix.business.plan.flow.search.FlowSelectSearchActivity;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -31,7 +34,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Approver picker: the people of the organisation load, a picked one comes back to the caller. */
+/**
+ * Approver picker: the people of the organisation load, a picked one (also one found by the search)
+ * comes back to the caller.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlowSelectAddActivityTest {
     private static StubServer server;
@@ -70,6 +76,32 @@ public class FlowSelectAddActivityTest {
         assertEquals("node-1", result.getStringExtra("id"));
         ArrayList<DepartmentListBean.Data> people = result.getParcelableArrayListExtra("listOne");
         assertEquals(1, people.size());
+        assertEquals("u-17", people.get(0).getOrgKy());
+    }
+
+    @Test
+    public void approverFoundBySearchComesBack() throws Exception {
+        ARouter.getInstance().build("/business/flow/select/add")
+                .withString("id", "node-2")
+                .withInt("maxSelectCount", 5)
+                .navigation();
+        FlowSelectAddActivity activity = start(FlowSelectAddActivity.class, nextStarted());
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "张工") != null);
+        click(activity.findViewById(R.id.flow_select_add_title_item_title_search));
+        FlowSelectSearchActivity search = start(FlowSelectSearchActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent);
+        EditText keyword = search.findViewById(R.id.find_manager_title_search);
+        keyword.setText("张");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        View searchRoot = search.getWindow().getDecorView();
+        waitUntil(() -> findText(searchRoot, "张工") != null);
+        click(ancestor(findText(searchRoot, "张工"), R.id.flow_select_add_title_item_item_cl));
+        click(search.findViewById(R.id.flow_select_search_affirm));
+
+        assertEquals(121, shadowOf(search).getResultCode());
+        Intent result = shadowOf(search).getResultIntent();
+        assertEquals("node-2", result.getStringExtra("id"));
+        ArrayList<DepartmentListBean.Data> people = result.getParcelableArrayListExtra("listOne");
         assertEquals("u-17", people.get(0).getOrgKy());
     }
 }

@@ -69,9 +69,8 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEND || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
             // Only the key-up half of an Enter press runs the search, yet both halves return true
-            // so the editor never sees either. The event is force-unwrapped, so an IME_ACTION_SEND
-            // with a null event throws here.
-            if (event!!.action == KeyEvent.ACTION_UP) {
+            // so the editor never sees either. The IME send action comes without a key event.
+            if (event == null || event.action == KeyEvent.ACTION_UP) {
                 search()
             }
             return true
