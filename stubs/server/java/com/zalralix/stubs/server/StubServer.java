@@ -410,6 +410,12 @@ public class StubServer {
             // stayRetreat, stayBack ...: documents kept under another kind, as the seed names it
             kind = str(readAs.getOrDefault(path, readAs.get(kind)));
         }
+        if (last.startsWith("get") && last.length() > 3
+                && kinds.containsKey(kind + "/" + Character.toLowerCase(last.charAt(3)) + last.substring(4))) {
+            // getCreateInfo: the records kept under "<kind>/createInfo", listed
+            kind = kind + "/" + Character.toLowerCase(last.charAt(3)) + last.substring(4);
+            last = "list";
+        }
         String action = last.toLowerCase(Locale.ROOT);
         boolean state = startsWithAny(action, STATE) || Arrays.asList(STATE_EXACT).contains(action);
         if (state && kind.indexOf('/') > 0 && Arrays.asList(KEEP).contains(kind.substring(kind.lastIndexOf('/') + 1))) {
