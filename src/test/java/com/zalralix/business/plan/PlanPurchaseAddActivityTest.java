@@ -41,11 +41,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Plan add: a new plan with the picked project and goods is submitted; a plan still to submit is
- * edited and saved; a rejected plan is resubmitted; a plan without a project is not sent.
+ * edited and saved; a rejected plan is resubmitted; the plan type brings its approval flow into the
+ * plan; a plan without a project is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseAddActivityTest {
@@ -153,5 +155,39 @@ public class PlanPurchaseAddActivityTest {
         assertEquals("请选择项目", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.records("app/plans").size());
         assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void planTypeBringsItsApprovalFlowIntoThePlan() throws Exception {
+        agreed();
+        Map<String, Object> node = new HashMap<>();
+        node.put("processId", "proc-1");
+        node.put("designId", "d-1");
+        node.put("labelName", "项目经理审批");
+        node.put("sort", 1);
+        node.put("subsetUserlist", new ArrayList<>());
+        keep(server, "app/process/audituser/createInfo/insert", node);
+        PlanPurchaseAddActivity add = start(PlanPurchaseAddActivity.class, route("/business/plan/purchase/add"));
+        waitUntil(() -> add.findViewById(R.id.plan_purchase_add_base_project_name_value) != null);
+        click(add.findViewById(R.id.plan_purchase_add_base_project_name_value));
+        ShadowActivity.IntentForResult project = shadowOf(add).getNextStartedActivityForResult();
+        shadowOf(add).receiveResult(project.intent, 103,
+                new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
+        click(add.findViewById(R.id.idle_my_add_base_type_name_value));
+        ShadowActivity.IntentForResult type = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(207, type.requestCode);
+        shadowOf(add).receiveResult(type.intent, 207,
+                new Intent().putExtra("id", "proc-1").putExtra("type", "t1").putExtra("name", "材料计划"));
+
+        RecyclerView list = add.findViewById(R.id.plan_purchase_add_rv);
+        waitUntil(() -> scrollToText(list, "项目经理审批") != null);
+        assertNotNull(scrollToText(list, "项目经理审批"));
+        click(add.findViewById(R.id.plan_purchase_add_button_one));
+        waitUntil(add::isFinishing);
+        assertTrue(add.isFinishing());
+        Map<String, Object> sent = server.records("app/plans").stream()
+                .filter(r -> "proc-1".equals(r.get("processId"))).findFirst().get();
+        assertEquals("材料计划", sent.get("dictTypeName"));
+        assertTrue(String.valueOf(sent.get("designAuditlist")).contains("d-1"));
     }
 }
