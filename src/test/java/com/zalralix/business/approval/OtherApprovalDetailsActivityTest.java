@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Verification approval details: an outbound document waiting for approval is refused on the server. */
+/** Verification approval details: documents waiting for approval are refused or passed on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherApprovalDetailsActivityTest {
     private static StubServer server;
@@ -42,6 +42,11 @@ public class OtherApprovalDetailsActivityTest {
         ck.put("number", "CK-0031");
         ck.put("status", 3);
         keep(server, "app/order/stockVerifyCk/insert", ck);
+        Map<String, Object> back = new HashMap<>();
+        back.put("id", "tk-7");
+        back.put("number", "TK-0007");
+        back.put("status", 1);
+        keep(server, "app/order/stockVerifyRk/back/insert", back);
     }
 
     @AfterClass
@@ -74,5 +79,30 @@ public class OtherApprovalDetailsActivityTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
         waitUntil(() -> "4".equals(String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status"))));
         assertEquals("4", String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status")));
+    }
+
+    /** Inbound verifications (stock back) wait for approval in status 1, not 3; passing one reaches the server. */
+    @Test
+    public void passingAWaitingStockBackDocumentReachesTheServer() throws Exception {
+        UserMenuListBean.DataBean.MenulistBean pass = new UserMenuListBean.DataBean.MenulistBean();
+        pass.setMval("b:stockPricingRk:adoptPrice");
+        MenuListKeyUtil.initPermissionData(Collections.singletonList(pass));
+        ARouter.getInstance().build("/business/other/approval/details")
+                .withString("id", "tk-7")
+                .withString("url", "app/order/stockVerifyRk/back/info")
+                .withBoolean("isApproval", true)
+                .withString("imageUrl", "app/order/stockVerifyRk/back/files")
+                .withString("relatedUrl", "app/order/stockVerifyRk/back/instocks")
+                .withInt("type", 7)
+                .navigation();
+        OtherApprovalDetailsActivity activity = start(OtherApprovalDetailsActivity.class, nextStarted());
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "TK-0007") != null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_two).getVisibility());
+
+        click(activity.findViewById(R.id.put_in_approval_button_two));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
+        waitUntil(() -> "3".equals(String.valueOf(server.records("app/order/stockVerifyRk/back").get(0).get("status"))));
+        assertEquals("3", String.valueOf(server.records("app/order/stockVerifyRk/back").get(0).get("status")));
     }
 }
