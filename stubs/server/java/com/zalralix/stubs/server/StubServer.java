@@ -502,6 +502,13 @@ public class StubServer {
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
             Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
                     || action.startsWith("change") || action.startsWith("set") ? find(kind, records, p) : null;
+            boolean update = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
+                    || action.startsWith("change") || action.startsWith("set");
+            for (Iterator<Map.Entry<String, List<Map<String, Object>>>> it = kinds.entrySet().iterator(); update && r == null && it.hasNext(); ) {
+                // stockCommon/updateHappenTime ...: the document with this id, whatever kind it was kept under
+                Map.Entry<String, List<Map<String, Object>>> e = it.next();
+                r = e.getKey().contains("#") ? null : find(e.getValue(), Collections.singletonMap("id", p.get("id")));
+            }
             if (r == null) {
                 r = new LinkedHashMap<>();
                 String id = String.valueOf(ids.incrementAndGet());
