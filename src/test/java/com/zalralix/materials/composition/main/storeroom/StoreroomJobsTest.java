@@ -110,6 +110,7 @@ public class StoreroomJobsTest extends ServerTestBase {
         goods.setGoodsName("螺纹钢");
         goods.setUnit("吨");
         goods.setCount("18");
+        goods.setOldPrice("10");
         ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
         picked.add(goods);
         shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
