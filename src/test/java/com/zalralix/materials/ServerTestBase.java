@@ -12,16 +12,19 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.zalralix.business.api.MoreUseApi;
 import com.zalralix.common.CommonConfig;
+import com.zalralix.common.GlobalAppComponent;
 import com.zalralix.common.util.SPUtils;
 import com.zalralix.materials.composition.base.MyApplication;
 import com.zalralix.stubs.server.StubServer;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -53,6 +56,19 @@ public abstract class ServerTestBase {
         server.stop();
     }
 
+    /**
+     * Robolectric makes a new Application for each test, but GlobalAppComponent keeps the component
+     * built with the first one's context, whose preferences hold an earlier test's token (sent by
+     * HttpTokenInterceptor): this test's application gets its own, as a process would.
+     */
+    @Before
+    public void freshAppComponent() throws Exception {
+        Field component = GlobalAppComponent.class.getDeclaredField("mAppComponent");
+        component.setAccessible(true);
+        component.set(null, null);
+        GlobalAppComponent.init(RuntimeEnvironment.getApplication());
+    }
+
     /** The user has agreed once: the app then initialises as UserAgreementActivity makes it. */
     protected static void agreed() {
         SPUtils.getInstance().put("IS_AGREE_AGREEMENT", true);
@@ -69,6 +85,15 @@ public abstract class ServerTestBase {
     /** Sends a JSON body to the server stand-in, as another client would (keeps a record there). */
     protected static JSONObject serverPost(String path, JSONObject body) throws Exception {
         Request request = new Request.Builder().url(server.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** Sends a JSON body in a session (the token header the app sends). */
+    protected static JSONObject serverPost(String path, JSONObject body, String token) throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + path).header("token", token)
                 .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return new JSONObject(response.body().string());
