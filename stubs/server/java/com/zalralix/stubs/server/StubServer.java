@@ -410,6 +410,12 @@ public class StubServer {
             // stayRetreat, stayBack ...: documents kept under another kind, as the seed names it
             kind = str(readAs.getOrDefault(path, readAs.get(kind)));
         }
+        if (last.startsWith("get") && last.length() > 3
+                && kinds.containsKey(kind + "/" + Character.toLowerCase(last.charAt(3)) + last.substring(4))) {
+            // getCreateInfo: the records kept under "<kind>/createInfo", listed
+            kind = kind + "/" + Character.toLowerCase(last.charAt(3)) + last.substring(4);
+            last = "list";
+        }
         String action = last.toLowerCase(Locale.ROOT);
         boolean state = startsWithAny(action, STATE) || Arrays.asList(STATE_EXACT).contains(action);
         if (state && kind.indexOf('/') > 0 && Arrays.asList(KEEP).contains(kind.substring(kind.lastIndexOf('/') + 1))) {
@@ -496,6 +502,13 @@ public class StubServer {
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
             Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
                     || action.startsWith("change") || action.startsWith("set") ? find(kind, records, p) : null;
+            boolean update = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
+                    || action.startsWith("change") || action.startsWith("set");
+            for (Iterator<Map.Entry<String, List<Map<String, Object>>>> it = kinds.entrySet().iterator(); update && r == null && it.hasNext(); ) {
+                // stockCommon/updateHappenTime ...: the document with this id, whatever kind it was kept under
+                Map.Entry<String, List<Map<String, Object>>> e = it.next();
+                r = e.getKey().contains("#") ? null : find(e.getValue(), Collections.singletonMap("id", p.get("id")));
+            }
             if (r == null) {
                 r = new LinkedHashMap<>();
                 String id = String.valueOf(ids.incrementAndGet());
