@@ -61,7 +61,7 @@ public class NewviewJobsTest extends ServerTestBase {
         return plate;
     }
 
-    /** The vehicle info the server keeps for a document or goods bill. */
+    /** The vehicle info the server keeps for a goods bill. */
     private static Map<String, Object> kept(String id) {
         return server.records("app/order/stockCommon").stream().filter(r -> id.equals(r.get("id"))).findFirst().get();
     }
@@ -102,6 +102,7 @@ public class NewviewJobsTest extends ServerTestBase {
 
     @Test
     public void documentVehicle_takesThePickedPlate() throws Exception {
+        serverPost("app/order/stockRk/insert", new JSONObject().put("id", "rk1").put("number", "RK001").put("carNumber", "京A12345"));
         WarehouseDetailsInfoBean.DataBean doc = new WarehouseDetailsInfoBean.DataBean();
         doc.setId("rk1");
         doc.setCarNumber("京A12345");
@@ -116,7 +117,7 @@ public class NewviewJobsTest extends ServerTestBase {
 
         click(update, R.id.save_button);
         waitFor(update::isFinishing);
-        Map<String, Object> kept = kept("rk1");
+        Map<String, Object> kept = server.records("app/order/stockRk").stream().filter(r -> "rk1".equals(r.get("id"))).findFirst().get();
         assertEquals("京B67890", kept.get("carNumber"));
         assertEquals("line3", kept.get("dataLineId"));
     }

@@ -13,6 +13,7 @@ import com.zalralix.materials.R;
 import com.zalralix.materials.ServerTestBase;
 import com.zalralix.materials.composition.main.storeroom.pl.details.ProfitLossDetailsActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,8 @@ public class ProfitLossDetailsActivityTest extends ServerTestBase {
     public void details_showTheBillAndTakeANewBillDate() throws Exception {
         agreed();
         signIn();
+        serverPost("app/order/inventory/insert", new JSONObject().put("id", "pl1").put("number", "PK001").put("type", 13)
+                .put("happenTime", "2022-02-02"));
         ProfitLossDetailsActivity details = open(ARouter.getInstance().build("/app/storeroom/profitloss/details")
                 .withString("id", "pl1").withInt("type", 1));
         assertEquals("pl1", details.id);
@@ -41,8 +44,8 @@ public class ProfitLossDetailsActivityTest extends ServerTestBase {
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("2024-01-02", date.getText().toString());
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        // the new date is sent for this bill
-        assertEquals("2024-01-02", server.records("app/order/stockCommon").stream()
+        // the new date is kept on this bill
+        assertEquals("2024-01-02", server.records("app/order/inventory").stream()
                 .filter(r -> "pl1".equals(r.get("id"))).findFirst().get().get("happenTime"));
     }
 }
