@@ -189,6 +189,8 @@ public class PurchaseOrderTest extends ServerTestBase {
     @Test
     public void relatedOrders_openFromDetails_andListWhatTheServerRelates() throws Exception {
         String id = order("orderput", "钢材供应商", "CG-401", 2);
+        serverPost("app/order/stockRk/insert", new JSONObject().put("orderId", id).put("gongName", "钢材供应商")
+                .put("projectId", project).put("number", "RK-401"));
         PurchaseDetailsActivity details = details(id, "CG-401");
         RecyclerView sheet = details.findViewById(R.id.purchase_details_rv);
         waitFor(() -> details.getRkListBean() != null && !details.getRkListBean().isEmpty());
