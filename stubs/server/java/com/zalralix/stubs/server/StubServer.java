@@ -523,7 +523,10 @@ public class StubServer {
                 r.put("status", 1);
                 records.add(r);
             }
-            r.putAll(withoutPaging(p));
+            Map<String, Object> given = withoutPaging(p);
+            // a new document sent with an empty id keeps the id given to it here
+            given.entrySet().removeIf(f -> (f.getKey().equals("id") || f.getKey().equals("gid")) && str(f.getValue()).isEmpty());
+            r.putAll(given);
             // most writes are read as {data: String}; the seed names the paths whose bean wants the record
             if (!recordAnswers.stream().anyMatch(path::matches)) {
                 return ok(str(r.get("id")), "提交成功");
