@@ -5,6 +5,7 @@ import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
+import static com.zalralix.business.warehouse.StockTestSupport.pickInDialog;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
@@ -65,13 +66,6 @@ public class OutStockAddActivityTest {
     @AfterClass
     public static void stopStandIn() {
         server.stop();
-    }
-
-    /** Taps the first row of one of the two lists of the department/job dialog. */
-    private static void pickInDialog(int list) throws Exception {
-        RecyclerView rv = shownDialogWith(list).findViewById(list);
-        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        tap(row(rv, 0).findViewById(R.id.double_recycler_left_item_rl));
     }
 
     @Test

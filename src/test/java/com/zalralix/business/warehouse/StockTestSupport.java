@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.BusinessTestSupport;
 import com.zalralix.common.util.OnMultiClickListener;
 import com.zalralix.common.util.SPUtils;
+import com.zalralix.business.R;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,6 +81,13 @@ public final class StockTestSupport {
             return false;
         });
         return found[0];
+    }
+
+    /** Taps the first row of one of the two lists of the department/job dialog. */
+    public static void pickInDialog(int list) throws Exception {
+        RecyclerView rv = shownDialogWith(list).findViewById(list);
+        BusinessTestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        tap(row(rv, 0).findViewById(R.id.double_recycler_left_item_rl));
     }
 
     /**
