@@ -193,17 +193,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         // The listener is read at click time: adapters that register it in convert() have it by then.
-        if (mOnItemClickListener != null || !holder.itemView.hasOnClickListeners()) {
-            holder.itemView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    int adapterPosition = holder.getAdapterPosition();
-                    if (adapterPosition != RecyclerView.NO_POSITION && mOnItemClickListener != null) {
-                        mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, adapterPosition, mData);
-                    }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION && mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, adapterPosition, mData);
                 }
-            });
-        }
+            }
+        });
         convert(holder, mData.get(position), position);
     }
 }
