@@ -219,6 +219,8 @@ public class StubServer {
     private synchronized Object answer(String path, boolean post, Map<String, Object> p, List<Map<String, Object>> uploads, String token) throws Exception {
         String[] seg = path.split("/");
         String last = seg[seg.length - 1];
+        // the path less its last segment: the kind of document it acts on
+        String parent = seg.length > 1 ? path.substring(0, path.length() - last.length() - 1) : path;
         // sign-in, register, captcha and SMS codes
         if (last.equals("loginuser")) {
             Map<String, Object> u = findUser(str(p.get("userCode")));
@@ -308,7 +310,7 @@ public class StubServer {
         }
         if (last.equals("checkAccount")) {
             // switching to one of the accounts the list offers: a session of that account
-            for (Map<String, Object> a : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+            for (Map<String, Object> a : kinds.getOrDefault(parent, new ArrayList<>())) {
                 if (str(a.get("userCode")).equals(str(p.get("userCode")))) {
                     Map<String, Object> u = findUser(str(a.get("userCode")));
                     return ok(session(u != null ? u : a));
@@ -319,7 +321,7 @@ public class StubServer {
         if (path.endsWith("userMenu/treeList")) {
             // the menu keys granted (kept under this kind, or the seed user's "menulist"), and the camera flags
             Map<String, Object> u = tokens.getOrDefault(str(token), new LinkedHashMap<>());
-            List<Object> menus = new ArrayList<>(kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>()));
+            List<Object> menus = new ArrayList<>(kinds.getOrDefault(parent, new ArrayList<>()));
             if (u.get("menulist") instanceof List) {
                 menus.addAll((List<?>) u.get("menulist"));
             }
@@ -344,7 +346,7 @@ public class StubServer {
         if (last.equals("designUsers")) {
             // the approval flow of a document: the steps kept under this kind with its auditId
             List<Object> steps = new ArrayList<>();
-            for (Map<String, Object> r : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+            for (Map<String, Object> r : kinds.getOrDefault(parent, new ArrayList<>())) {
                 if (str(r.get("auditId")).equals(str(p.get("id")))) {
                     steps.add(r);
                 }
@@ -359,7 +361,7 @@ public class StubServer {
         if (last.equals("toupdate")) {
             // the newest kept version of the app's type above the one installed, else none
             Map<String, Object> newest = null;
-            for (Map<String, Object> v : kinds.getOrDefault(path.substring(0, path.length() - last.length() - 1), new ArrayList<>())) {
+            for (Map<String, Object> v : kinds.getOrDefault(parent, new ArrayList<>())) {
                 int number = intOf(v.get("versionNumber"), 0);
                 if (str(v.get("type")).equals(str(p.get("type"))) && number > intOf(p.get("versionNumber"), 0)
                         && (newest == null || number > intOf(newest.get("versionNumber"), 0))) {
@@ -404,7 +406,7 @@ public class StubServer {
             last = seg[seg.length - 2];
             kind = path.substring(0, path.length() - seg[seg.length - 1].length() - last.length() - 2);
         } else {
-            kind = seg.length > 1 ? path.substring(0, path.length() - last.length() - 1) : path;
+            kind = parent;
         }
         if (readAs.containsKey(kind) || readAs.containsKey(path)) {
             // stayRetreat, stayBack ...: documents kept under another kind, as the seed names it
@@ -478,7 +480,7 @@ public class StubServer {
                 String id = String.valueOf(ids.incrementAndGet());
                 order.put("id", id);
                 order.put("orderNo", "CG" + id);
-                order.put("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+                order.put("addTime", now());
                 order.put("planId", p.get("planId"));
                 order.put("gongId", e.getKey());
                 for (Map<String, Object> g : kinds.getOrDefault("app/gong/keywordlist", new ArrayList<>())) {
@@ -500,10 +502,9 @@ public class StubServer {
             return ok(null, "提交成功");
         }
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
-            Map<String, Object> r = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
-                    || action.startsWith("change") || action.startsWith("set") ? find(kind, records, p) : null;
             boolean update = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
                     || action.startsWith("change") || action.startsWith("set");
+            Map<String, Object> r = update ? find(kind, records, p) : null;
             for (Iterator<Map.Entry<String, List<Map<String, Object>>>> it = kinds.entrySet().iterator(); update && r == null && it.hasNext(); ) {
                 // stockCommon/updateHappenTime ...: the document with this id, whatever kind it was kept under
                 Map.Entry<String, List<Map<String, Object>>> e = it.next();
@@ -514,7 +515,7 @@ public class StubServer {
                 String id = String.valueOf(ids.incrementAndGet());
                 r.put("id", id);
                 r.put("gid", id);
-                r.put("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+                r.put("addTime", now());
                 Map<String, Object> u = tokens.get(str(token));
                 if (u != null) {
                     r.put("addUserName", u.get("realName"));
@@ -874,6 +875,10 @@ public class StubServer {
             }
         }
         return out;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
     private static Map<String, Object> withoutPaging(Map<String, Object> p) {
