@@ -55,7 +55,7 @@ class OutPutSummaryActivity : KotlinBaseActivity(), OutPutSummaryContract.View,
         val manager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.outPutSummarySrv.recyclerView.layoutManager = manager
         binding.outPutSummarySrv.setEmptyView(emptyLayout)
-        binding.outPutSummarySrv.setAdapter(priceAdapter)
+        binding.outPutSummarySrv.adapter = priceAdapter
         binding.outPutSummarySrv.setOnLoadListener(object : SwipeRecyclerView.OnLoadListener {
             override fun onRefresh() {
                 // A refresh always restarts at the first page before reloading.

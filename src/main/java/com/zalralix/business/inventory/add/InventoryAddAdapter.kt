@@ -265,7 +265,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 				}
 			}
 			mImageAdapter?.setList(mPaperReceipt, imgReceipt)
-			mImageAdapter?.setSelectMax(20)
+			mImageAdapter?.selectMax = 20
 			mImageAdapter?.setOnItemClickListener { position, v -> mGridManager = manager }
 			it.outStockDetailsImageRv.adapter = mImageAdapter
 			it.outStockDetailsImageTitleRight.setOnClickListener(object : OnMultiClickListener() {

@@ -874,7 +874,7 @@ class OaApprovalDetailsPlanAdapter(
         mImageAdapter = DetailsGridImageAdapter(mActivity) { }
         mImageAdapter?.setShowAdd(false)
         mImageAdapter?.setFilesList(mImageData)
-        mImageAdapter?.setSelectMax(20)
+        mImageAdapter?.selectMax = 20
         mImageAdapter?.setOnItemClickListener { _, _ ->
             mGridManager = manager
         }

@@ -249,13 +249,13 @@ class OaApprovalDetailsWasteAdapter(
         mImageData.add(image)
         mImageData.add(image)
         mImageAdapter = DetailsGridImageAdapter(mActivity,
-            object : DetailsGridImageAdapter.OnAddPicClickListener{
-                override fun onAddPicClick() {
+            object : DetailsGridImageAdapter.OnPictureSelectorLayerClickListener{
+                override fun onAddClick() {
                     // 添加点击事件
 
                 }
             })
-        // This is a read-only grid: the add tile is hidden, so onAddPicClick is not reached from it.
+        // This is a read-only grid: the add tile is hidden, so onAddClick is not reached from it.
         mImageAdapter?.setShowAdd(false)
         mImageAdapter?.setFilesList(mImageData)
         mImageAdapter?.setSelectMax(20)

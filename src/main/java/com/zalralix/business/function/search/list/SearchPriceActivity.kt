@@ -55,8 +55,8 @@ class SearchPriceActivity : KotlinBaseActivity(), SearchPriceContract.View,
             setHide(0)
         }
         binding.searchPriceSrv.recyclerView.addItemDecoration(itemDecoration)
-        binding.searchPriceSrv.setEmptyView(emptyLayout)
-        binding.searchPriceSrv.setAdapter(priceAdapter)
+        binding.searchPriceSrv.emptyView = emptyLayout
+        binding.searchPriceSrv.adapter = priceAdapter
         binding.searchPriceSrv.setOnLoadListener(object : SwipeRecyclerView.OnLoadListener {
             override fun onRefresh() {
                 // A refresh restarts paging from the first page.

@@ -130,7 +130,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
         binding.searchPriceSearchMatchingList.recyclerView.addItemDecoration(lineDivider)
         addEmptyLayout()
         binding.searchPriceSearchMatchingList.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.searchPriceSearchMatchingList.setAdapter(mSearchPriceSearchAdapter)
+        binding.searchPriceSearchMatchingList.adapter = mSearchPriceSearchAdapter
         mSearchPriceSearchAdapter.setOnItemClickListener (object : SearchPriceSearchAdapter.OnItemClickListener {
             override fun onItemClickListener(dataBean: SearchPriceListBean.DataBean) {
                 // The key is saved as history only when the keyboard was still open. If it was

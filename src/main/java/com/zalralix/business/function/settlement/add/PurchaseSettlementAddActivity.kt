@@ -143,9 +143,9 @@ class PurchaseSettlementAddActivity : KotlinBaseActivity(), PurchaseSettlementAd
                 val simplePagerTitleView = ColorTransitionPagerTitleView(context)
                 simplePagerTitleView?.text = list.get(index)
                 simplePagerTitleView?.normalColor =
-                    ContextCompat.getColor(BaseApplication.getContext(), R.color.color_gray_9)
+                    ContextCompat.getColor(BaseApplication.context, R.color.color_gray_9)
                 simplePagerTitleView?.selectedColor =
-                    ContextCompat.getColor(BaseApplication.getContext(), R.color.theme_color)
+                    ContextCompat.getColor(BaseApplication.context, R.color.theme_color)
                 simplePagerTitleView?.setOnClickListener(object : OnMultiClickListener() {
                     override fun onMultiClick(v: View) {
                         // Tapping a title jumps the pager to that tab's index; the multi-click
@@ -183,7 +183,7 @@ class PurchaseSettlementAddActivity : KotlinBaseActivity(), PurchaseSettlementAd
                 indicator.mode = 0
                 indicator.setColors(
                     ContextCompat.getColor(
-                        BaseApplication.getContext(),
+                        BaseApplication.context,
                         R.color.theme_color
                     )
                 )

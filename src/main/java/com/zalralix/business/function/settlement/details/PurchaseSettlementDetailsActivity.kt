@@ -130,8 +130,8 @@ class PurchaseSettlementDetailsActivity : KotlinBaseActivity(), PurchaseSettleme
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView: SimplePagerTitleView = ColorTransitionPagerTitleView(context)
                 simplePagerTitleView.text = titleList[index]
-                simplePagerTitleView.normalColor = ContextCompat.getColor(BaseApplication.getContext(), R.color.color_gray_9)
-                simplePagerTitleView.selectedColor = ContextCompat.getColor(BaseApplication.getContext(), R.color.theme_color)
+                simplePagerTitleView.normalColor = ContextCompat.getColor(BaseApplication.context, R.color.color_gray_9)
+                simplePagerTitleView.selectedColor = ContextCompat.getColor(BaseApplication.context, R.color.theme_color)
                 simplePagerTitleView.setOnClickListener(object : OnMultiClickListener() {
                     override fun onMultiClick(v: View) {
                         binding.purchaseSettlementDetailsViewpager.currentItem = index
@@ -160,7 +160,7 @@ class PurchaseSettlementDetailsActivity : KotlinBaseActivity(), PurchaseSettleme
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 0
-                indicator.setColors(ContextCompat.getColor(BaseApplication.getContext(), R.color.theme_color))
+                indicator.setColors(ContextCompat.getColor(BaseApplication.context, R.color.theme_color))
                 return indicator
             }
         }

@@ -71,7 +71,7 @@ class SelectReceiptsActivity : KotlinBaseActivity(), SelectReceiptsContract.View
         val manager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.selectReceiptsRv.recyclerView.layoutManager = manager
         binding.selectReceiptsRv.setEmptyView(emptyLayout)
-        binding.selectReceiptsRv.setAdapter(mSelectReceiptsAdapter)
+        binding.selectReceiptsRv.adapter = mSelectReceiptsAdapter
         binding.selectReceiptsRv.setOnLoadListener(object : SwipeRecyclerView.OnLoadListener {
             override fun onRefresh() {
                 // A refresh always restarts from page 1, whatever page was loaded before.

@@ -74,7 +74,7 @@ class OaListFragment(val mOaActivity: OaListActivity, val status: Int) : KotlinB
         val linearLayoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
         binding.recyclerviewGeneral.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerviewGeneral.setEmptyView(getEmptyLayout())
-        binding.recyclerviewGeneral.setAdapter(oaListAllAdapter)
+        binding.recyclerviewGeneral.adapter = oaListAllAdapter
 
         binding.recyclerviewGeneral.setOnLoadListener(object : SwipeRecyclerView.OnLoadListener{
             override fun onRefresh() {

@@ -60,7 +60,7 @@ class FlowSelectSelectedAdapter(
             // margin it was last given.
             if (position == 0) {
                 val params = flowSelectAddTitleItemGroupCl.layoutParams as ViewGroup.MarginLayoutParams
-                params.setMargins(0, UIUtil.dip2px(BaseApplication.getContext(), 14f), 0, 0)
+                params.setMargins(0, UIUtil.dip2px(BaseApplication.context, 14f), 0, 0)
                 flowSelectAddTitleItemGroupCl.layoutParams = params
             }
             flowSelectSelectTitleItemGroupTitle.text = data?.orgName
@@ -79,7 +79,7 @@ class FlowSelectSelectedAdapter(
                     // The title count is recomputed from dataSize after the removal, so it counts
                     // headers as well as persons.
                     mActivity.binding.flowSelectSelectedTitle.titleBarCommonTitle.text =
-                        BaseApplication.getContext().resources.getString(R.string.selected_d, dataSize)
+                        BaseApplication.context.resources.getString(R.string.selected_d, dataSize)
                 }
             })
         }
@@ -92,7 +92,7 @@ class FlowSelectSelectedAdapter(
             // zero.
             if (position == itemStart) {
                 val params = flowSelectSelectedItemCl.layoutParams as ViewGroup.MarginLayoutParams
-                params.setMargins(0, UIUtil.dip2px(BaseApplication.getContext(), 15f), 0, 0)
+                params.setMargins(0, UIUtil.dip2px(BaseApplication.context, 15f), 0, 0)
                 flowSelectSelectedItemCl.layoutParams = params
             }
             flowSelectAddTitleItemItemTitle.text = LastNameUtil.getLastName(data?.orgName)
@@ -110,7 +110,7 @@ class FlowSelectSelectedAdapter(
                     data?.let { removeItem.add(it) }
                     listItem?.remove(data)
                     notifyDataSetChanged()
-                    mActivity.binding.flowSelectSelectedTitle.titleBarCommonTitle.text = BaseApplication.getContext().resources.getString(R.string.selected_d, dataSize)
+                    mActivity.binding.flowSelectSelectedTitle.titleBarCommonTitle.text = BaseApplication.context.resources.getString(R.string.selected_d, dataSize)
                 }
             })
         }

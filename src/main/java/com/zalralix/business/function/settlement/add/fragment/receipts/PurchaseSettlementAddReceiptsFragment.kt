@@ -62,7 +62,7 @@ class PurchaseSettlementAddReceiptsFragment : KotlinBaseFragment(),
         binding.recyclerviewGeneral.recyclerView.layoutManager = linearLayoutManager
         // The empty view is set before the adapter so a list with no rows shows it.
         binding.recyclerviewGeneral.setEmptyView(getEmptyLayout())
-        binding.recyclerviewGeneral.setAdapter(purchaseSettlementFragmentAdapter)
+        binding.recyclerviewGeneral.adapter = purchaseSettlementFragmentAdapter
 
         // Pull-to-refresh and load-more are turned off, so paging only happens through onStart and
         // onHiddenChanged.

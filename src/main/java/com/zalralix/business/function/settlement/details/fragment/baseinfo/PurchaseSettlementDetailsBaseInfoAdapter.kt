@@ -323,10 +323,10 @@ class PurchaseSettlementDetailsBaseInfoAdapter(var mActivity: Activity) :
                 mActivity
             ) { showBottomDialog(201) }
             mImageAdapter?.isShowAdd = true
-            mImageAdapter?.setFilesList(mImageData)
+            mImageAdapter?.filesList = mImageData
             // The adapter is capped at 20 images, which matches maxSelectNum(20) in the gallery
             // picker.
-            mImageAdapter?.setSelectMax(20)
+            mImageAdapter?.selectMax = 20
             mImageAdapter?.setOnItemClickListener { _, _ ->
                 mGridManager = gridLayoutManager
             }

@@ -53,7 +53,7 @@ class PurchaseSettlementDetailsOtherCostFragment : KotlinBaseFragment(),
         // The empty layout only shows if the adapter reports zero items, and this adapter never
         // reports fewer than 2.
         binding.recyclerviewGeneral.setEmptyView(getEmptyLayout())
-        binding.recyclerviewGeneral.setAdapter(purchaseSettlementFragmentAdapter)
+        binding.recyclerviewGeneral.adapter = purchaseSettlementFragmentAdapter
         binding.recyclerviewGeneral.setOnLoadListener(object : SwipeRecyclerView.OnLoadListener {
             override fun onRefresh() {
                 page = 1
