@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -45,15 +44,10 @@ public class SignatureActivity extends BaseLandscapeActivity implements Signatur
     @Inject
     SignaturePresenter mPresenter;
 
-    @Autowired
     SignatureDialogBean data;
-    @Autowired
     int position;
-    @Autowired
     String fileName;
-    @Autowired
     String url;
-    @Autowired
     boolean three;
 
     private Bitmap mCacheBitmap;

@@ -8,7 +8,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -26,9 +25,7 @@ public class WebActivity extends BasePorTraitActivity {
     @BindView(R.id.web_web)
     WebView mWebWeb;
 
-    @Autowired
     boolean self;
-    @Autowired
     String url;
 
     @Override

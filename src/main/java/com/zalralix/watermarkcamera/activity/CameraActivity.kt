@@ -14,7 +14,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.entity.LocalMedia
 import com.zalralix.common.base.BasePresenter
@@ -73,7 +72,6 @@ class CameraActivity : KotlinBaseActivity(), CameraContract.View,
     @Inject
     lateinit var mPresenter: CameraPresenter
 
-    @Autowired
     var projectName = ""
     private val mHandler: Handler = Handler()
 

@@ -24,7 +24,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -111,13 +110,9 @@ public class WarehouseApprovalSearchActivity extends BasePorTraitActivity implem
     private int page = 1;
     private int mTotalPage;
 
-    @Autowired
     boolean mIsShowPrice;
-    @Autowired
     boolean isApproval;
-    @Autowired
     int type;
-    @Autowired
     int typeOne;
 
     // 请求参数
@@ -135,9 +130,7 @@ public class WarehouseApprovalSearchActivity extends BasePorTraitActivity implem
     private String mCreateTimeEnd = "";
     private String mAffirmPriceStart = "";
     private String mAffirmPriceEnd = "";
-    @Autowired
     int mCheckType = -1; // 1我发起的 2我提交的
-    @Autowired
     int mCheckStatus = -1; // 1待我提交 2、待我审批  3、我已审批
 
     private ScreenView mScreenView;

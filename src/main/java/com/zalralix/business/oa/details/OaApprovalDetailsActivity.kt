@@ -37,10 +37,8 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
     var IsShow: Boolean = false
     @Autowired
     lateinit var type: String
-    @Autowired
     @JvmField
     var pagetype: String = "1"
-    @Autowired
     @JvmField
     var isMessage: Boolean? = false
     var mDetailsPlanAdapter: OaApprovalDetailsPlanAdapter? = null

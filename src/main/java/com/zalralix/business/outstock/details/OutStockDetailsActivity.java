@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -67,13 +66,11 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
     LinearLayout mPutInApprovalButtonLl;
 
     // filled from the "id" intent extra
-    @Autowired(name = "id")
     String id_2;
     @Inject
     OutStockDetailsPresenter mPresenter;
 
     // filled from the "type" intent extra
-    @Autowired
     int type;
 
     private OutStockDetailsAdapter mPutInAdapter;
@@ -85,7 +82,6 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
      * From the "isPermission" extra (true when absent); while true, export() and
      * buttonPermission() check the user's permissions.
      */
-    @Autowired
     boolean isPermission = true;
     private int mStatus;
     private List<WarehouseListBean.DataBean> mDetailsData;

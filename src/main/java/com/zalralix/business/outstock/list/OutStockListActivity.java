@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -60,7 +59,6 @@ public class OutStockListActivity extends BasePorTraitActivity implements OutSto
      * Screen kind passed in through the route extra "type"; it picks the title and the status
      * codes given to the tabs. Any value other than 4 to 8 falls back to the return-list title.
      */
-    @Autowired
     int type;
 
     private OutStockListFragment mAllList;

@@ -88,10 +88,8 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
     private var mSelectList = arrayListOf<SelectWarehouseGoodsSpecBean.DataBean>()
     private var upImagePos = -1
     private var mDoubleRecyclerViewDialog: DoubleRecyclerViewDialog? = null
-    @Autowired
     @JvmField
     var again: Boolean? = false
-    @Autowired
     @JvmField
     var pagetype: String? = "1"
 

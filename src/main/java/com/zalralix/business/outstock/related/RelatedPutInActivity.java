@@ -8,7 +8,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -35,11 +34,8 @@ public class RelatedPutInActivity extends BasePorTraitActivity implements Relate
     /**
      * These three fields are filled by the ARouter injector, so they must stay non-private.
      */
-    @Autowired
     String id;
-    @Autowired
     int type;
-    @Autowired
     String relatedUrl;
 
     private RelatedPutInAdapter mRelatedPutInAdapter;

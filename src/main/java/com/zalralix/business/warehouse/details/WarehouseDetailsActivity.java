@@ -21,7 +21,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -86,10 +85,8 @@ public class WarehouseDetailsActivity extends BasePorTraitActivity implements Wa
     //是否是出仓单
     private boolean mIsCk;
 
-    @Autowired(name = "id")
     String id_2;
 
-    @Autowired
     boolean isPermission;
 
     @Inject
@@ -103,9 +100,7 @@ public class WarehouseDetailsActivity extends BasePorTraitActivity implements Wa
      * 5.返厂回仓详情    6.返厂出仓详情  7.发往供应商详情    8.出仓只入装车回仓详情
      * 9.出仓只入按车辆汇总-装车回仓     10.订仓调拨详情  11.订仓-装车详情    12.订仓-返厂出仓详情    13.订仓-装车回仓汇总详情      14.订仓调拨-出仓单
      */
-    @Autowired
     int type;
-    @Autowired
     int source;
 
     private int mStatus = -1, mCheckStatus = -1;//状态

@@ -20,7 +20,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.api.GlobalIP;
 import com.zalralix.common.base.BaseApplication;
@@ -63,7 +62,6 @@ public class LoginActivity extends BasePorTraitActivity implements LoginContract
     @BindView(R.id.login_input_number_line)
     View mLoginInputNumberLine;
     private ImageView mCode;
-    @Autowired
     int type;
     private boolean back;
     private boolean eyeOpen = false;
@@ -76,7 +74,6 @@ public class LoginActivity extends BasePorTraitActivity implements LoginContract
     private TextView mCodeHint;
     @BindView(R.id.user_agreement_radio)
     CheckBox mUserAgreementRadio;
-    @Autowired
     boolean isStartPage = false;
     SharePreferenceHelper sharePreferenceHelper = null;
 

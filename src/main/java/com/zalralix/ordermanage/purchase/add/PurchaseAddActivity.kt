@@ -8,7 +8,6 @@ import androidx.annotation.IntDef
 import androidx.annotation.StringRes
 import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -90,45 +89,36 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
 
     private var mPurchaseAddAdapter: PurchaseAddAdapter? = null
 
-    @Autowired
     @EditTypeEnum.EditType
     @JvmField
     var editType: Int = EditTypeEnum.ADD
 
-    @Autowired
     @PageTypeEnum.PageType
     @JvmField
     var type: Int = 11
 
-    @Autowired
     @JvmField
     var projectId: String = ""
 
-    @Autowired
     @JvmField
     var projectName: String? = ""
 
-    @Autowired
     @JvmField
     var pageStatus: String? = "1"
 
-    @Autowired
     @JvmField
     var pagexzd: String? = "1"
 
     var UrlType: String = "1"
 
-    @Autowired
     @JvmField
     var again: Boolean = false
 
     var mSelectList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>? = null
 
-    @Autowired
     @JvmField
     var data: PurchaseDetailsBean.Data? = null
 
-    @Autowired
     @JvmField
     var images: WarehouseDetailsImageBean.DataBean? = null
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -27,16 +26,13 @@ class PurchaseCancelActivity : KotlinBaseActivity(), View.OnClickListener, Purch
     private var mSelectList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>? = null
     private val mImageData = mutableListOf<WarehouseImageListBean>()
 
-    @Autowired
     @PageTypeEnum.PageType
     @JvmField
     var type: Int = 11
 
-    @Autowired
     @JvmField
     var data: PurchaseDetailsBean.Data? = null
 
-    @Autowired
     @JvmField
     var images: WarehouseDetailsImageBean.DataBean? = null
 

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.PictureSelector
 import com.zalralix.business.oa.details.entity.ImageProcessBean
@@ -46,16 +45,13 @@ class PurchaseDetailsActivity : KotlinBaseActivity(), PurchaseDetailsContract.Vi
      * Set by ARouter from the launching extras before initView builds the title. 11 to 14 choose
      * purchase, lease, allot or waste titles, and 14 also changes the image and button logic.
      */
-    @Autowired
     @PageTypeEnum.PageType
     @JvmField
     var type: Int = 0
 
-    @Autowired
     @JvmField
     var editType: Boolean = false
 
-    @Autowired
     @JvmField
     var source: Int = 0
 
@@ -63,7 +59,6 @@ class PurchaseDetailsActivity : KotlinBaseActivity(), PurchaseDetailsContract.Vi
      * Filled by ARouter injection in initView. It must be set before initData builds the adapter
      * and starts the requests, or accessing the lateinit throws.
      */
-    @Autowired
     lateinit var id: String
     private lateinit var mPurchaseDetailsAdapter: PurchaseDetailsAdapter
     private var imageData: WarehouseDetailsImageBean.DataBean? = null

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
@@ -41,7 +40,6 @@ class PurchaseListActivity : KotlinBaseActivity(), PurchaseListContract.View,
     View.OnClickListener {
 
     // Filled from the intent extra "type" by PurchaseListActivity$$ARouter$$Autowired
-    @Autowired
     @JvmField
     @PageTypeEnum.PageType
     var type: Int = 11

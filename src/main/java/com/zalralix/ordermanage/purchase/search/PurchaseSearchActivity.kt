@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
 import com.zalralix.common.base.BasePresenter
@@ -56,7 +55,6 @@ class PurchaseSearchActivity : KotlinBaseActivity(), PurchaseSearchContract.View
      */
     private var mTotalPage = 0
 
-    @Autowired
     @JvmField
     @PageTypeEnum.PageType
     var type :Int = 11

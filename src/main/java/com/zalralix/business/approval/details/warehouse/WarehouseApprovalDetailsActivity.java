@@ -22,7 +22,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -82,26 +81,18 @@ public class WarehouseApprovalDetailsActivity extends BasePorTraitActivity imple
     TextView mPutInApprovalButtonUpdateOne;
     @BindView(R.id.put_in_approval_button_update_two)
     TextView mPutInApprovalButtonUpdateTwo;
-    @Autowired(name = "id")
     String id_2;
-    @Autowired
     int type;
-    @Autowired
     int typeOne;
-    @Autowired
     String url;
-    @Autowired
     String relatedUrl;
-    @Autowired
     boolean isBack;
-    @Autowired
     boolean mIsShowPrice;
     private WarehouseDetailsInfoBean.DataBean mData;
     private List<WarehouseListBean.DataBean> mDetailsData;
     private SureDialog mSureDialog;
     private TickDialog mTickDialog;
     private WarehouseApprovalDetailsAdapter mPutInAdapter;
-    @Autowired
     String imageUrl;
     private TimePickerView pvTime;
     private String selectTime;

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.approval.list.other.approval.OtherApprovalApprovalFragment;
@@ -58,7 +57,6 @@ public class OtherApprovalListActivity extends BasePorTraitActivity implements O
 
     private OtherApprovalApprovalFragment mApprovalApprovalFragment,mApprovalInitiateFragment;
 
-    @Autowired
     int type;
 
     @Override

@@ -18,7 +18,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.approval.entity.ApprovalListBean;
@@ -50,19 +49,14 @@ public class OtherApprovalSearchActivity extends BasePorTraitActivity implements
     @Inject
     OtherApprovalSearchPresenter mPresenter;
     //是否是审核
-    @Autowired
     boolean isApproval;
     //形式
-    @Autowired
     int verifyType = -1;
     //审核状态
-    @Autowired
     int mCheckStatus = -1;
     //类型
-    @Autowired
     int type;
     //审核类型
-    @Autowired
     int typeOne;
     @BindView(R.id.out_stock_search_title_line)
     View mOutStockSearchTitleLine;

@@ -9,7 +9,6 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.approval.list.warehouse.ViewpagerAdapter
@@ -48,7 +47,6 @@ import javax.inject.Inject
 class PurchaseSettlementAddActivity : KotlinBaseActivity(), PurchaseSettlementAddContract.View,
     View.OnClickListener {
     // Filled from the "edit" intent extra by the ARouter syringe
-    @Autowired
     @JvmField
     var edit: Boolean = false
 

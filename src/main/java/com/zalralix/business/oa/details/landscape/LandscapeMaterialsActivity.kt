@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
@@ -23,7 +22,6 @@ import com.zalralix.controls.table.TopTabAdapter
 class LandscapeMaterialsActivity : AppCompatActivity(), View.OnClickListener {
 
     // filled by LandscapeMaterialsActivity$$ARouter$$Autowired
-    @Autowired
     @JvmField
     var list: ArrayList<TableBean>? = null
 
@@ -31,7 +29,6 @@ class LandscapeMaterialsActivity : AppCompatActivity(), View.OnClickListener {
      * Stays null when the launching intent carries no "list" extra; TopTabAdapter.setDatas then
      * receives null.
      */
-    @Autowired
     @JvmField
     var listTwo: ArrayList<TableDataBean>? = null
 

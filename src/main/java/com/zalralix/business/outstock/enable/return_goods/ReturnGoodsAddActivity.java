@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -68,18 +67,14 @@ public class ReturnGoodsAddActivity extends BasePorTraitActivity implements Retu
     RecyclerView mReturnGoodsAddRv;
     @BindView(R2.id.return_goods_add_add)
     TextView mReturnGoodsAddAdd;
-    @Autowired
     int type;
-    @Autowired
     int typeOne;
 
-    @Autowired(name = "id")
     String id_2;
 
      /**
       * Read from the intent but only logged here.
       */
-     @Autowired
      boolean pageStatus = false;
       private List<WarehouseImageListBean> mImageData;
     @Inject

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityFlowSelectAddBinding
@@ -28,31 +27,24 @@ class FlowSelectAddActivity : KotlinBaseActivity(), FlowSelectAddContract.View, 
     lateinit var mPresenter: FlowSelectAddPresenter
 
     //最多选择几个
-    @Autowired
     @JvmField
     var maxSelectCount = 0
 
-    @Autowired
     @JvmField
     var tag = false
 
-    @Autowired
     @JvmField
     var list: ArrayList<DepartmentListBean.Data>? = null
 
-    @Autowired
     @JvmField
     var group: ArrayList<DepartmentListBean.Data>? = null
 
-    @Autowired
     @JvmField
     var typeOne = 0
 
-    @Autowired
     @JvmField
     var id = ""
 
-    @Autowired
     @JvmField
     var parentId = ""
 

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityFlowSelectSearchBinding
@@ -87,22 +86,18 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
     }
 
     /*选中*/
-    @Autowired
     @JvmField
     var list: ArrayList<DepartmentListBean.Data>? = null
 
     /*分组List*/
-    @Autowired
     @JvmField
     var group: ArrayList<DepartmentListBean.Data>? = null
 
     /*机构id*/
-    @Autowired
     @JvmField
     var id = ""
 
     /*个人分组*/
-    @Autowired
     @JvmField
     var typeOne = 0
 
@@ -211,7 +206,6 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
     }
 
     // 返回时是否回传选中结果
-    @Autowired
     @JvmField
     var tag = false
 
@@ -251,7 +245,6 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
     //选中数组
     var selectItem = ArrayList<DepartmentListBean.Data>()
     /*最大提示*/
-    @Autowired
     @JvmField
     var maxSelectCount = 0
 

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityFlowSelectSelectedBinding
@@ -25,7 +24,6 @@ class FlowSelectSelectedActivity : KotlinBaseActivity(), FlowSelectSelectedContr
     View.OnClickListener {
 
     lateinit var binding: ActivityFlowSelectSelectedBinding
-    @Autowired
     @JvmField
     var list: ArrayList<DepartmentListBean.Data>? = null
 

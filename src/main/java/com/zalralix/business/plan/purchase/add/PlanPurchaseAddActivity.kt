@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
@@ -67,24 +66,19 @@ class PlanPurchaseAddActivity : KotlinBaseActivity(), PlanPurchaseAddContract.Vi
     }
 
 
-    @Autowired
     @JvmField
     var update = false
 
-    @Autowired
     @JvmField
     var again = false
 
-    @Autowired
     @JvmField
     var edit = false
     var count = 0
 
-    @Autowired
     @JvmField
     var pageStatus = ""
 
-    @Autowired
     @JvmField
     var data: PlanListBean.Data? = null
 
@@ -94,7 +88,6 @@ class PlanPurchaseAddActivity : KotlinBaseActivity(), PlanPurchaseAddContract.Vi
     private var mTickDialog: TickDialog? = null
 
 
-    @Autowired
     @EditType
     @JvmField
     var editType = 0

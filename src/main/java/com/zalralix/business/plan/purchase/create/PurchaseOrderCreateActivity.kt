@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityPurchaseOrderCreateBinding
@@ -39,20 +38,15 @@ class PurchaseOrderCreateActivity : KotlinBaseActivity(), PurchaseOrderCreateCon
     private var mBubblePopupWindow: BubblePopupWindow? = null
     private var mInventoryPopAdapter: PurchaseOrderPopAdapter? = null
     private var mPopRv: RecyclerView? = null
-    @Autowired
     lateinit var id: String
-    @Autowired
     @JvmField
     var pageStatus: String = "1"
-    @Autowired
     @JvmField
     var data: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill>? = null
-    @Autowired
     @JvmField
     var from: Int = 0
     // 列表适配器
     lateinit var purchaseListAllAdapter: PurchaseOrderCreatePurchaseAdapter
-    @Autowired
     @JvmField
     var state: Int = 0
     @Inject

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityPlanPurchaseRelationOrderBinding
@@ -22,10 +21,8 @@ import javax.inject.Inject
  * Lists purchase orders for the given id, page by page, with pull-to-refresh and load-more.
  */
 class PlanPurchaseRelationOrderActivity : KotlinBaseActivity(), PlanPurchaseRelationOrderContract.View, View.OnClickListener {
-    @Autowired
     lateinit var id: String
 
-    @Autowired
     @JvmField
     var state = 0
 

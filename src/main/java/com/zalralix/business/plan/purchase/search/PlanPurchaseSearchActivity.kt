@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityPlanPurchaseSearchBinding
@@ -51,7 +50,6 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
      * Set from the intent extra "type" by the ARouter injector; 1 routes searches to searchPlan,
      * any other value to searchInquiry.
      */
-    @Autowired
     @JvmField
     var type: Int = 0
 

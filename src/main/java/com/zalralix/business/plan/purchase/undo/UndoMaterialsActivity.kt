@@ -4,7 +4,6 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityUndoMaterialsBinding
@@ -28,18 +27,14 @@ class UndoMaterialsActivity : KotlinBaseActivity(), UndoMaterialsContract.View, 
     lateinit var binding: ActivityUndoMaterialsBinding
 
 
-    @Autowired
     lateinit var id: String
 
-    @Autowired
     @JvmField
     var data: ArrayList<PlanDetailsBaseInfoData.Data.GoodsBill>? = null
 
-    @Autowired
     @JvmField
     var from: Int = 0
 
-    @Autowired
     @JvmField
     var state: Int = 0
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.api.ApiTypeUrl
@@ -25,12 +24,10 @@ class ViewRelevanceOrderActivity : KotlinBaseActivity(), ViewRelevanceOrderContr
     lateinit var mPresenter: ViewRelevanceOrderPresenter
 
     // 0: outbound orders, 1: return orders
-    @Autowired
     @JvmField
     var type = 0
 
     // Filled from the "id" extra
-    @Autowired(name = "id")
     @JvmField
     var id_2 = ""
 

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.databinding.ActivityFlowShowAllBinding
 import com.zalralix.business.oa.details.entity.OaAddProcessListBean.Data
@@ -22,13 +21,11 @@ import javax.inject.Inject
  */
 class FlowShowAllActivity : KotlinBaseActivity(), FlowShowAllContract.View, View.OnClickListener {
 
-    @Autowired
     @JvmField
     var data: Data? = null
     private lateinit var mAddPlanAdapter: ApprovalFlowShowAllAdapter
     lateinit var binding: ActivityFlowShowAllBinding
 
-    @Autowired
     @JvmField
     var id: String = ""
 

@@ -28,7 +28,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.R2;
@@ -61,7 +60,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implements SelectWarehouseGoodsContract.View, TextView.OnEditorActionListener, ViewTreeObserver.OnGlobalLayoutListener {
-    @Autowired
     String warehouse_id = "";
     @Inject
     SelectWarehouseGoodsPresenter mPresenter;
@@ -119,16 +117,11 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
 
     private int mTotalPage;
 
-    @Autowired
     String projectId;
-    @Autowired
     ArrayList<SelectWarehouseGoodsSpecBean.DataBean> mSelectList;
 
-    @Autowired
     boolean plan;
-    @Autowired
     boolean show;
-    @Autowired
     boolean lease;
     private boolean mIsCkJy;
 
@@ -534,15 +527,11 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
     private SwipeRecyclerView mRecyclerDialogRv;
     private BottomMaterialsDialogAdapter mDialogAdapter;
     private int page = 1;
-    @Autowired
     int type;
-    @Autowired
     int code;
     private int specTotalPage;
 
-    @Autowired
     int classifyParentId, classifyId;
-    @Autowired
     String classifyParentName, classifyName;
 
     /**

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityRelevanceOrderListBinding
@@ -39,7 +38,6 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
      */
     private var mTotalPage = 0
 
-    @Autowired
     @JvmField
     @StockTypeEnum.StockType
     var type = 1

@@ -6,7 +6,6 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -45,11 +44,9 @@ import javax.inject.Inject
 class IdleAllocateAddActivity : KotlinBaseActivity(), IdleAllocateAddContract.View,
     View.OnClickListener {
 
-    @Autowired
     @JvmField
     var data: IdleDetailsBean.Data? = null
 
-    @Autowired
     @JvmField
     var id = ""
 

@@ -2,7 +2,6 @@ package com.zalralix.materials.composition.main.idle.details
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BasePresenter
 import com.zalralix.common.base.KotlinBaseActivity
@@ -25,7 +24,6 @@ class IdleDetailsActivity : KotlinBaseActivity(), IdleDetailsContract.View, View
     lateinit var mPresenter: IdleDetailsPresenter
 
     // 由 IdleDetailsActivity$$ARouter$$Autowired 从 Intent 中注入
-    @Autowired
     lateinit var id: String
 
     var detailsAdapter: IdleDetailsAdapter? = null

@@ -12,7 +12,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
 import com.zalralix.common.base.BasePresenter
@@ -45,7 +44,6 @@ class IdleSearchActivity : KotlinBaseActivity(),
     /**
      * Set from the "select" intent extra; passed to every search call.
      */
-    @Autowired
     @JvmField
     var select: Boolean = false
 

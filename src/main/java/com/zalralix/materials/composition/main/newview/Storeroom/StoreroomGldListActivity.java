@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.google.gson.Gson;
 import com.zalralix.common.CommonConfig;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
@@ -34,9 +33,7 @@ public class StoreroomGldListActivity extends BaseActivity {
      * 749 selects the apply list and 746 the inventory list; any other value falls back to the
      * apply endpoint with a generic title.
      */
-    @Autowired
     public int type = 0;
-    @Autowired
     String id = "";//订单id
 
     /**

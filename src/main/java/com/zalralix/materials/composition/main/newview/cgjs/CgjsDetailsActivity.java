@@ -64,7 +64,6 @@ public class CgjsDetailsActivity extends BaseActivity {
     List<FilesBean> listFile = new ArrayList<>();
     List<CgjsDetailsSunBean.DataCgjsBean.OtherAmountListXTY> listQtfy = new ArrayList<>();
 
-    @Autowired
     int type = 0;
     @Autowired
     String id = "";

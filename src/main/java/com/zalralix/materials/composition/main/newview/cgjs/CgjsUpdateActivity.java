@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -83,7 +82,6 @@ public class CgjsUpdateActivity extends BaseActivity {
     List<FilesBean> SavelistFile = new ArrayList<>();
     List<CgjsDetailsSunBean.DataCgjsBean.OtherAmountListXTY> listQtfy = new ArrayList<>();
 
-    @Autowired
     CgjsDetailsSunBean.DataCgjsBean CgjsBean;
     String supplierId = "";
     String supplierName = "";
@@ -94,7 +92,6 @@ public class CgjsUpdateActivity extends BaseActivity {
     private TimePickerView pvTime = null;
 
     String CenterName = "基本信息";//当前点击的导航
-    @Autowired
     Boolean Edit = false;
     boolean ImageStatus = false;
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -50,32 +49,27 @@ public class UpdateCarNumberActivity extends BaseActivity {
      * paths for preview. Real images sit at the same index in all three lists.
      */
     ArrayList<String> listLookImg1 = new ArrayList<>();//1图片
-    @Autowired
     ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean> allList1 = new ArrayList<>();//1图片
     List<WarehouseDetailsImageBean.DataBean.FileslistBean> imgList1 = new ArrayList<>();
 
     PhotoUpdateCarNumberAdapter adapter2;
     ArrayList<String> listLookImg2 = new ArrayList<>();//2图片
-    @Autowired
     ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean> allList2 = new ArrayList<>();//2图片
     List<WarehouseDetailsImageBean.DataBean.FileslistBean> imgList2 = new ArrayList<>();
 
 
     PhotoUpdateCarNumberAdapter adapter3;
     ArrayList<String> listLookImg3 = new ArrayList<>();//3图片
-    @Autowired
     ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean> allList3 = new ArrayList<>();//3图片
     List<WarehouseDetailsImageBean.DataBean.FileslistBean> imgList3 = new ArrayList<>();
 
     PhotoUpdateCarNumberAdapter adapter4;
     ArrayList<String> listLookImg4 = new ArrayList<>();//4图片
-    @Autowired
     ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean> allList4 = new ArrayList<>();//4图片
     List<WarehouseDetailsImageBean.DataBean.FileslistBean> imgList4 = new ArrayList<>();
 
     PhotoUpdateCarNumberAdapter adapter5;
     ArrayList<String> listLookImg5 = new ArrayList<>();//5图片
-    @Autowired
     ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean> allList5 = new ArrayList<>();//5图片
     List<WarehouseDetailsImageBean.DataBean.FileslistBean> imgList5 = new ArrayList<>();
 
@@ -86,7 +80,6 @@ public class UpdateCarNumberActivity extends BaseActivity {
      */
     WarehouseDetailsImageBean.DataBean.FileslistBean NullBean = new WarehouseDetailsImageBean.DataBean.FileslistBean();
 
-    @Autowired
     WarehouseDetailsInfoBean.DataBean goodsData = null;
     /**
      * True while the weights come from existing data or a chosen plate. While true, the weight

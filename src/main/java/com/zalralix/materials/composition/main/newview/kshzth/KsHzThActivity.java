@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -65,7 +64,6 @@ public class KsHzThActivity extends BaseActivity {
   PhotoKsthAdapter photoAdapter;
   SginKsthAdapter SginAdapter;
 
-  @Autowired
   int type;
 
   /**
@@ -113,13 +111,10 @@ public class KsHzThActivity extends BaseActivity {
   boolean ImageStatus = true;/*true为添加，false为管理*/
 
   /*接收传过来的物料*/
-  @Autowired
   SelectWarehouseGoodsSpecBean.DataBean goodsData = null;
   /*判断是否从详情跳转过来的*/
-  @Autowired
   boolean IsOperation = false;
 
-  @Autowired
   boolean pageStatus=false;
 
   @Override

@@ -46,11 +46,8 @@ public class KsthChooseGoodsActivity extends BaseActivity {
     KsckGoodsAdapter adapter;
     private int page=1;
     private boolean HaveData= true;
-    @Autowired
     String supplierId = "";//供货商id
-    @Autowired
     String projectId = "";//项目id
-    @Autowired
     String searchType = "1";//判断类型
     String keyword = "";
     boolean IsZero = true;//是否显示零库存

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.common.base.BaseApplication
 import com.zalralix.common.base.BasePresenter
@@ -35,7 +34,6 @@ import javax.inject.Inject
 class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract.View, View.OnClickListener, TextView.OnEditorActionListener {
     lateinit var binding: ActivityStoreroomOverTimeBinding
     private var historyLine = 0
-    @Autowired
     @JvmField
     var select = true
     @Inject

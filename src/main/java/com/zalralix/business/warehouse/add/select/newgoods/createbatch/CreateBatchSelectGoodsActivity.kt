@@ -15,7 +15,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivityCreateBatchSelectGoodsBinding
@@ -61,7 +60,6 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
     /**
      * 是否需要勾选
      */
-    @Autowired
     @ServerTypeEnum.ServerType
     @JvmField
     var code = 0
@@ -69,47 +67,39 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
     /**
      * 搜索时带入的分类二id
      */
-    @Autowired
     @JvmField
     var classifyParentId = 0
     /**
      * 搜索时带入的分类二name
      */
-    @Autowired
     @JvmField
     var classifyParentName: String? = null
     /**
      * 搜索时带入的分类三id
      */
-    @Autowired
     @JvmField
     var classifyId = 0
     /**
      * 搜索时带入的分类三name
      */
-    @Autowired
     @JvmField
     var classifyName: String? = null
     /**
      * 是否带新增的按钮
      */
-    @Autowired
     @JvmField
     var show: Boolean = false
     /**
      * 该物料是否为出借状态
      */
-    @Autowired
     @JvmField
     var lease: Boolean = false
-    @Autowired
     @JvmField
     @StockTypeEnum.StockType
     var type: Int = 0
     /**
      * 生产计划物料 是否 计划
      */
-    @Autowired
     @JvmField
     var plan: Boolean = false
 
@@ -176,7 +166,6 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
     }
 
     private var page = 1
-    @Autowired
     @JvmField
     var mSelectList: ArrayList<OrderCreateListBean.Data> = ArrayList()
     override fun initView() {

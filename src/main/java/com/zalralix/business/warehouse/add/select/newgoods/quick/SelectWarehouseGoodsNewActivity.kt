@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.R
 import com.zalralix.business.databinding.ActivitySelectWarehouseGoodsNewBinding
@@ -59,43 +58,32 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
     /**
      * 选中的类别名称
      */
-    @Autowired
     @JvmField
     var classifyRootName: String? = null
-    @Autowired
     @JvmField
     var classifyParentName: String? = null
-    @Autowired
     @JvmField
     var classifyName: String? = null
-    @Autowired
     @JvmField
     var allname: String? = null
-    @Autowired
     @JvmField
     var classifyId: Int = 0
-    @Autowired
     @JvmField
     var classifyRootId: Int = 0
-    @Autowired
     @JvmField
     var classifyParentId: Int = 0
-    @Autowired
     @JvmField
     var goodsCode: String? = ""// 物料编码搜索
-    @Autowired
     @JvmField
     var gid: String? = ""// 物料分类搜索标识
     private var mSearchHistoryList: ArrayList<SearchHistory>? = null
     private var mSelectSupplierAdapter: SelectWarehouseGoodsNewAdapter? = null
     private var mSelectSupplierHistoryAdapter: SelectWarehouseGoodsHistoryAdapter? = null
     private var page: Int = 1
-    @Autowired
     @JvmField
     var isSelect: Boolean = false //是否显示联想列表
     private var mTotalPage: Int = 0
     private var historyLine: Int = 0
-    @Autowired
     @JvmField
     var mSelectList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>? = null
     private var mHistoryLayoutManager: FlowLayoutManager? = null
@@ -113,31 +101,23 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
     private var mDialogAdapter: BottomMaterialsDialogAdapter? = null
 
     //是否显示新增物料按钮
-    @Autowired
     @JvmField
     var show = false
-    @Autowired
     @JvmField
     var chooseWlType: String? = null
     private var mIsCkJy = false
-    @Autowired
     @JvmField
     var lease = false
-    @Autowired
     @JvmField
     var plan = false
-    @Autowired
     @StockTypeEnum.StockType
     @JvmField
     var type = 0
     private var ChooseZero: Boolean = false
-    @Autowired
     @JvmField
     var code: Int = 0
-    @Autowired
     @JvmField
     var projectId: String = ""
-    @Autowired
     @JvmField
     var warehouse_id: String? = ""
 

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
@@ -79,34 +78,27 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
     lateinit var mPresenter: StoreroomCheckAddPresenter
     lateinit var binding: ActivityStoreroomCheckAddBinding
 
-    @Autowired
     @JvmField
     var goodsData: SelectWarehouseGoodsSpecBean.DataBean? = null
     var mSelectList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>? = null
     val selectList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>
         get() = mSelectList ?: ArrayList()
 
-    @Autowired
     @JvmField
     var data: PlanDetailsBaseInfoData.Data? = null
 
-    @Autowired
     @JvmField
     var id: String? = null
 
-    @Autowired
     @JvmField
     var idTwo: String? = null
 
-    @Autowired
     @JvmField
     var pageStatus: String? = null
 
-    @Autowired
     @JvmField
     var type = 0
 
-    @Autowired
     @JvmField
     var edit = false
 
@@ -126,13 +118,10 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
     private var mTickDialog: TickDialog? = null
     private var upImagePos = -1
     private var mDoubleRecyclerViewDialog: DoubleRecyclerViewDialog? = null
-    @Autowired
     @JvmField
     var mtype = ""
-    @Autowired
     @JvmField
     var IsOperation: Boolean? = false
-    @Autowired
     @JvmField
     var again: Boolean? = false //是否再次展示数据
     private val signAlllist = ArrayList<SignatureDialogBean>()

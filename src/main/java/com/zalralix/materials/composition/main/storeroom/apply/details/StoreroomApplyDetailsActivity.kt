@@ -5,7 +5,6 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.oa.approval.entity.AffirmUpFileBean
 import com.zalralix.business.oa.details.entity.ImageProcessBean
@@ -37,17 +36,14 @@ class StoreroomApplyDetailsActivity : KotlinBaseActivity(), StoreroomApplyDetail
 
     lateinit var binding: ActivityStoreroomApplyDetailsBinding
 
-    @Autowired
     @JvmField
     var type = 0
     var mDetailsPlanAdapter: StoreroomApplyDetailsAdapter? = null
 
-    @Autowired
     lateinit var id: String
 
     var mData: PlanDetailsBaseInfoData.Data? = null
     var mAuditId = ""
-    @Autowired
     @JvmField
     var state = 5//审核单据状态
     var userSignType = -1

@@ -11,7 +11,6 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalralix.business.approval.search.ScreenView
 import com.zalralix.common.base.BaseApplication
@@ -32,7 +31,6 @@ class ProfitLossListActivity : KotlinBaseActivity(), ProfitLossListContract.View
 
     lateinit var binding: ActivityProfitLossListBinding
 
-    @Autowired
     @JvmField var type: Int = 0
 
     val mTitleNumber = ArrayList<Int>()
