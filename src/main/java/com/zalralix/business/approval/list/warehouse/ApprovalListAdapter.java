@@ -1,6 +1,5 @@
 package com.zalralix.business.approval.list.warehouse;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.zalralix.business.R;
@@ -23,10 +22,6 @@ public class ApprovalListAdapter extends BaseQuickAdapter<ApprovalEntranceBean, 
     protected void convert(BaseViewHolder helper, ApprovalEntranceBean item, int position) {
         TextView approvalTv = helper.getView(R.id.approval_list_item_tv);
         approvalTv.setText(item.getName());
-        // 待审批数量，为0时不显示
-        TextView numberTv = helper.getView(R.id.approval_list_item_number);
-        numberTv.setText(String.valueOf(item.getNumber()));
-        numberTv.setVisibility(item.getNumber() > 0 ? View.VISIBLE : View.GONE);
         // A single-item list matches position 0 first, so it gets only the top rounding.
         if (position==0){
             approvalTv.setBackground(BaseApplication.getContext().getResources().getDrawable(R.drawable.round_rectangle_write_top));
