@@ -29,8 +29,7 @@ class `CreateBatchSelectGoodsActivity$$ARouter$$Autowired` : ISyringe {
     substitute.type = substitute.intent.getIntExtra("type", substitute.type)
     substitute.lease = substitute.intent.getBooleanExtra("lease", substitute.lease)
     substitute.code = substitute.intent.getIntExtra("code", substitute.code)
-    // A missing extra yields null here, replacing any default list; the element type is unchecked
-    // at runtime.
+    // A missing extra keeps the activity's own list; the element type is unchecked at runtime.
     (substitute.intent.getSerializableExtra("mSelectList") as java.util.ArrayList<OrderCreateListBean.Data>?)?.let { substitute.mSelectList = it }
   }
 }

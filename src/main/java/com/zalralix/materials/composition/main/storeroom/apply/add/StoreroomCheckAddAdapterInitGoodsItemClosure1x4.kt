@@ -19,7 +19,6 @@ class StoreroomCheckAddAdapterInitGoodsItemClosure1x4(
     override fun onMultiClick(v: View?) {
         binding.quickOutStockAddUnitPrice.setText("")
         dataBean?.setOldPrice("")
-        // dataBean may be null, and a null is still stored at pos.
         dataBean?.let { adapter.mGoodsData.set(pos, it) }
     }
 }

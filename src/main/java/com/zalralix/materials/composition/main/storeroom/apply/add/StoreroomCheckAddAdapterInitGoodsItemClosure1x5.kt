@@ -19,7 +19,6 @@ class StoreroomCheckAddAdapterInitGoodsItemClosure1x5(
     override fun onMultiClick(v: View?) {
         binding.quickOutStockAddUsePart.setText("")
         dataBean?.setRemark("")
-        // dataBean may be null, and a null is still stored at pos.
         dataBean?.let { adapter.mGoodsData.set(pos, it) }
     }
 }

@@ -24,7 +24,6 @@ class StoreroomCheckAddAdapterInitGoodsItemCyTextWatcherClosure1x1(
      */
     override fun afterTextChanged(editable: Editable) {
         dataBean?.setRemark(editable.toString())
-        // dataBean may be null, and a null is still stored at pos.
         dataBean?.let { adapter.mGoodsData.set(pos, it) }
     }
 }
