@@ -82,10 +82,6 @@ public class BottomNavigationBar extends FrameLayout {
         }
     }
 
-    public int getCurrentSelectedPosition() {
-        return mSelectedPosition;
-    }
-
     /**
      * 切换到 position 并回调监听（与点击标签相同）
      */
@@ -121,14 +117,8 @@ public class BottomNavigationBar extends FrameLayout {
         BottomNavigationItem item = mItems.get(position);
         int color = ContextCompat.getColor(getContext(), selected ? R.color.theme_color : R.color.color_gray_9);
         tab.fixedBottomNavigationTitle.setTextColor(color);
-        if (!selected && item.getInactiveIconResource() != 0) {
-            tab.fixedBottomNavigationIcon.setImageResource(item.getInactiveIconResource());
-            ImageViewCompat.setImageTintList(tab.fixedBottomNavigationIcon, null);
-        } else {
-            tab.fixedBottomNavigationIcon.setImageResource(item.getIconResource());
-            ImageViewCompat.setImageTintList(tab.fixedBottomNavigationIcon,
-                    item.getInactiveIconResource() != 0 ? null : ColorStateList.valueOf(color));
-        }
+        tab.fixedBottomNavigationIcon.setImageResource(item.getIconResource());
+        ImageViewCompat.setImageTintList(tab.fixedBottomNavigationIcon, ColorStateList.valueOf(color));
         tab.getRoot().setSelected(selected);
     }
 

@@ -16,10 +16,6 @@ public class BadgeRule {
         return mAnchor;
     }
 
-    public void setAnchor(BadgeAnchor anchor) {
-        mAnchor = anchor;
-    }
-
     public int getOffset() {
         return mOffset;
     }
