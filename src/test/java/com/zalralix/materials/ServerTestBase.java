@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -155,6 +157,20 @@ public abstract class ServerTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The texts the list's rows show in their view of this id, once the list is laid out. */
+    protected static List<String> shown(androidx.recyclerview.widget.RecyclerView list, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null) {
+                out.add(view.getText().toString());
+            }
+        }
+        return out;
     }
 
     protected static String text(Activity activity, int id) {

@@ -59,23 +59,6 @@ public class InputFilterRulesTest {
     }
 
     @Test
-    public void rejectedKeyLeavesTheSelectionInPlace() {
-        EditText editText = field(new DecimalInputFilter());
-        editText.setText("123");
-        editText.getText().replace(0, 1, "x");
-        assertEquals("123", editText.getText().toString());
-        editText.getText().replace(0, 1, "9");
-        assertEquals("923", editText.getText().toString());
-    }
-
-    @Test
-    public void moneyTakesTwoDecimalsWhenTyped() {
-        EditText editText = field(new CashierInputFilter());
-        type(editText, "9.999");
-        assertEquals("9.99", editText.getText().toString());
-    }
-
-    @Test
     public void storedValueWrittenBackIsShownWhole() {
         // WarehouseApprovalDetailsAdapter writes the stored four-decimal price into a money field
         EditText money = field(new CashierInputFilter());

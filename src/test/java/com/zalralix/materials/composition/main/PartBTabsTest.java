@@ -1,6 +1,7 @@
 package com.zalralix.materials.composition.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -44,9 +45,12 @@ public class PartBTabsTest extends ServerTestBase {
     public void idleSquare_listsPublishedIdleItems() throws Exception {
         serverPost("app/idle/share/insert", new JSONObject().put("idleId", "i1").put("title", "闲置钢管").put("type", 783)
                 .put("typeName", "闲置").put("describes", "九成新").put("projectName", "一号工地").put("createDay", "1天前"));
+        serverPost("app/idle/share/insert", new JSONObject().put("idleId", "i2").put("title", "租赁模板").put("type", 784));
         View idle = tab(4);
         RecyclerView list = ((SwipeRecyclerView) idle.findViewById(R.id.inventory_srv)).getRecyclerView();
-        waitFor(() -> rows(list) > 0);
+        // the square opens on type 783
+        waitFor(() -> shown(list, R.id.idle_item_name).contains("闲置钢管"));
+        assertFalse(shown(list, R.id.idle_item_name).contains("租赁模板"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zalralix.materials.composition.main.storeroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -47,24 +48,28 @@ public class OverdueStockTest extends ServerTestBase {
     @Test
     public void overtimeSearch_listsTheWarehouseStockFound() throws Exception {
         serverPost("app/warehouse/goodsStock/overtime/insert", stock("螺纹钢"));
+        serverPost("app/warehouse/goodsStock/overtime/insert", stock("扣件"));
         StoreroomOverTimeActivity search = open(ARouter.getInstance().build("/app/storeroom/overtime"));
         EditText box = search.findViewById(R.id.find_manager_title_search);
         box.setText("螺纹钢");
         search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_overtime_matching_list)).getRecyclerView();
-        waitFor(() -> rows(list) > 0);
+        waitFor(() -> shown(list, R.id.storeroom_item_name).contains("螺纹钢"));
+        assertFalse(shown(list, R.id.storeroom_item_name).contains("扣件"));
     }
 
     @Test
     public void storeroomSearch_listsTheWarehouseStockFound() throws Exception {
         serverPost("app/warehouse/goodsStock/insert", stock("钢管"));
+        serverPost("app/warehouse/goodsStock/insert", stock("扣件"));
         StoreroomSearchActivity search = open(ARouter.getInstance().build("/app/storeroom/search")
                 .withBoolean("select", false).withBoolean("isOutTime", false));
         EditText box = search.findViewById(R.id.find_manager_title_search);
         box.setText("钢管");
         search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_search_matching_list)).getRecyclerView();
-        waitFor(() -> rows(list) > 0);
+        waitFor(() -> shown(list, R.id.storeroom_item_name).contains("钢管"));
+        assertFalse(shown(list, R.id.storeroom_item_name).contains("扣件"));
     }
 
     @Test

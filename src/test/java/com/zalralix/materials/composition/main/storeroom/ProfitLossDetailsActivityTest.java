@@ -29,7 +29,7 @@ public class ProfitLossDetailsActivityTest extends ServerTestBase {
         agreed();
         signIn();
         serverPost("app/order/inventory/insert", new JSONObject().put("id", "pl1").put("number", "PK001").put("type", 13)
-                .put("happenTime", "2022-02-02"));
+                .put("happenTime", "2023-05-06"));
         ProfitLossDetailsActivity details = open(ARouter.getInstance().build("/app/storeroom/profitloss/details")
                 .withString("id", "pl1").withInt("type", 1));
         assertEquals("pl1", details.id);
