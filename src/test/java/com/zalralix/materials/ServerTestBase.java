@@ -159,10 +159,10 @@ public abstract class ServerTestBase {
         }
     }
 
-    /** The texts the list's rows show in their view of this id, once the list is laid out. */
-    protected static List<String> shown(androidx.recyclerview.widget.RecyclerView list, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
+    /** The rows a list shows, laid out as on a screen: each row's text under the given id. */
+    protected static List<String> rows(androidx.recyclerview.widget.RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 5000);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView view = list.getChildAt(i).findViewById(id);

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -62,20 +61,6 @@ public class PurchaseOrderTest extends ServerTestBase {
     }
 
     // Counts include the load-more footer that SwipeRecyclerView adds under the rows.
-
-    /** The rows a list shows, laid out as on a screen: each row's text under the given id. */
-    private static List<String> rows(RecyclerView list, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(id);
-            if (text != null) {
-                out.add(text.getText().toString());
-            }
-        }
-        return out;
-    }
 
     private static RecyclerView page(PurchaseListActivity activity, String status) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

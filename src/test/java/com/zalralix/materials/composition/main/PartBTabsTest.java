@@ -49,8 +49,8 @@ public class PartBTabsTest extends ServerTestBase {
         View idle = tab(4);
         RecyclerView list = ((SwipeRecyclerView) idle.findViewById(R.id.inventory_srv)).getRecyclerView();
         // the square opens on type 783
-        waitFor(() -> shown(list, R.id.idle_item_name).contains("闲置钢管"));
-        assertFalse(shown(list, R.id.idle_item_name).contains("租赁模板"));
+        waitFor(() -> rows(list, R.id.idle_item_name).contains("闲置钢管"));
+        assertFalse(rows(list, R.id.idle_item_name).contains("租赁模板"));
     }
 
     @Test

@@ -54,8 +54,8 @@ public class OverdueStockTest extends ServerTestBase {
         box.setText("螺纹钢");
         search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_overtime_matching_list)).getRecyclerView();
-        waitFor(() -> shown(list, R.id.storeroom_item_name).contains("螺纹钢"));
-        assertFalse(shown(list, R.id.storeroom_item_name).contains("扣件"));
+        waitFor(() -> rows(list, R.id.storeroom_item_name).contains("螺纹钢"));
+        assertFalse(rows(list, R.id.storeroom_item_name).contains("扣件"));
     }
 
     @Test
@@ -68,8 +68,8 @@ public class OverdueStockTest extends ServerTestBase {
         box.setText("钢管");
         search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_search_matching_list)).getRecyclerView();
-        waitFor(() -> shown(list, R.id.storeroom_item_name).contains("钢管"));
-        assertFalse(shown(list, R.id.storeroom_item_name).contains("扣件"));
+        waitFor(() -> rows(list, R.id.storeroom_item_name).contains("钢管"));
+        assertFalse(rows(list, R.id.storeroom_item_name).contains("扣件"));
     }
 
     @Test
