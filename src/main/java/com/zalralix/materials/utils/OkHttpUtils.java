@@ -1,5 +1,6 @@
 package com.zalralix.materials.utils;
 
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,7 +50,7 @@ public class OkHttpUtils {
     /** 单张图片上传 */
     private static final String UPLOAD_IMAGE = "upload/images";
     /** 附件上传 */
-    private static final String UPLOAD_FILE = "upload/process/images";
+    private static final String UPLOAD_FILE = "upload/process/files";
 
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder().build();
 
@@ -101,7 +102,7 @@ public class OkHttpUtils {
     public OkHttpUtils getOkhttp(String path, Map<String, Object> params) {
         StringBuilder param = new StringBuilder();
         for (Map.Entry<String, Object> entry : params.entrySet()) {
-            param.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+            param.append(entry.getKey()).append("=").append(Uri.encode(String.valueOf(entry.getValue()))).append("&");
         }
         enqueueString(request(path + "?" + param).get().build());
         return this;
@@ -330,7 +331,7 @@ public class OkHttpUtils {
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.onDownloadFailed(e.getMessage());
+                handler.post(() -> listener.onDownloadFailed(e.getMessage()));
             }
 
             @Override
@@ -354,13 +355,14 @@ public class OkHttpUtils {
                         fos.write(buf, 0, len);
                         sum += len;
                         if (total > 0) {
-                            listener.onDownloading((int) (sum * 100 / total));
+                            int progress = (int) (sum * 100 / total);
+                            handler.post(() -> listener.onDownloading(progress));
                         }
                     }
                     fos.flush();
-                    listener.onDownloadSuccess(file);
+                    handler.post(() -> listener.onDownloadSuccess(file));
                 } catch (Exception e) {
-                    listener.onDownloadFailed(e.getMessage());
+                    handler.post(() -> listener.onDownloadFailed(e.getMessage()));
                 } finally {
                     try {
                         if (is != null) {

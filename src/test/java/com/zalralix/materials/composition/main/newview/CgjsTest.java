@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +108,19 @@ public class CgjsTest extends ServerTestBase {
         waitFor(() -> kept("四月钢材结算") != null);
         List<Map<String, Object>> bills = (List<Map<String, Object>>) kept("四月钢材结算").get("goodsBills");
         assertEquals("螺纹钢", bills.get(0).get("materialName"));
+    }
+
+    @Test
+    public void listSearch_findsTheSettlementByAKeywordWithAnAmpersand() throws Exception {
+        serverPost("app/account/settlement/insert", new JSONObject().put("title", "钢材&五金结算").put("settlementNo", "JS006"));
+        serverPost("app/account/settlement/insert", new JSONObject().put("title", "钢材结算").put("settlementNo", "JS007"));
+        Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
+        RecyclerView rows = listOf(list);
+        TextView keyword = list.findViewById(R.id.keyword_et);
+        keyword.setText("钢材&五金结算");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(rows) == 1);
+        assertEquals("钢材&五金结算", ((TextView) laidOut(rows).getChildAt(0).findViewById(R.id.common_item_title_company_name_title)).getText().toString());
     }
 
     @Test
