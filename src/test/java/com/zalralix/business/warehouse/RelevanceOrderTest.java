@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.outstock.details.OutStockDetailsActivity;
+import com.zalralix.business.warehouse.add.WarehouseAddActivity;
 import com.zalralix.business.warehouse.add.select.relevance.RelevanceOrderListActivity;
 import com.zalralix.business.warehouse.details.relevance.ViewRelevanceOrderActivity;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
@@ -33,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** W5, W6: the purchase orders an in-stock is received against, and the orders linked to an in-stock. */
@@ -77,6 +80,40 @@ public class RelevanceOrderTest {
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(115, shadow.getResultCode());
         assertEquals(server.records("app/purch/orderput").get(1).get("id"), shadow.getResultIntent().getStringExtra("id"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void inStockFromTheOrderSendsTheOrderPrice() throws Exception {
+        signedInProject();
+        Map<String, Object> bill = new HashMap<>();
+        bill.put("id", "ob-1");
+        bill.put("materialName", "螺纹钢");
+        bill.put("count", 2);
+        bill.put("oldPrice", 31.5);
+        Map<String, Object> order = new HashMap<>();
+        order.put("projectId", "p2"); // not among the orders the picker test lists
+        order.put("type", 1);
+        order.put("orderNo", "20240003");
+        order.put("gongId", "s1");
+        order.put("gongName", "钢材供应商");
+        order.put("goodsBills", Collections.singletonList(bill));
+        keep(server, "app/purch/orderput/insert", order);
+        Object orderId = server.records("app/purch/orderput").stream().filter(o -> "20240003".equals(o.get("orderNo"))).findFirst().get().get("id");
+
+        WarehouseAddActivity activity = start(WarehouseAddActivity.class,
+                route(ARouter.getInstance().build("/business/warehousing/add").withInt("type", 1)));
+        ShadowActivity shadow = shadowOf(activity);
+        RecyclerView rv = activity.findViewById(R.id.out_warehouse_rv);
+        int rows = rv.getAdapter().getItemCount();
+        tap(row(rv, 0).findViewById(R.id.warehouse_add_base_info_order_value));
+        shadow.receiveResult(shadow.getNextStartedActivity(), 115, new Intent().putExtra("id", String.valueOf(orderId)));
+        waitUntil(() -> rv.getAdapter().getItemCount() > rows);
+        tap(activity.findViewById(R.id.out_warehouse_add));
+        waitUntil(() -> server.records("app/order/stockRk").stream().anyMatch(r -> orderId.equals(r.get("orderId"))));
+
+        Map<String, Object> in = server.records("app/order/stockRk").stream().filter(r -> orderId.equals(r.get("orderId"))).findFirst().get();
+        assertEquals("31.5", ((List<Map<String, Object>>) in.get("goodsBills")).get(0).get("price"));
     }
 
     @Test

@@ -331,6 +331,9 @@ public class WarehouseAddActivity extends BasePorTraitActivity implements Wareho
         mWarehouseAddAdapter.setSupplierInfo(dataBean.getGongId(), dataBean.getGongName());
         if (dataBean.getGoodsBills() != null) {
             ArrayList<SelectWarehouseGoodsSpecBean.DataBean> goods = SelectBean2RelevanceUtil.relevanceToSelect(dataBean.getGoodsBills());
+            for (int i = 0; i < goods.size(); i++) { // relevanceToSelect leaves the order line's price out
+                goods.get(i).setOldPrice(DoubleDecimalsUtils.intOrDoubleThreeDecimals(dataBean.getGoodsBills().get(i).getOldPrice()));
+            }
             mWarehouseAddAdapter.addGoodsInfo(goods);
             ArrayList<String> groupIds = new ArrayList<>();
             for (SelectWarehouseGoodsSpecBean.DataBean bean : goods) {
