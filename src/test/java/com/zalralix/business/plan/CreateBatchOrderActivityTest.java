@@ -1,6 +1,9 @@
 package com.zalralix.business.plan;
 
+import static com.zalralix.business.BusinessTestSupport.ancestor;
 import static com.zalralix.business.BusinessTestSupport.click;
+import static com.zalralix.business.BusinessTestSupport.findText;
+import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.route;
 import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.start;
@@ -12,25 +15,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalralix.business.R;
 import com.zalralix.business.plan.create.CreateBatchOrderActivity;
 import com.zalralix.business.plan.create.entity.OrderCreateListBean;
+import com.zalralix.business.warehouse.add.select.newgoods.createbatch.CreateBatchSelectGoodsActivity;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /** Batch order creation: the goods picked in the goods picker are submitted as one order. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +79,66 @@ public class CreateBatchOrderActivityTest {
         waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
 
-        Map<String, Object> order = server.records("app/plans").get(0);
+        Map<String, Object> order = lastOrder();
         List<?> bills = (List<?>) order.get("goodsBills");
         assertEquals("bill-31", ((Map<?, ?>) bills.get(0)).get("id"));
         assertEquals("1", String.valueOf(order.get("type")));
+    }
+
+    @Test
+    public void planLinesKeepTheTypedCounts() throws Exception {
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("projectName", "一号工地");
+        plan.put("goodsBills", Arrays.asList(line("pb-1", "螺纹钢"), line("pb-2", "钢管")));
+        keep(server, "app/plans/insert", plan);
+        CreateBatchOrderActivity activity = start(CreateBatchOrderActivity.class, route("/business/plan/create/order"));
+        RecyclerView list = activity.findViewById(R.id.create_batch_order_rv);
+        click(scrollToId(list, R.id.out_stock_add_select_goods));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        CreateBatchSelectGoodsActivity picker = Robolectric.buildActivity(CreateBatchSelectGoodsActivity.class, parceled(pick.intent)).setup().get();
+        RecyclerView rows = ((SwipeRecyclerView) picker.findViewById(R.id.select_goods_list_new)).getRecyclerView();
+        waitUntil(() -> rows.getAdapter().getItemCount() >= 2);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 4000);
+        typeCount(rows, "螺纹钢", "30");
+        typeCount(rows, "钢管", "12");
+        click(picker.findViewById(R.id.classify_select_finish));
+        shadowOf(activity).receiveResult(pick.intent, 114, parceled(shadowOf(picker).getResultIntent()));
+        click(activity.findViewById(R.id.create_batch_order_button_two));
+        waitUntil(activity::isFinishing);
+
+        List<?> bills = (List<?>) lastOrder().get("goodsBills");
+        assertEquals("[pb-1 30.0, pb-2 12.0]", bills.stream().map(b -> ((Map<?, ?>) b).get("id") + " " + ((Map<?, ?>) b).get("currCount"))
+                .collect(Collectors.toList()).toString());
+    }
+
+    /** The order last submitted (plans and batch orders are kept under one kind). */
+    private static Map<String, Object> lastOrder() {
+        List<Map<String, Object>> kept = server.records("app/plans");
+        return kept.get(kept.size() - 1);
+    }
+
+    /** The intent as another activity receives it on a device: through a parcel, not the same objects. */
+    private static Intent parceled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(CreateBatchOrderActivityTest.class.getClassLoader());
+        return copy;
+    }
+
+    private static void typeCount(RecyclerView rows, String name, String count) {
+        ((EditText) ancestor(findText(rows, name), R.id.select_warehouse_goods_new_rl).findViewById(R.id.reduce_add_text)).setText(count);
+    }
+
+    private static Map<String, Object> line(String id, String name) {
+        Map<String, Object> line = new HashMap<>();
+        line.put("id", id);
+        line.put("materialName", name);
+        line.put("count", 80);
+        line.put("allowCount", 80);
+        return line;
     }
 }
