@@ -454,9 +454,7 @@ public class WarehouseApprovalSearchActivity extends BasePorTraitActivity implem
                     mWarehousingSearchWarehousingTypeText.setTextColor(getResources().getColor(R.color.theme_color));
                 } else {
                     mType = -1;
-                    // Clearing the selection puts back the warehousing_status label, not a label
-                    // for the type filter.
-                    mWarehousingSearchWarehousingTypeText.setText(R.string.warehousing_status);
+                    mWarehousingSearchWarehousingTypeText.setText(R.string.put_in_type);
                     mWarehousingSearchWarehousingTypeText.setTextColor(getResources().getColor(R.color.main_text_color));
 
                 }
