@@ -3,11 +3,15 @@ package com.zalralix.business.function;
 import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
 import static com.zalralix.business.BusinessTestSupport.route;
+import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +19,7 @@ import com.zalralix.business.R;
 import com.zalralix.business.function.search.list.SearchPriceActivity;
 import com.zalralix.business.function.settlement.add.PurchaseSettlementAddActivity;
 import com.zalralix.business.function.settlement.list.PurchaseSettlementActivity;
+import com.zalralix.business.function.settlement.receipts.SelectReceiptsActivity;
 import com.zalralix.business.function.summary.OutPutSummaryActivity;
 import com.zalralix.business.inventory.list.InventoryListActivity;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
@@ -51,10 +56,18 @@ public class PlaceholderScreensTest {
     }
 
     @Test
-    public void settlementListOpensTheAddScreen() throws Exception {
+    public void settlementAddScreenPicksReceipts() throws Exception {
         PurchaseSettlementActivity list = start(PurchaseSettlementActivity.class, route("/business/function/purchase/settlement"));
         click(list.findViewById(R.id.title_bar_common_right_image));
-        assertEquals(PurchaseSettlementAddActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent added = nextStarted();
+        assertEquals(PurchaseSettlementAddActivity.class.getName(), added.getComponent().getClassName());
+        // 选择单据 on the add screen opens the receipts to pick, each row drawn
+        PurchaseSettlementAddActivity add = start(PurchaseSettlementAddActivity.class, added);
+        click(scrollToId(add.findViewById(R.id.recyclerview), R.id.out_stock_add_select_goods));
+        SelectReceiptsActivity receipts = start(SelectReceiptsActivity.class, nextStarted());
+        RecyclerView receiptRows = ((SwipeRecyclerView) receipts.findViewById(R.id.select_receipts_rv)).getRecyclerView();
+        assertTrue(rows(receipts.findViewById(R.id.select_receipts_rv)) >= 5);
+        assertNotNull(scrollToId(receiptRows, R.id.warehousing_item_project_name));
     }
 
     @Test
