@@ -99,7 +99,7 @@ public class KsckGoodsListAdapter extends BaseQuickAdapter<SelectWarehouseGoodsS
         /**
          * 折合数量
          */
-        BigDecimal bigDecimal = StringUtils.bigMultiply(item.getCount(), item.getShiftsNum());
+        BigDecimal bigDecimal = StringUtils.bigMultiply(item.getCount(), StringUtils.StrToDou(item.getShiftsNum()));
         // The converted quantity is the count times the shift factor, set to 4 decimal places,
         // e.g. 2 × 1.5 gives 3.0000 when the scale is kept.
         BigDecimal bigDecimal1 = StringUtils.bigSetScalef(bigDecimal, 4);
@@ -163,7 +163,7 @@ public class KsckGoodsListAdapter extends BaseQuickAdapter<SelectWarehouseGoodsS
                 if (StringUtils.StrToDou(editContent) == 0) {
                     helper.setText(R.id.quick_out_zhxs_num_value, 0 + StringUtils.OKNull(item.getShiftsUnit()));
                 } else {
-                    BigDecimal bigDecimal = StringUtils.bigMultiply(editContent, item.getShiftsNum());
+                    BigDecimal bigDecimal = StringUtils.bigMultiply(editContent, StringUtils.StrToDou(item.getShiftsNum()));
                     BigDecimal bigDecimal1 = StringUtils.bigSetScalef(bigDecimal, 4);
                     helper.setText(R.id.quick_out_zhxs_num_value, bigDecimal1 + StringUtils.OKNull(item.getShiftsUnit()));
 
