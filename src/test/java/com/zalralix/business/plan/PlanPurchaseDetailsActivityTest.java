@@ -11,9 +11,11 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,6 +57,8 @@ public class PlanPurchaseDetailsActivityTest {
         server = startServer();
         keep(server, "app/plans/insert", plan("p-2", "JH-0102", 2, "螺纹钢"));
         keep(server, "app/plans/insert", plan("p-3", "JH-0103", 3, "水泥"));
+        keep(server, "app/plans/insert", plan("p-4", "JH-0104", 2, "砂石"));
+        keep(server, "app/plans/insert", plan("p-6", "JH-0106", 6, "木方"));
         Map<String, Object> approver = new HashMap<>();
         approver.put("auditId", "a-p-2");
         approver.put("auditUserName", "李审");
@@ -189,5 +194,31 @@ public class PlanPurchaseDetailsActivityTest {
         List<?> bills = (List<?>) order.get("goodsBills");
         assertEquals(1, bills.size());
         assertEquals("bill-p-5", ((Map<?, ?>) bills.get(0)).get("id"));
+    }
+
+    /** A submitted plan is recalled (撤回) and a refused one deleted (删除), each with a remark. */
+    @Test
+    public void planIsRecalledAndDeletedWithARemark() throws Exception {
+        PlanPurchaseDetailsActivity details = open("p-4", 2, "JH-0104");
+        confirm(details, "撤回", "不再需要");
+        waitUntil(() -> "不再需要".equals(kept("p-4").get("remark")));
+        assertEquals("不再需要", kept("p-4").get("remark"));
+
+        details = open("p-6", 6, "JH-0106");
+        confirm(details, "删除", "重复");
+        waitUntil(() -> kept("p-6") == null);
+        assertNull(kept("p-6"));
+    }
+
+    private static Map<String, Object> kept(String planId) {
+        return server.records("app/plans").stream().filter(r -> planId.equals(r.get("planId"))).findFirst().orElse(null);
+    }
+
+    /** Taps the bottom button so labelled, types the remark into the dialog and confirms. */
+    private static void confirm(PlanPurchaseDetailsActivity details, String button, String remark) throws Exception {
+        click(findText(details.getWindow().getDecorView(), button));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.affirm_dialog_edittext)).setText(remark);
+        click(dialog.findViewById(R.id.dialog_button_affirm));
     }
 }
