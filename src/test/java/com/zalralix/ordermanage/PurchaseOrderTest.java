@@ -165,6 +165,17 @@ public class PurchaseOrderTest extends ServerTestBase {
     }
 
     @Test
+    public void export_fromDetails_savesTheOrderFileTheServerSends() throws Exception {
+        String id = order("orderput", "钢材供应商", "CG-601", 1);
+        PurchaseDetailsActivity details = details(id, "CG-601");
+        click(details, R.id.title_bar_common_right);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "CG-601.pdf");
+        waitFor(() -> file.length() > 0 && org.robolectric.shadows.ShadowToast.showedToast("下载完成"));
+        assertEquals(true, new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").contains("orderNo: CG-601"));
+    }
+
+    @Test
     public void withdrawMaterials_sendsTheRecalledCountOfEachGoods() throws Exception {
         String id = order("orderput", "钢材供应商", "CG-301", 3);
         PurchaseDetailsActivity details = details(id, "CG-301");

@@ -9,10 +9,15 @@ public class GsonUtil {
     private static final Gson gson = new Gson();
 
     /**
-     * 对象转 json 字符串
+     * 对象转 json 字符串; a value Gson cannot walk (a platform object whose fields the runtime
+     * keeps closed, e.g. a Retrofit Response logged as is) gives its toString() instead
      */
     public static String GsonString(Object object) {
-        return gson.toJson(object);
+        try {
+            return gson.toJson(object);
+        } catch (RuntimeException e) {
+            return String.valueOf(object);
+        }
     }
 
     /**

@@ -208,6 +208,10 @@ public class StubServer {
                 send(ex, 200, "image/png", captchaPng(issueCaptcha("last")));
                 return;
             }
+            if (path.matches(".*/export[A-Z][A-Za-z]*")) {
+                exportFile(ex, path, params);
+                return;
+            }
             Object answer = answer(path, !"GET".equals(ex.getRequestMethod()), params, uploads, ex.getRequestHeaders().getFirst("token"));
             send(ex, 200, "application/json;charset=UTF-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
@@ -221,6 +225,10 @@ public class StubServer {
         String last = seg[seg.length - 1];
         // the path less its last segment: the kind of document it acts on
         String parent = seg.length > 1 ? path.substring(0, path.length() - last.length() - 1) : path;
+        Object member = memberAnswer(path, seg, parent, p, tokens.get(str(token)));
+        if (member != null) {
+            return member;
+        }
         // sign-in, register, captcha and SMS codes
         if (last.equals("loginuser")) {
             Map<String, Object> u = findUser(str(p.get("userCode")));
@@ -321,7 +329,7 @@ public class StubServer {
         if (path.endsWith("userMenu/treeList")) {
             // the menu keys granted (kept under this kind, or the seed user's "menulist"), and the camera flags
             Map<String, Object> u = tokens.getOrDefault(str(token), new LinkedHashMap<>());
-            List<Object> menus = new ArrayList<>(kinds.getOrDefault(parent, new ArrayList<>()));
+            List<Object> menus = new ArrayList<>();
             if (u.get("menulist") instanceof List) {
                 menus.addAll((List<?>) u.get("menulist"));
             }
@@ -638,6 +646,7 @@ public class StubServer {
                 if (isStockKind(e.getKey(), "Rk")) {
                     for (Map<String, Object> r : e.getValue()) {
                         Map<String, Object> receipt = new LinkedHashMap<>(r);
+                        receipt.put("goodsBills", settled(r));
                         receipt.put("receiptId", r.get("id"));
                         receipt.put("receiptNo", r.get("number"));
                         hits.add(receipt);
@@ -695,6 +704,142 @@ public class StubServer {
         ext.put("countNum", countNum);
         res.put("ext", ext);
         return res;
+    }
+
+    /**
+     * The signed-in member's own requests, and a settlement's details: phone codes go to the
+     * member's phone (data: the code's key) and a checked code changes it; a nickname update and an
+     * account cancellation act on the member; updMsgSend {ids} marks those messages (of the kind
+     * "<path>/msg") seen; ".../settlement/info" answers its goods bills also grouped by receipt
+     * (stockTableData). Null for any other path.
+     */
+    @SuppressWarnings("unchecked")
+    private Object memberAnswer(String path, String[] seg, String parent, Map<String, Object> p, Map<String, Object> u) {
+        String last = seg[seg.length - 1];
+        if (path.contains("member/oldPhoneCode/") || path.contains("member/newPhoneCode/")) {
+            if (u == null || !last.equalsIgnoreCase(str(captchas.get("last")))) {
+                return fail(1, "请输入正确的图形验证码");
+            }
+            return ok(issueSms(path.contains("oldPhoneCode") ? str(u.get("mobilePhone")) : seg[seg.length - 2]), "验证码已发送");
+        }
+        if (u != null && (last.equals("phoneCodeChick") || last.equals("phoneCodeChickChange"))) {
+            boolean change = last.endsWith("Change");
+            String phone = change ? str(p.get("newMobilePhone")) : str(u.get("mobilePhone"));
+            if (!smsMatches(phone, str(p.get(change ? "newPhoneCode" : "oldPhoneCode")))) {
+                return fail(501, "验证码错误");
+            }
+            if (change) {
+                u.put("mobilePhone", phone);
+            }
+            return ok(null, "验证成功");
+        }
+        if (u != null && parent.endsWith("memberBaseInfo") && last.startsWith("update")) {
+            u.putAll(withoutPaging(p));
+            return ok("修改成功", "修改成功");
+        }
+        if (u != null && path.endsWith("account/cancellation")) {
+            users.remove(u);
+            tokens.values().removeIf(x -> x == u);
+            return ok(null, "注销成功");
+        }
+        if (last.startsWith("updMsg") && p.get("ids") instanceof List) {
+            for (Map<String, Object> r : kinds.getOrDefault(parent + "/msg", new ArrayList<>())) {
+                if (((List<?>) p.get("ids")).stream().anyMatch(x -> str(x).equals(str(r.get("id"))))) {
+                    r.put("see", 1);
+                }
+            }
+            return ok(null, "操作成功");
+        }
+        Map<String, Object> r = last.equals("info") && parent.endsWith("/settlement") ? find(parent, kinds.getOrDefault(parent, new ArrayList<>()), p) : null;
+        if (r == null) {
+            return null;
+        }
+        Map<String, Map<String, Object>> receipts = new LinkedHashMap<>();
+        for (Map<String, Object> bill : listOfMaps(r.get("goodsBills"))) {
+            Map<String, Object> receipt = receipts.computeIfAbsent(str(bill.get("receiptId")), id -> {
+                Map<String, Object> in = documentById(id);
+                Map<String, Object> d = in == null ? new LinkedHashMap<>() : new LinkedHashMap<>(in);
+                d.put("receiptId", id);
+                d.putIfAbsent("receiptNo", d.getOrDefault("number", bill.get("receiptNo")));
+                d.put("goodsBills", new ArrayList<>());
+                return d;
+            });
+            ((List<Object>) receipt.get("goodsBills")).add(bill);
+        }
+        Map<String, Object> d = new LinkedHashMap<>(r);
+        d.put("stockTableData", new ArrayList<>(receipts.values()));
+        return ok(d);
+    }
+
+    /** The goods bills of an in-stock document, each settled at its count and price (price, else oldPrice). */
+    private static List<Map<String, Object>> settled(Map<String, Object> in) {
+        List<Map<String, Object>> bills = listOfMaps(in.get("goodsBills"));
+        for (Map<String, Object> b : bills) {
+            String price = str(b.get("price")).isEmpty() ? str(b.get("oldPrice")) : str(b.get("price"));
+            b.putIfAbsent("settlementCount", b.get("count"));
+            b.putIfAbsent("settlementPrice", price);
+            b.putIfAbsent("settlementAmount", new java.math.BigDecimal(str(b.get("count")).matches("-?[0-9.]+") ? str(b.get("count")) : "0")
+                    .multiply(new java.math.BigDecimal(price.matches("-?[0-9.]+") ? price : "0")).stripTrailingZeros().toPlainString());
+        }
+        return bills;
+    }
+
+    /** The kept document (not a part kept beside one) with this id, of whatever kind. */
+    private Map<String, Object> documentById(String id) {
+        for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+            Map<String, Object> r = e.getKey().contains("#") || id.isEmpty() ? null : find(e.getValue(), Collections.singletonMap("id", id));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * exportPdf, exportExcel, exportInfo ...: the document with the request's id as a small file
+     * (a one-page PDF of its fields, or for Excel their CSV), named in Content-Disposition.
+     */
+    private synchronized void exportFile(HttpExchange ex, String path, Map<String, Object> p) throws IOException {
+        Map<String, Object> doc = documentById(str(p.get("id")));
+        if (doc == null) {
+            send(ex, 200, "application/json;charset=UTF-8", gson.toJson(fail(1, "单据不存在")).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        StringBuilder lines = new StringBuilder();
+        for (Map.Entry<String, Object> f : doc.entrySet()) {
+            if (!(f.getValue() instanceof Map) && !(f.getValue() instanceof List)) {
+                lines.append(f.getKey()).append(path.endsWith("Excel") ? "," : ": ").append(str(f.getValue())).append('\n');
+            }
+        }
+        String name = str(doc.getOrDefault("number", doc.getOrDefault("orderNo", doc.get("id")))) + (path.endsWith("Excel") ? ".csv" : ".pdf");
+        byte[] file = path.endsWith("Excel") ? lines.toString().getBytes(StandardCharsets.UTF_8) : pdf(lines.toString());
+        ex.getResponseHeaders().set("Content-Disposition", "attachment; filename*=UTF-8''" + java.net.URLEncoder.encode(name, "UTF-8"));
+        send(ex, 200, path.endsWith("Excel") ? "text/csv" : "application/pdf", file);
+    }
+
+    /** A one-page PDF showing the lines (characters past ASCII as \\uXXXX). */
+    private static byte[] pdf(String text) {
+        StringBuilder page = new StringBuilder("BT /F1 9 Tf 40 800 Td 12 TL\n");
+        for (String line : text.split("\n")) {
+            StringBuilder l = new StringBuilder();
+            for (char c : line.toCharArray()) {
+                l.append(c > 126 ? String.format("\\\\u%04x", (int) c) : c == '(' || c == ')' || c == '\\' ? "\\" + c : String.valueOf(c));
+            }
+            page.append('(').append(l).append(") Tj T*\n");
+        }
+        page.append("ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+                "<< /Length " + page.length() + " >>\nstream\n" + page + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static boolean isRead(String action) {
