@@ -50,7 +50,7 @@ import javax.imageio.ImageIO;
  * {success, code (0 = ok), message, msg, data, ext.pageInfo, ext.countNum}.
  * <p>
  * It holds no canned records: it starts from one small seed file (stubs/server/seed.json: users with
- * the MD5 password the app sends, a project, a warehouse, goods, suppliers, an app version, a province
+ * the MD5 password the app sends and their menu grants, a project, a warehouse, goods, suppliers, an app version, a province
  * list) and from what the app submits. The seed also says where the app's beans need names: "counts"
  * (the tab and approval counts, by the fields a counted record holds), "states" (the status a state
  * verb leaves per kind), "readAs" (lists that read another kind) and "recordAnswers" (writes whose
@@ -327,7 +327,7 @@ public class StubServer {
             return fail(1, "账号不存在");
         }
         if (path.endsWith("userMenu/treeList")) {
-            // the menu keys granted (kept under this kind, or the seed user's "menulist"), and the camera flags
+            // the menu keys the signed-in user holds (its "menulist"), and the camera flags
             Map<String, Object> u = tokens.getOrDefault(str(token), new LinkedHashMap<>());
             List<Object> menus = new ArrayList<>();
             if (u.get("menulist") instanceof List) {

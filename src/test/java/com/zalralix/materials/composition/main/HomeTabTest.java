@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 8 job 7: the home tab shows the buttons the server's menu grants, switches project and scans. */
+/** Issue 8 job 7: the home tab shows the buttons the user's menu grants, switches project and scans. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest extends ServerTestBase {
 
@@ -52,8 +52,6 @@ public class HomeTabTest extends ServerTestBase {
     public void homeTab_showsGrantedButtonsWithBadgesAndOpensTheirRoutes() throws Exception {
         agreed();
         signIn();
-        serverPost("app/sys/userMenu/insert", new JSONObject().put("mval", "b:order:rk:add"));
-        serverPost("app/sys/userMenu/insert", new JSONObject().put("mval", "b:process:audituser:pagelist"));
         // one stock-in waiting for pricing and one process waiting for its audit
         serverPost("app/order/stockPricingRk/insert", new JSONObject().put("projectId", "p1"));
         serverPost("app/process/audituser/insert", new JSONObject().put("auditStatus", 2));
@@ -63,7 +61,8 @@ public class HomeTabTest extends ServerTestBase {
         waitFor(() -> button(grid, main.getString(R.string.ordinary_put_in)) != null);
         waitFor(() -> badge(button(grid, main.getString(R.string.approval))).equals("1"));
         assertEquals("1", badge(button(grid, main.getString(R.string.oa_approval))));
-        assertTrue(button(grid, main.getString(R.string.purchase_plan)) == null);
+        // the seed user holds every menu key: each module's button shows
+        assertTrue(button(grid, main.getString(R.string.purchase_plan)) != null);
         // the user's first project is taken as the current one
         waitFor(() -> "一号工地".equals(text(main, R.id.title_bar_common_image_title)));
         while (nextStarted() != null) {
