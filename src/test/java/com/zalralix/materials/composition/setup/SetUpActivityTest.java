@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8 job 12: settings; cancelling the account, once confirmed, signs out to the login screen. */
+/** Issue 8 job 12: settings; cancelling the account, once confirmed, signs out to the login screen and the account no longer signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SetUpActivityTest extends ServerTestBase {
 
@@ -33,5 +33,8 @@ public class SetUpActivityTest extends ServerTestBase {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("", MoreUseApi.getToken());
         assertTrue(setUp.isFinishing());
+        // the cancelled account can no longer sign in
+        assertTrue(serverPost("app/loginuser", new org.json.JSONObject().put("userCode", USER)
+                .put("password", "e10adc3949ba59abbe56e057f20f883e")).getInt("code") != 0);
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 10: change the password from the Mine tab's user-info screen. */
+/** Issue 8 job 10: change the password, and the phone, from the Mine tab's user-info screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoItemActivityTest extends ServerTestBase {
 
@@ -51,6 +51,36 @@ public class UserInfoItemActivityTest extends ServerTestBase {
         // the other tests sign in with the seed password
         serverPost("app/member/changePwd", new JSONObject().put("oldPwd", "d6b0ab7f1c8ab8f514db9a6d85de160a")
                 .put("newPwd", "e10adc3949ba59abbe56e057f20f883e"), session.getJSONObject("data").getString("userToken"));
+    }
+
+    /** Asks for an SMS code from the screen's verify button, through the image-code dialog; the code the phone gets. */
+    private static String smsCode(UserInfoItemActivity phoneScreen, String phone) {
+        ListView rows = phoneScreen.findViewById(R.id.user_info_item_list);
+        click(rows.getChildAt(1).findViewById(R.id.user_info_item_verify));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor(() -> ((android.widget.ImageView) dialog.findViewById(R.id.verification_code_dialog_ic_code)).getDrawable() != null);
+        ((EditText) dialog.findViewById(R.id.code_dialog_code)).setText(server.captcha());
+        click(dialog.findViewById(R.id.verification_code_finish));
+        waitFor(() -> server.smsCode(phone) != null && !dialog.isShowing());
+        ((EditText) rows.getChildAt(1).findViewById(R.id.user_info_item_content)).setText(server.smsCode(phone));
+        return server.smsCode(phone);
+    }
+
+    @Test
+    public void phoneChange_checksTheOldPhonesCode_andBindsTheNewPhone() throws Exception {
+        UserInfoItemActivity old = open(ARouter.getInstance().build("/app/user/info/item").withString("name", "phone").withString("phone", PHONE));
+        String oldCode = smsCode(old, PHONE);
+        click(old, R.id.user_info_item_submit);
+        android.content.Intent next = awaitStarted();
+        assertEquals(oldCode, next.getStringExtra("code"));
+        UserInfoItemActivity bind = launch(next);
+        ListView rows = bind.findViewById(R.id.user_info_item_list);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.user_info_item_content)).setText("13900000002");
+        smsCode(bind, "13900000002");
+        click(bind, R.id.user_info_item_submit);
+        waitFor(bind::isFinishing);
+        assertEquals("13900000002", serverPost("app/member/userinfo", new JSONObject(), com.zalralix.business.api.MoreUseApi.getToken())
+                .getJSONObject("data").getString("mobilePhone"));
     }
 
     @Test
