@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8 job 8: the Message tab pages the user's messages and opens the document one names. */
+/** Issue 8 job 8: the Message tab pages the user's messages and opens the document one names, marking it read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest extends ServerTestBase {
 
@@ -48,5 +48,8 @@ public class MessageTabTest extends ServerTestBase {
         Intent document = nextStarted();
         assertEquals("r1", document.getStringExtra("id"));
         assertEquals(1, document.getIntExtra("type", 0));
+        // the opened message is read: the unread count drops
+        waitFor(() -> "1".equals(String.valueOf(server.records("app/member/msg").get(0).get("see"))));
+        assertEquals("0", serverPost("app/member/msgWeidu", new JSONObject()).getString("data"));
     }
 }
