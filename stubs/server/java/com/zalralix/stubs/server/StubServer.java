@@ -761,6 +761,8 @@ public class StubServer {
                 Map<String, Object> d = in == null ? new LinkedHashMap<>() : new LinkedHashMap<>(in);
                 d.put("receiptId", id);
                 d.putIfAbsent("receiptNo", d.getOrDefault("number", bill.get("receiptNo")));
+                // a receipt kept without freight settles none
+                d.putIfAbsent("freightPrice", 0);
                 d.put("goodsBills", new ArrayList<>());
                 return d;
             });
@@ -771,11 +773,13 @@ public class StubServer {
         return ok(d);
     }
 
-    /** The goods bills of an in-stock document, each settled at its count and price (price, else oldPrice). */
+    /** The goods bills of an in-stock document, each with its receipt and settled at its count and price (price, else oldPrice). */
     private static List<Map<String, Object>> settled(Map<String, Object> in) {
         List<Map<String, Object>> bills = listOfMaps(in.get("goodsBills"));
         for (Map<String, Object> b : bills) {
             String price = str(b.get("price")).isEmpty() ? str(b.get("oldPrice")) : str(b.get("price"));
+            b.putIfAbsent("receiptId", in.get("id"));
+            b.putIfAbsent("receiptNo", in.get("number"));
             b.putIfAbsent("settlementCount", b.get("count"));
             b.putIfAbsent("settlementPrice", price);
             b.putIfAbsent("settlementAmount", new java.math.BigDecimal(str(b.get("count")).matches("-?[0-9.]+") ? str(b.get("count")) : "0")

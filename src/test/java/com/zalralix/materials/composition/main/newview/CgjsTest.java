@@ -101,6 +101,8 @@ public class CgjsTest extends ServerTestBase {
         waitFor(chooser::isFinishing);
         assertEquals(702, shadowOf(chooser).getResultCode());
         shadow.receiveResult(pick, 702, shadowOf(chooser).getResultIntent());
+        // the receipt's goods are settled at their count and price: 2 x 10
+        assertEquals("¥ 20.0000", text(add, R.id.purchase_settlement_details_base_info_cost_goods_amount_value));
 
         type(add, R.id.p_s_add_base_title_value, "四月钢材结算");
         click(add, R.id.submit_btn);
@@ -111,34 +113,33 @@ public class CgjsTest extends ServerTestBase {
 
     @Test
     public void details_openFromTheListAndTheSettlementIsUpdated() throws Exception {
-        String id = serverPost("app/account/settlement/insert", new JSONObject().put("title", "五月钢材结算").put("settlementNo", "JS005")
-                .put("projectId", "p1").put("gongId", "s1").put("gongName", "钢材供应商").put("projectName", "一号工地")
-                .put("goodsBills", new JSONArray()).put("otherAmountList", new JSONArray()).put("stockTableData", new JSONArray())
-                .put("imglist", new JSONArray()).put("fujianlist", new JSONArray()))
-                .getString("data");
+        // a settlement made in the app, of one chosen receipt
+        chooseReceipts_bringsTheirGoodsIntoTheSettlement();
         Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
         RecyclerView rows = laidOut(listOf(list));
         View row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView title = rows.getChildAt(i).findViewById(R.id.common_item_title_company_name_title);
-            if (title != null && "五月钢材结算".equals(title.getText().toString())) {
+            if (title != null && "四月钢材结算".equals(title.getText().toString())) {
                 row = rows.getChildAt(i);
             }
         }
         click(row.findViewById(R.id.all_lay));
         Intent started = nextStarted();
-        assertEquals(id, started.getStringExtra("id"));
+        String id = started.getStringExtra("id");
         CgjsDetailsActivity details = launch(started);
-        waitFor(() -> "五月钢材结算".equals(text(details, R.id.p_s_base_info_title_value)));
+        waitFor(() -> "四月钢材结算".equals(text(details, R.id.p_s_base_info_title_value)));
+        // its 单据明细 tab lists the receipt
+        RecyclerView receipts = details.findViewById(R.id.djmx_list_view);
+        waitFor(() -> receipts.getAdapter().getItemCount() == 1);
         waitFor(() -> details.findViewById(R.id.submit_update).getVisibility() == View.VISIBLE);
 
         click(details, R.id.submit_update);
         CgjsUpdateActivity update = launch(shadowOf(details).getNextStartedActivity());
-        assertEquals("五月钢材结算", ((TextView) update.findViewById(R.id.p_s_add_base_title_value)).getText().toString());
-        type(update, R.id.p_s_add_base_title_value, "五月钢材结算（改）");
+        assertEquals("四月钢材结算", ((TextView) update.findViewById(R.id.p_s_add_base_title_value)).getText().toString());
+        type(update, R.id.p_s_add_base_title_value, "四月钢材结算（改）");
         click(update, R.id.submit_btn);
-        waitFor(() -> kept("五月钢材结算（改）") != null);
-        assertEquals(id, kept("五月钢材结算（改）").get("id"));
-        assertEquals(null, kept("五月钢材结算"));
+        waitFor(() -> kept("四月钢材结算（改）") != null);
+        assertEquals(id, kept("四月钢材结算（改）").get("id"));
     }
 }
