@@ -61,6 +61,18 @@ public class OtherApprovalDetailsActivityTest {
         UserMenuListBean.DataBean.MenulistBean refuse = new UserMenuListBean.DataBean.MenulistBean();
         refuse.setMval("b:stockVerifyCk:refuseOuterStock");
         MenuListKeyUtil.initPermissionData(Collections.singletonList(refuse));
+        OtherApprovalDetailsActivity activity = waitingOutbound();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_ll).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_one).getVisibility());
+
+        click(activity.findViewById(R.id.put_in_approval_button_one));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
+        waitUntil(() -> "4".equals(String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status"))));
+        assertEquals("4", String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status")));
+    }
+
+    /** The waiting outbound document's details, opened from the approval list's route. */
+    private static OtherApprovalDetailsActivity waitingOutbound() throws Exception {
         ARouter.getInstance().build("/business/other/approval/details")
                 .withString("id", "ck-31")
                 .withString("url", "app/order/stockVerifyCk/info")
@@ -72,13 +84,20 @@ public class OtherApprovalDetailsActivityTest {
         OtherApprovalDetailsActivity activity = start(OtherApprovalDetailsActivity.class, nextStarted());
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "CK-0031") != null);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_ll).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_one).getVisibility());
+        return activity;
+    }
 
-        click(activity.findViewById(R.id.put_in_approval_button_one));
+    @Test
+    public void exportSavesTheDocumentFileTheServerSends() throws Exception {
+        UserMenuListBean.DataBean.MenulistBean export = new UserMenuListBean.DataBean.MenulistBean();
+        export.setMval("b:order:common:exportClyOutOfStock");
+        MenuListKeyUtil.initPermissionData(Collections.singletonList(export));
+        OtherApprovalDetailsActivity activity = waitingOutbound();
+        click(activity.findViewById(R.id.title_bar_common_right));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
-        waitUntil(() -> "4".equals(String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status"))));
-        assertEquals("4", String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status")));
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "CK-0031.pdf");
+        waitUntil(() -> file.length() > 0 && org.robolectric.shadows.ShadowToast.showedToast("下载完成"));
+        assertEquals(true, file.length() > 0);
     }
 
     /** Inbound verifications (stock back) wait for approval in status 1, not 3; passing one reaches the server. */
