@@ -68,9 +68,10 @@ public class CreateBatchOrderActivityTest {
         waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
 
-        Map<String, Object> order = server.records("app/plans").get(0);
+        // a purchase order, as insertOrders makes, and no plan
+        Map<String, Object> order = server.records("app/purch/orderput").get(0);
         List<?> bills = (List<?>) order.get("goodsBills");
         assertEquals("bill-31", ((Map<?, ?>) bills.get(0)).get("id"));
-        assertEquals("1", String.valueOf(order.get("type")));
+        assertTrue(server.records("app/plans").isEmpty());
     }
 }

@@ -445,19 +445,23 @@ public class StubServer {
             if (r != null) {
                 records.remove(r);
             }
+            for (Iterator<List<Map<String, Object>>> it = kinds.values().iterator(); r == null && it.hasNext(); ) {
+                // deleteAlterPrice, a picture kept under another kind ...: what holds this id, whatever kind it was kept under
+                List<Map<String, Object>> held = it.next();
+                r = find(held, Collections.singletonMap("id", p.get("id")));
+                held.remove(r);
+            }
             return ok(null, "删除成功");
         }
         if (state) {
             Map<String, Object> r = find(kind, records, p);
             if (r != null) {
+                // a status the request sets, not the one the document holds
+                String asked = str(p.get("status")).equals(str(r.get("status"))) ? "" : str(p.get("status"));
                 // what the request adds (remark ...); its blanks leave the document's own values
-                withoutPaging(p).forEach((k, v) -> {
-                    if (!str(v).isEmpty() || !r.containsKey(k)) {
-                        r.put(k, v);
-                    }
-                });
+                r.putAll(asMap(noBlanks(withoutPaging(p))));
                 // an audit with type 1 agrees (OA), else it refuses
-                Object after = p.containsKey("status") ? p.get("status")
+                Object after = !asked.isEmpty() ? p.get("status")
                         : stateAfter(kind, action.equals("audit") && str(p.get("type")).equals("1") ? "pass" : action);
                 if (after instanceof Map) {
                     r.putAll(asMap(after));
@@ -467,12 +471,24 @@ public class StubServer {
             }
             return ok(r == null ? null : str(r.get("id")), "操作成功");
         }
-        if (post && action.equals("insertorders")) {
-            // orders of a plan: one purchase order per supplier of the chosen goods, linked by planId
+        if (post && (action.equals("insertorders") || action.equals("batchinsertorders"))) {
+            // orders of a plan: one purchase order per supplier of the chosen goods, linked by planId;
+            // a batch names plan bills by id and one supplier: each bill is read from its plan
             Map<String, Object> plan = find(kind, kinds.getOrDefault(kind, new ArrayList<>()), Collections.singletonMap("id", p.get("planId")));
             Map<String, List<Map<String, Object>>> bySupplier = new LinkedHashMap<>();
-            for (Map<String, Object> bill : listOfMaps(p.get("goodsBills"))) {
-                bySupplier.computeIfAbsent(str(bill.get("gongId")), k -> new ArrayList<>()).add(bill);
+            for (Map<String, Object> given : listOfMaps(noBlanks(p.get("goodsBills")))) {
+                Map<String, Object> bill = new LinkedHashMap<>();
+                for (Map<String, Object> other : p.containsKey("planId") ? new ArrayList<Map<String, Object>>() : kinds.getOrDefault(kind, new ArrayList<>())) {
+                    for (Map<String, Object> b : listOfMaps(other.get("goodsBills"))) {
+                        if (str(b.get("id")).equals(str(given.get("id")))) {
+                            bill.putAll(b);
+                            bill.put("planId", other.get("planId"));
+                            plan = other;
+                        }
+                    }
+                }
+                bill.putAll(given);
+                bySupplier.computeIfAbsent(str(bill.getOrDefault("gongId", p.get("gongId"))), k -> new ArrayList<>()).add(bill);
             }
             List<Map<String, Object>> orders = kinds.computeIfAbsent("app/purch/orderput", k -> new ArrayList<>());
             for (Map.Entry<String, List<Map<String, Object>>> e : bySupplier.entrySet()) {
@@ -481,7 +497,7 @@ public class StubServer {
                 order.put("id", id);
                 order.put("orderNo", "CG" + id);
                 order.put("addTime", now());
-                order.put("planId", p.get("planId"));
+                order.put("planId", p.getOrDefault("planId", e.getValue().get(0).get("planId")));
                 order.put("gongId", e.getKey());
                 for (Map<String, Object> g : kinds.getOrDefault("app/gong/keywordlist", new ArrayList<>())) {
                     if (str(g.get("gongId")).equals(e.getKey())) {
@@ -500,6 +516,17 @@ public class StubServer {
                 orders.add(order);
             }
             return ok(null, "提交成功");
+        }
+        for (Map.Entry<String, Object> e : post && !suffix.isEmpty() ? p.entrySet() : Collections.<String, Object>emptyMap().entrySet()) {
+            // insertReceiptPic {stockPic: [url, ...]}: one part a picture, so that each is deleted by its own id
+            if (e.getValue() instanceof List && ((List<?>) e.getValue()).size() > 1 && !(((List<?>) e.getValue()).get(0) instanceof Map)) {
+                for (Object x : (List<?>) e.getValue()) {
+                    Map<String, Object> one = new LinkedHashMap<>(p);
+                    one.put(e.getKey(), Collections.singletonList(x));
+                    answer(path, true, one, uploads, token);
+                }
+                return ok(null, "提交成功");
+            }
         }
         if (post && (startsWithAny(action, KEEP) || !isRead(action))) {
             boolean update = action.startsWith("upd") || action.startsWith("edit") || action.startsWith("modify")
@@ -522,11 +549,17 @@ public class StubServer {
                     r.put("addUserKy", u.get("userCode"));
                 }
                 r.put("status", 1);
+                // and its kind's own id and number: planId, planNo in "app/plans", idleId in "app/idle"
+                String noun = kind.substring(kind.lastIndexOf('/') + 1).replaceAll("s$", "");
+                if (suffix.isEmpty()) {
+                    r.put(noun + "Id", id);
+                    r.put(noun + "No", noun.substring(0, Math.min(2, noun.length())).toUpperCase(Locale.ROOT) + id);
+                }
                 records.add(r);
             }
-            Map<String, Object> given = withoutPaging(p);
-            // a new document sent with an empty id keeps the id given to it here
-            given.entrySet().removeIf(f -> (f.getKey().equals("id") || f.getKey().equals("gid")) && str(f.getValue()).isEmpty());
+            // a blank is no value: a new document sent with an empty id keeps the id given to it here,
+            // and a number field left empty ("") is not kept
+            Map<String, Object> given = asMap(noBlanks(withoutPaging(p)));
             r.putAll(given);
             // most writes are read as {data: String}; the seed names the paths whose bean wants the record
             if (!recordAnswers.stream().anyMatch(path::matches)) {
@@ -545,6 +578,9 @@ public class StubServer {
         }
         if (!action.contains("list") && !action.contains("page") && !action.contains("info") && !action.contains("detail")
                 && !isCount(last) && !action.startsWith("get") && !action.equals("instocks")) {
+            if (action.startsWith("files")) {
+                return ok(filesOf(idValues(p)));
+            }
             // files, signinfo, billRel ...: the parts kept beside the documents of this kind
             records = new ArrayList<>();
             for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
@@ -654,6 +690,20 @@ public class StubServer {
             d.put("count", hits.size());
             d.put("total", hits.size());
             return ok(d);
+        }
+        String many = p.keySet().stream().filter(k -> k.endsWith("Ids")).findFirst().orElse(null);
+        if (action.startsWith("get") && many != null) {
+            // getGoodsGroupAndShift {groupIds: "a,b"}: the records of any kind holding one of those ids, listed
+            List<String> wanted = Arrays.asList(str(p.get(many)).split(","));
+            hits = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+                for (Map<String, Object> r : e.getKey().contains("#") ? new ArrayList<Map<String, Object>>() : e.getValue()) {
+                    if (wanted.contains(str(r.get(many.substring(0, many.length() - 1))))) {
+                        hits.add(r);
+                    }
+                }
+            }
+            return ok(hits);
         }
         if ((action.contains("info") || action.contains("detail") || action.startsWith("get") && !action.contains("list"))
                 && !action.startsWith("getpage")) {
@@ -853,10 +903,16 @@ public class StubServer {
                 if (v.isEmpty() || v.equals("-1") || (v.equals("0") && k.toLowerCase(Locale.ROOT).contains("status"))) {
                     continue;
                 }
-                if (k.toLowerCase(Locale.ROOT).contains("keyword") || k.equals("name") || k.equals("search")) {
+                if (k.toLowerCase(Locale.ROOT).contains("keyword") || k.equals("name") || k.equals("search") || k.equals("searchVal")) {
                     match &= r.values().stream().anyMatch(x -> str(x).contains(v));
+                } else if (k.equals("isBalanceCount")) {
+                    // the hide-zero-stock switch: Y keeps the records with stock
+                    Object stock = r.get("stockBalance");
+                    match &= !v.equals("Y") || (stock instanceof Number ? ((Number) stock).doubleValue()
+                            : str(stock).matches("-?[0-9.]+") ? Double.parseDouble(str(stock)) : 0) > 0;
                 } else if (r.containsKey(k)) {
-                    match &= v.equals(str(r.get(k)));
+                    // a name typed into a search (goodsName ...) is found inside the record's
+                    match &= k.endsWith("Name") ? str(r.get(k)).contains(v) : v.equals(str(r.get(k)));
                 }
             }
             if (match) {
@@ -864,6 +920,60 @@ public class StubServer {
             }
         }
         return out;
+    }
+
+    /**
+     * files, filesInit, filesCheck: the pictures (one entry a URL of the picture parts) and the signs
+     * kept beside the document these ids name, under any kind, as {fileslist, signlist}.
+     */
+    private Map<String, Object> filesOf(List<String> ids) {
+        List<Object> pictures = new ArrayList<>();
+        List<Object> signs = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
+            for (Map<String, Object> r : e.getKey().contains("#") ? e.getValue() : new ArrayList<Map<String, Object>>()) {
+                if (!r.values().stream().anyMatch(x -> ids.contains(str(x)))) {
+                    continue;
+                }
+                if (e.getKey().endsWith("Sign")) {
+                    signs.add(r);
+                }
+                for (Object v : e.getKey().endsWith("Sign") ? new ArrayList<>() : r.values()) {
+                    for (Object url : v instanceof List ? (List<?>) v : new ArrayList<>()) {
+                        Map<String, Object> f = new LinkedHashMap<>(r);
+                        f.put("fileSite", url);
+                        f.put("fileName", str(url).substring(str(url).lastIndexOf('/') + 1));
+                        f.put("fileSuffix", str(url).contains(".") ? str(url).substring(str(url).lastIndexOf('.')) : "");
+                        pictures.add(f);
+                    }
+                }
+            }
+        }
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("fileslist", pictures);
+        d.put("signlist", signs);
+        return d;
+    }
+
+    /** A copy without blank values ("", null), at any depth: the app posts "" for a number left empty. */
+    @SuppressWarnings("unchecked")
+    private static Object noBlanks(Object o) {
+        if (o instanceof Map) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            ((Map<String, Object>) o).forEach((k, v) -> {
+                if (v != null && !(v instanceof String && ((String) v).trim().isEmpty())) {
+                    m.put(k, noBlanks(v));
+                }
+            });
+            return m;
+        }
+        if (o instanceof List) {
+            List<Object> l = new ArrayList<>();
+            for (Object x : (List<?>) o) {
+                l.add(noBlanks(x));
+            }
+            return l;
+        }
+        return o;
     }
 
     private static List<String> idValues(Map<String, Object> p) {
@@ -974,6 +1084,8 @@ public class StubServer {
             String content = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
             String name = between(headers, "name=\"", "\"");
             String fileName = between(headers, "filename=\"", "\"");
+            // the header's bytes are UTF-8 (OkHttp writes the name as it is)
+            fileName = fileName == null ? null : new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             if (fileName == null) {
                 params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             } else {
