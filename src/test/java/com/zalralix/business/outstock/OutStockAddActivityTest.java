@@ -1,6 +1,7 @@
 package com.zalralix.business.outstock;
 
 import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
@@ -12,6 +13,8 @@ import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.outstock.add.OutStockAddActivity;
+import com.zalralix.business.outstock.details.OutStockDetailsActivity;
+import com.zalralix.business.outstock.search.warehouse.OutStockSearchActivity;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.business.signature.dialog.SignatureDialogActivity;
 import com.zalralix.controls.image.entity.SignatureDialogBean;
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
@@ -110,5 +116,16 @@ public class OutStockAddActivityTest {
         Intent sign = shadow.getNextStartedActivity();
         assertEquals(SignatureDialogActivity.class.getName(), sign.getComponent().getClassName());
         assertEquals(kept.get("id"), ((SignatureDialogBean) sign.getParcelableExtra("data")).getReceiptId());
+
+        // what was submitted (blank fields among it) reads back: its search lists it and its row opens the details
+        OutStockSearchActivity search = start(OutStockSearchActivity.class,
+                route(ARouter.getInstance().build("/business/out/stock/search").withInt("type", 5)));
+        SwipeRecyclerView list = search.findViewById(R.id.warehousing_status_srv);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        tap(row(list.getRecyclerView(), 0));
+        OutStockDetailsActivity details = start(OutStockDetailsActivity.class, nextStarted());
+        RecyclerView info = details.findViewById(R.id.out_stock_rv);
+        waitUntil(() -> textOf(info, R.id.out_stock_details_goods_name) != null);
+        assertTrue(textOf(info, R.id.out_stock_details_goods_name).contains("螺纹钢"));
     }
 }

@@ -10,6 +10,7 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,9 @@ public class FlowSelectAddActivityTest {
         person.put("orgKy", "u-17");
         person.put("orgName", "张工");
         person.put("type", 1);
+        keep(server, "app/process/designAudit/insert", person);
+        person.put("orgKy", "u-18");
+        person.put("orgName", "李工");
         keep(server, "app/process/designAudit/insert", person);
     }
 
@@ -95,6 +99,7 @@ public class FlowSelectAddActivityTest {
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEND);
         View searchRoot = search.getWindow().getDecorView();
         waitUntil(() -> findText(searchRoot, "张工") != null);
+        assertNull(findText(searchRoot, "李工"));
         click(ancestor(findText(searchRoot, "张工"), R.id.flow_select_add_title_item_item_cl));
         click(search.findViewById(R.id.flow_select_search_affirm));
 

@@ -120,6 +120,9 @@ public class PlanPurchaseAddActivityTest {
         assertNotNull(sent);
         assertEquals("p1", sent.get("projectId"));
         assertEquals("2", String.valueOf(sent.get("status")));
+        // kept under the id and number the plan's beans read
+        assertEquals(sent.get("id"), sent.get("planId"));
+        assertNotNull(sent.get("planNo"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.zalralix.business.BusinessTestSupport.click;
 import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.route;
 import static com.zalralix.business.BusinessTestSupport.scrollToText;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
@@ -24,7 +25,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.plan.purchase.create.PurchaseOrderCreateActivity;
 import com.zalralix.business.plan.purchase.details.PlanPurchaseDetailsActivity;
+import com.zalralix.business.plan.purchase.list.PlanPurchaseListActivity;
 import com.zalralix.business.plan.purchase.undo.UndoMaterialsActivity;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.stubs.server.StubServer;
 
 import org.junit.AfterClass;
@@ -103,6 +106,23 @@ public class PlanPurchaseDetailsActivityTest {
         RecyclerView list = details.findViewById(R.id.plan_purchase_details_rv);
         waitUntil(() -> scrollToText(list, "部门审批") != null);
         assertNotNull(scrollToText(list, "部门审批"));
+    }
+
+    @Test
+    public void revokedPlanGoesBackToBeSubmittedAndStaysListed() throws Exception {
+        keep(server, "app/plans/insert", plan("p-4", "JH-0104", 2, "钢管"));
+        PlanPurchaseDetailsActivity details = open("p-4", 2, "JH-0104");
+        // what the revoke dialog's affirm sends (its layout has no buttons yet: the dialog cannot be built)
+        details.mPresenter.revocation("p-4", "");
+        java.util.function.BooleanSupplier toSubmit = () -> server.records("app/plans").stream()
+                .anyMatch(r -> "p-4".equals(r.get("planId")) && "1".equals(String.valueOf(r.get("status"))));
+        waitUntil(toSubmit);
+        assertTrue(toSubmit.getAsBoolean());
+
+        PlanPurchaseListActivity list = start(PlanPurchaseListActivity.class, route("/business/plan/purchase/list"));
+        RecyclerView rows = ((SwipeRecyclerView) list.findViewById(R.id.recyclerview_general)).getRecyclerView();
+        waitUntil(() -> scrollToText(rows, "JH-0104") != null);
+        assertNotNull(scrollToText(rows, "JH-0104"));
     }
 
     @Test

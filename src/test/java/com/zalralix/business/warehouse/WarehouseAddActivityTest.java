@@ -4,7 +4,10 @@ import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
+import static com.zalralix.business.BusinessTestSupport.nextStarted;
 import static com.zalralix.business.BusinessTestSupport.start;
+import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
+import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.business.R;
 import com.zalralix.business.warehouse.add.WarehouseAddActivity;
+import com.zalralix.business.warehouse.details.WarehouseDetailsActivity;
+import com.zalralix.business.warehouse.search.WarehouseSearchActivity;
+import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
 import com.zalralix.stubs.server.StubServer;
 
@@ -33,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** W4: an in-stock document with a supplier and goods from the pickers is submitted. */
+/** W4: an in-stock document with a supplier and goods from the pickers is submitted, then found by its search and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseAddActivityTest {
     private static StubServer server;
@@ -64,12 +71,14 @@ public class WarehouseAddActivityTest {
         tap(row(rv, rv.getAdapter().getItemCount() - 5).findViewById(R.id.out_stock_add_select_goods));
         SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
         goods.setGid("g1");
+        goods.setGroupId("gg1");
         goods.setGoodsName("螺纹钢");
         goods.setUnit("吨");
         ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
         picked.add(goods);
         shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
-        waitUntil(() -> true);
+        // the unit factor of the goods' group comes (getGoodsGroupAndShift): the conversion row shows
+        waitUntil(() -> row(rv, 2).findViewById(R.id.warehouse_add_conversion_result_ll).getVisibility() == View.VISIBLE);
 
         ((EditText) row(rv, 2).findViewById(R.id.warehouse_add_out_number_value)).setText("3");
         tap(activity.findViewById(R.id.out_warehouse_add));
@@ -82,7 +91,21 @@ public class WarehouseAddActivityTest {
         Map<String, Object> bill = ((List<Map<String, Object>>) kept.get(0).get("goodsBills")).get(0);
         assertEquals("螺纹钢", bill.get("materialName"));
         assertEquals("3", bill.get("count"));
+        // the unit factor of the goods' group (getGoodsGroupAndShift)
+        assertEquals("0.888", bill.get("shiftsNum"));
         waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
+
+        // what was submitted (blank fields among it) reads back: its search lists it and its row opens the details
+        WarehouseSearchActivity search = start(WarehouseSearchActivity.class,
+                route(ARouter.getInstance().build("/business/warehouse/search").withInt("type", 1)));
+        SwipeRecyclerView list = search.findViewById(R.id.warehousing_status_srv);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        agreementAccepted();
+        tap(row(list.getRecyclerView(), 0));
+        WarehouseDetailsActivity details = start(WarehouseDetailsActivity.class, nextStarted());
+        RecyclerView info = details.findViewById(R.id.put_in_rv);
+        waitUntil(() -> textOf(info, R.id.put_in_list_name_hint) != null);
+        assertEquals("1.螺纹钢", textOf(info, R.id.put_in_list_name_hint));
     }
 }

@@ -9,6 +9,7 @@ import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +63,35 @@ public class WarehouseDetailsActivityTest {
             }
         }
         return null;
+    }
+
+    /** The most tiles one photo grid of the details shows. */
+    private static int tiles(RecyclerView rv) {
+        int most = 0;
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            View row = row(rv, i);
+            RecyclerView grid = row == null ? null : row.findViewById(R.id.out_stock_details_image_rv);
+            most = Math.max(most, grid == null || grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount());
+        }
+        return most;
+    }
+
+    @Test
+    public void showsThePhotosKeptForTheDocument() throws Exception {
+        signedInProject();
+        agreementAccepted();
+        String id = String.valueOf(server.records("app/order/stockRk").get(0).get("id"));
+        // two photos sent at once, as the details' upload sends them
+        Map<String, Object> photos = new HashMap<>();
+        photos.put("receiptId", id);
+        photos.put("type", 1);
+        photos.put("stockPic", Arrays.asList(server.baseUrl() + "stub-files/1/a.png", server.baseUrl() + "stub-files/2/b.png"));
+        keep(server, "app/order/stockRk/insertReceiptPic", photos);
+        WarehouseDetailsActivity activity = start(WarehouseDetailsActivity.class, route(ARouter.getInstance()
+                .build("/business/warehousing/details").withString("id", id).withInt("type", 1)));
+        RecyclerView rv = activity.findViewById(R.id.put_in_rv);
+        waitUntil(() -> tiles(rv) >= 2);
+        assertTrue(tiles(rv) >= 2);
     }
 
     @Test

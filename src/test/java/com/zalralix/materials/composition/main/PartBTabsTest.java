@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,10 +54,16 @@ public class PartBTabsTest extends ServerTestBase {
     public void storeroomTab_picksTheFirstWarehouseAndListsItsStock() throws Exception {
         serverPost("app/warehouse/goodsStock/insert", new JSONObject().put("id", "st9").put("warehouseId", "w1")
                 .put("goodsName", "螺纹钢").put("goodsCode", 1).put("unit", "吨").put("type", 1).put("stockBalance", 3));
+        serverPost("app/warehouse/goodsStock/insert", new JSONObject().put("id", "st8").put("warehouseId", "w1")
+                .put("goodsName", "钢管").put("goodsCode", 2).put("unit", "根").put("type", 1).put("stockBalance", 0));
         View storeroom = tab(3);
         RecyclerView list = ((SwipeRecyclerView) storeroom.findViewById(R.id.storeroom_srv)).getRecyclerView();
         waitFor(() -> rows(list) > 0);
         assertEquals("一号仓库", ((TextView) storeroom.findViewById(R.id.storeroom_title_title)).getText().toString());
         assertEquals("w1", SPUtils.getInstance().getString("warehouse_id"));
+        // the hide-zero-stock switch leaves out the stock at 0
+        int all = rows(list);
+        ((CompoundButton) storeroom.findViewById(R.id.storeroom_search_title_check)).setChecked(true);
+        waitFor(() -> rows(list) == all - 1);
     }
 }

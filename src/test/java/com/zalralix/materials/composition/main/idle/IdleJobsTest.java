@@ -127,7 +127,8 @@ public class IdleJobsTest extends ServerTestBase {
 
     @Test
     public void myList_opensDetailsWhereThePublishedItemIsRevoked() throws Exception {
-        serverPost("app/idle/insert", new JSONObject().put("id", "idle7").put("idleId", "idle7").put("title", "闲置钢管")
+        // as the app posts it: with a blank idleId
+        serverPost("app/idle/insert", new JSONObject().put("idleId", "").put("title", "闲置钢管")
                 .put("type", 783).put("typeName", "闲置").put("status", 4).put("statusName", "发布中").put("projectName", "一号工地"));
         Activity myList = open(ARouter.getInstance().build("/app/idle/list"));
         RecyclerView list = ((SwipeRecyclerView) myList.findViewById(R.id.recyclerview_general)).getRecyclerView();
@@ -135,7 +136,7 @@ public class IdleJobsTest extends ServerTestBase {
 
         click(row(list, 0).findViewById(R.id.plan_purchase_list_item_rl));
         Intent started = nextStarted();
-        assertEquals("idle7", started.getStringExtra("id"));
+        assertEquals(kept("闲置钢管").get("id"), started.getStringExtra("id"));
         assertEquals(4, started.getIntExtra("state", 0));
         IdleMyDetailsActivity details = launch(started);
         waitFor(() -> details.findViewById(R.id.idle_my_details_button).getVisibility() == View.VISIBLE);

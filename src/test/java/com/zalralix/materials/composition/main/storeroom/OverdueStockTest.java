@@ -57,14 +57,17 @@ public class OverdueStockTest extends ServerTestBase {
 
     @Test
     public void storeroomSearch_listsTheWarehouseStockFound() throws Exception {
+        serverPost("app/warehouse/goodsStock/insert", stock("对拉螺栓"));
         serverPost("app/warehouse/goodsStock/insert", stock("钢管"));
         StoreroomSearchActivity search = open(ARouter.getInstance().build("/app/storeroom/search")
                 .withBoolean("select", false).withBoolean("isOutTime", false));
         EditText box = search.findViewById(R.id.find_manager_title_search);
-        box.setText("钢管");
+        // part of a name finds it, as a server's search does
+        box.setText("螺栓");
         search.onEditorAction(box, EditorInfo.IME_ACTION_SEND, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.storeroom_search_matching_list)).getRecyclerView();
-        waitFor(() -> rows(list) > 0);
+        // the three fixed rows and the one found
+        waitFor(() -> rows(list) == 4);
     }
 
     @Test
