@@ -1,6 +1,7 @@
 package com.zalralix.business.outstock;
 
 import static com.zalralix.business.BusinessTestSupport.keep;
+import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
@@ -52,6 +53,8 @@ public class OutStockDetailsActivityTest {
     @Test
     public void showsTheDocumentOfTheRoute() throws Exception {
         signedInProject();
+        // the photo grids (Drawee views) now bind: files answers what the details read
+        agreementAccepted();
         List<Map<String, Object>> kept = server.records("app/order/stockCk");
         String id = String.valueOf(kept.get(1).get("id"));
         OutStockDetailsActivity activity = start(OutStockDetailsActivity.class, route(ARouter.getInstance()

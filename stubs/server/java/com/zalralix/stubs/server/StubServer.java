@@ -709,9 +709,10 @@ public class StubServer {
                 && !action.startsWith("getpage")) {
             Map<String, Object> r = find(kind, records, p);
             for (Iterator<Map.Entry<String, List<Map<String, Object>>>> it = kinds.entrySet().iterator(); r == null && hits.isEmpty() && it.hasNext(); ) {
-                // putToRetreatInfo, outToBackInfo ...: the document with this id, whatever kind it was kept under
+                // putToRetreatInfo, outToBackInfo ...: the document with this id, whatever kind it was kept under;
+                // signinfo: the sign with this id, kept beside a document
                 Map.Entry<String, List<Map<String, Object>>> e = it.next();
-                r = e.getKey().contains("#") ? null : find(e.getValue(), Collections.singletonMap("id", p.get("id")));
+                r = e.getKey().contains("#") != action.equals("signinfo") ? null : find(e.getValue(), Collections.singletonMap("id", p.get("id")));
             }
             return ok(r != null ? r : hits.isEmpty() ? new LinkedHashMap<>() : hits.get(0));
         }

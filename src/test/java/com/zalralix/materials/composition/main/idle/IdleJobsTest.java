@@ -103,8 +103,8 @@ public class IdleJobsTest extends ServerTestBase {
         picked.add(goods);
         shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
 
-        // the watermark camera hands back the photo taken for the item's pictures (request 201)
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "idle.png");
+        // the watermark camera hands back the photo taken for the item's pictures (request 201); its name comes back as sent
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "闲置钢管.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
@@ -121,7 +121,7 @@ public class IdleJobsTest extends ServerTestBase {
         assertEquals(783L, kept.get("type"));
         assertEquals("螺纹钢", ((List<Map<String, Object>>) kept.get("goodsBills")).get(0).get("materialName"));
         String site = String.valueOf(((List<Map<String, Object>>) kept.get("imglist")).get(0).get("fileSite"));
-        assertTrue(site, site.endsWith("idle.png"));
+        assertTrue(site, site.endsWith("闲置钢管.png"));
         assertEquals(IdleMyListActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
