@@ -4,12 +4,16 @@ import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
+import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +52,28 @@ public class OutStockDetailsActivityTest {
     @AfterClass
     public static void stopStandIn() {
         server.stop();
+    }
+
+    @Test
+    public void aFinishedDocumentIsDeleted() throws Exception {
+        signedInProject();
+        agreementAccepted();
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("projectId", "p1");
+        doc.put("number", "0009");
+        doc.put("status", 5);
+        keep(server, "app/order/stockCk/insert", doc);
+        String id = String.valueOf(server.records("app/order/stockCk").get(2).get("id"));
+        // opened without the menu-rights check (isPermission false), so its button deletes
+        OutStockDetailsActivity activity = start(OutStockDetailsActivity.class, route(ARouter.getInstance()
+                .build("/business/out/stock/details").withString("id", id).withInt("type", 5).withBoolean("isPermission", false)));
+        TextView delete = activity.findViewById(R.id.out_stock_button_back);
+        waitUntil(() -> activity.getString(R.string.delete).equals(delete.getText().toString()));
+        tap(delete);
+        tap(shownDialogWith(R.id.dialog_button_affirm).findViewById(R.id.dialog_button_affirm));
+        // deleteOuterStock removes the document, not a part of it
+        waitUntil(() -> server.records("app/order/stockCk").size() == 2);
+        assertEquals(2, server.records("app/order/stockCk").size());
     }
 
     @Test
