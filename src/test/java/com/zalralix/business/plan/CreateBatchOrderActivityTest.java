@@ -75,14 +75,16 @@ public class CreateBatchOrderActivityTest {
         ArrayList<OrderCreateListBean.Data> picked = new ArrayList<>();
         picked.add(goods);
         shadowOf(activity).receiveResult(picker.intent, 114, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        int plans = server.records("app/plans").size();
         click(activity.findViewById(R.id.create_batch_order_button_two));
         waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
 
+        // a purchase order, as insertOrders makes, and no plan
         Map<String, Object> order = lastOrder();
         List<?> bills = (List<?>) order.get("goodsBills");
         assertEquals("bill-31", ((Map<?, ?>) bills.get(0)).get("id"));
-        assertEquals("1", String.valueOf(order.get("type")));
+        assertEquals(plans, server.records("app/plans").size());
     }
 
     @Test
@@ -112,9 +114,9 @@ public class CreateBatchOrderActivityTest {
                 .collect(Collectors.toList()).toString());
     }
 
-    /** The order last submitted (plans and batch orders are kept under one kind). */
+    /** The purchase order last submitted. */
     private static Map<String, Object> lastOrder() {
-        List<Map<String, Object>> kept = server.records("app/plans");
+        List<Map<String, Object>> kept = server.records("app/purch/orderput");
         return kept.get(kept.size() - 1);
     }
 

@@ -103,8 +103,8 @@ public class IdleJobsTest extends ServerTestBase {
         picked.add(goods);
         shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
 
-        // the watermark camera hands back the photo taken for the item's pictures (request 201)
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "idle.png");
+        // the watermark camera hands back the photo taken for the item's pictures (request 201); its name comes back as sent
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "闲置钢管.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
@@ -121,13 +121,14 @@ public class IdleJobsTest extends ServerTestBase {
         assertEquals(783L, kept.get("type"));
         assertEquals("螺纹钢", ((List<Map<String, Object>>) kept.get("goodsBills")).get(0).get("materialName"));
         String site = String.valueOf(((List<Map<String, Object>>) kept.get("imglist")).get(0).get("fileSite"));
-        assertTrue(site, site.endsWith("idle.png"));
+        assertTrue(site, site.endsWith("闲置钢管.png"));
         assertEquals(IdleMyListActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test
     public void myList_opensDetailsWhereThePublishedItemIsRevoked() throws Exception {
-        serverPost("app/idle/insert", new JSONObject().put("id", "idle7").put("idleId", "idle7").put("title", "闲置钢管")
+        // as the app posts it: with a blank idleId
+        serverPost("app/idle/insert", new JSONObject().put("idleId", "").put("title", "闲置钢管")
                 .put("type", 783).put("typeName", "闲置").put("status", 4).put("statusName", "发布中").put("projectName", "一号工地"));
         Activity myList = open(ARouter.getInstance().build("/app/idle/list"));
         RecyclerView list = ((SwipeRecyclerView) myList.findViewById(R.id.recyclerview_general)).getRecyclerView();
@@ -135,7 +136,7 @@ public class IdleJobsTest extends ServerTestBase {
 
         click(row(list, 0).findViewById(R.id.plan_purchase_list_item_rl));
         Intent started = nextStarted();
-        assertEquals("idle7", started.getStringExtra("id"));
+        assertEquals(kept("闲置钢管").get("id"), started.getStringExtra("id"));
         assertEquals(4, started.getIntExtra("state", 0));
         IdleMyDetailsActivity details = launch(started);
         waitFor(() -> details.findViewById(R.id.idle_my_details_button).getVisibility() == View.VISIBLE);
