@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -155,5 +156,16 @@ public class CgjsTest extends ServerTestBase {
         click(update, R.id.submit_btn);
         waitFor(() -> kept("四月钢材结算（改）") != null);
         assertEquals(id, kept("四月钢材结算（改）").get("id"));
+    }
+
+    @Test
+    public void details_confirmMarksTheSettlementConfirmed() throws Exception {
+        add_savesTheSettlementForTheProjectAndSupplier();
+        CgjsDetailsActivity details = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs/details")
+                .withString("id", (String) kept("三月钢材结算").get("id")));
+        waitFor(() -> details.findViewById(R.id.submit_center).getVisibility() == View.VISIBLE);
+        click(details, R.id.submit_center);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
+        waitFor(() -> "2".equals(String.valueOf(kept("三月钢材结算").get("status"))));
     }
 }
