@@ -57,10 +57,7 @@ public class OtherApprovalDetailsActivityTest {
 
     @Test
     public void refusingAWaitingOutboundDocumentReachesTheServer() throws Exception {
-        // the user's menu (loaded by the home screen) grants refusing outbound verifications
-        UserMenuListBean.DataBean.MenulistBean refuse = new UserMenuListBean.DataBean.MenulistBean();
-        refuse.setMval("b:stockVerifyCk:refuseOuterStock");
-        MenuListKeyUtil.initPermissionData(Collections.singletonList(refuse));
+        grant("b:stockVerifyCk:refuseOuterStock");
         OtherApprovalDetailsActivity activity = waitingOutbound();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_ll).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_one).getVisibility());
@@ -69,6 +66,13 @@ public class OtherApprovalDetailsActivityTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
         waitUntil(() -> "4".equals(String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status"))));
         assertEquals("4", String.valueOf(server.records("app/order/stockVerifyCk").get(0).get("status")));
+    }
+
+    /** The user's menu (loaded by the home screen) holds this one key. */
+    private static void grant(String key) {
+        UserMenuListBean.DataBean.MenulistBean menu = new UserMenuListBean.DataBean.MenulistBean();
+        menu.setMval(key);
+        MenuListKeyUtil.initPermissionData(Collections.singletonList(menu));
     }
 
     /** The waiting outbound document's details, opened from the approval list's route. */
@@ -89,9 +93,7 @@ public class OtherApprovalDetailsActivityTest {
 
     @Test
     public void exportSavesTheDocumentFileTheServerSends() throws Exception {
-        UserMenuListBean.DataBean.MenulistBean export = new UserMenuListBean.DataBean.MenulistBean();
-        export.setMval("b:order:common:exportClyOutOfStock");
-        MenuListKeyUtil.initPermissionData(Collections.singletonList(export));
+        grant("b:order:common:exportClyOutOfStock");
         OtherApprovalDetailsActivity activity = waitingOutbound();
         click(activity.findViewById(R.id.title_bar_common_right));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
@@ -103,9 +105,7 @@ public class OtherApprovalDetailsActivityTest {
     /** Inbound verifications (stock back) wait for approval in status 1, not 3; passing one reaches the server. */
     @Test
     public void passingAWaitingStockBackDocumentReachesTheServer() throws Exception {
-        UserMenuListBean.DataBean.MenulistBean pass = new UserMenuListBean.DataBean.MenulistBean();
-        pass.setMval("b:stockPricingRk:adoptPrice");
-        MenuListKeyUtil.initPermissionData(Collections.singletonList(pass));
+        grant("b:stockPricingRk:adoptPrice");
         ARouter.getInstance().build("/business/other/approval/details")
                 .withString("id", "tk-7")
                 .withString("url", "app/order/stockVerifyRk/back/info")
