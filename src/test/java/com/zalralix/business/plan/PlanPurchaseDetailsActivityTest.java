@@ -20,6 +20,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -220,12 +221,12 @@ public class PlanPurchaseDetailsActivityTest {
     @Test
     public void planIsRecalledAndDeletedWithARemark() throws Exception {
         PlanPurchaseDetailsActivity details = open("p-4", 2, "JH-0104");
-        confirm(details, "撤回", "不再需要");
+        confirm(details, R.id.plan_purchase_details_button_two, "撤回", "不再需要");
         waitUntil(() -> "不再需要".equals(kept("p-4").get("remark")));
         assertEquals("不再需要", kept("p-4").get("remark"));
 
         details = open("p-6", 6, "JH-0106");
-        confirm(details, "删除", "重复");
+        confirm(details, R.id.plan_purchase_details_button_one, "删除", "重复");
         waitUntil(() -> kept("p-6") == null);
         assertNull(kept("p-6"));
     }
@@ -234,9 +235,11 @@ public class PlanPurchaseDetailsActivityTest {
         return server.records("app/plans").stream().filter(r -> planId.equals(r.get("planId"))).findFirst().orElse(null);
     }
 
-    /** Taps the bottom button so labelled, types the remark into the dialog and confirms. */
-    private static void confirm(PlanPurchaseDetailsActivity details, String button, String remark) throws Exception {
-        click(findText(details.getWindow().getDecorView(), button));
+    /** Taps the bottom button, so labelled, types the remark into the dialog and confirms. */
+    private static void confirm(PlanPurchaseDetailsActivity details, int id, String label, String remark) throws Exception {
+        TextView button = details.findViewById(id);
+        assertEquals(label, button.getText().toString());
+        click(button);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.affirm_dialog_edittext)).setText(remark);
         click(dialog.findViewById(R.id.dialog_button_affirm));
