@@ -518,8 +518,7 @@ public class StubServer {
                 }
                 order.put("goodsBills", e.getValue());
                 order.put("goodsClassNumber", e.getValue().size());
-                order.put("goodsCount", e.getValue().stream().mapToDouble(b -> b.get("currCount") instanceof Number ? ((Number) b.get("currCount")).doubleValue()
-                        : str(b.get("currCount")).matches("-?[0-9.]+") ? Double.parseDouble(str(b.get("currCount"))) : 0).sum());
+                order.put("goodsCount", e.getValue().stream().mapToDouble(b -> number(b.get("currCount")).doubleValue()).sum());
                 order.put("status", 1);
                 orders.add(order);
             }
@@ -833,8 +832,7 @@ public class StubServer {
             b.putIfAbsent("receiptNo", in.get("number"));
             b.putIfAbsent("settlementCount", b.get("count"));
             b.putIfAbsent("settlementPrice", price);
-            b.putIfAbsent("settlementAmount", new java.math.BigDecimal(str(b.get("count")).matches("-?[0-9.]+") ? str(b.get("count")) : "0")
-                    .multiply(new java.math.BigDecimal(price.matches("-?[0-9.]+") ? price : "0")).stripTrailingZeros().toPlainString());
+            b.putIfAbsent("settlementAmount", number(b.get("count")).multiply(number(price)).stripTrailingZeros().toPlainString());
         }
         return bills;
     }
@@ -1057,9 +1055,7 @@ public class StubServer {
                     match &= r.values().stream().anyMatch(x -> str(x).contains(v));
                 } else if (k.equals("isBalanceCount")) {
                     // the hide-zero-stock switch: Y keeps the records with stock
-                    Object stock = r.get("stockBalance");
-                    match &= !v.equals("Y") || (stock instanceof Number ? ((Number) stock).doubleValue()
-                            : str(stock).matches("-?[0-9.]+") ? Double.parseDouble(str(stock)) : 0) > 0;
+                    match &= !v.equals("Y") || number(r.get("stockBalance")).signum() > 0;
                 } else if (r.containsKey(k)) {
                     // a name typed into a search (goodsName ...) is found inside the record's
                     match &= k.endsWith("Name") ? str(r.get(k)).contains(v) : v.equals(str(r.get(k)));
@@ -1177,6 +1173,12 @@ public class StubServer {
             }
         }
         return false;
+    }
+
+    /** A number field as sent (a number or its text); anything else counts as 0. */
+    private static java.math.BigDecimal number(Object o) {
+        return o instanceof Number ? java.math.BigDecimal.valueOf(((Number) o).doubleValue())
+                : str(o).matches("-?[0-9.]+") ? new java.math.BigDecimal(str(o)) : java.math.BigDecimal.ZERO;
     }
 
     private static String str(Object o) {
