@@ -240,7 +240,9 @@ public class PlanPurchaseDetailsActivityTest {
         TextView button = details.findViewById(id);
         assertEquals(label, button.getText().toString());
         click(button);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the remark dialog now showing (a reload of an earlier screen may show its loading dialog after it)
+        Dialog dialog = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.affirm_dialog_edittext) != null).reduce((a, b) -> b).get();
         ((EditText) dialog.findViewById(R.id.affirm_dialog_edittext)).setText(remark);
         click(dialog.findViewById(R.id.dialog_button_affirm));
     }
