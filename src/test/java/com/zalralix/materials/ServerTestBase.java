@@ -61,7 +61,8 @@ public abstract class ServerTestBase {
     /**
      * Robolectric makes a new Application for each test, but GlobalAppComponent keeps the component
      * built with the first one's context, whose preferences hold an earlier test's token (sent by
-     * HttpTokenInterceptor): this test's application gets its own, as a process would.
+     * HttpTokenInterceptor): this test's application gets its own, as a process would. So do the
+     * file provider's roots.
      */
     @Before
     public void freshAppComponent() throws Exception {
@@ -69,6 +70,10 @@ public abstract class ServerTestBase {
         component.setAccessible(true);
         component.set(null, null);
         GlobalAppComponent.init(RuntimeEnvironment.getApplication());
+        // FileProvider keeps its roots from the first test's storage folders, which each test makes anew
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /** The user has agreed once: the app then initialises as UserAgreementActivity makes it. */

@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,5 +57,10 @@ public class MainShellTest extends ServerTestBase {
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(DownAppService.class.getName(), download.getComponent().getClassName());
         assertEquals(server.baseUrl() + "apk/materials_44.apk", download.getStringExtra("url"));
+        // the service downloads the package and hands it to the installer through the app's file provider
+        Robolectric.buildService(DownAppService.class, download).create().startCommand(0, 1);
+        Intent install = awaitStarted();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.zalralix.business.fileprovider/external_files/Download/materials_44.apk", install.getData().toString());
     }
 }

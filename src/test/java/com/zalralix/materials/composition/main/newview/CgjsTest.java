@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -167,5 +168,28 @@ public class CgjsTest extends ServerTestBase {
         click(details, R.id.submit_center);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
         waitFor(() -> "2".equals(String.valueOf(kept("三月钢材结算").get("status"))));
+    }
+
+    @Test
+    public void details_exportAndAttachmentOpenThroughTheFileProvider() throws Exception {
+        serverPost("app/account/settlement/insert", new JSONObject().put("title", "五月钢材结算").put("fujianlist", new JSONArray()
+                .put(new JSONObject().put("fileName", "合同.pdf").put("fileSuffix", "pdf").put("fileSite", server.baseUrl() + "app/upload/contract.pdf"))));
+        CgjsDetailsActivity details = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs/details")
+                .withString("id", (String) kept("五月钢材结算").get("id")));
+        waitFor(() -> "五月钢材结算".equals(text(details, R.id.p_s_base_info_title_value)));
+        // 导出: the file the server sends opens from the finished dialog
+        click(details, R.id.title_bar_common_text_right);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        click(ask.findViewById(R.id.dialog_button_affirm));
+        waitFor(() -> ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
+        Intent exported = awaitStarted();
+        assertEquals("application/pdf", exported.getType());
+        assertEquals("content://com.zalralix.business.fileprovider/external/", exported.getData().toString().replaceAll("[^/]+$", ""));
+        // an attachment is downloaded to the app's download folder and opened from there
+        RecyclerView files = details.findViewById(R.id.file_list_view);
+        click(laidOut(files).getChildAt(0).findViewById(R.id.p_s_item_attachment_check));
+        Intent attachment = awaitStarted();
+        assertEquals("content://com.zalralix.business.fileprovider/external_files/Download/contract.pdf", attachment.getData().toString());
     }
 }
