@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -30,16 +31,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Base64;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
 
 import javax.imageio.ImageIO;
 
@@ -50,12 +55,13 @@ import javax.imageio.ImageIO;
  * {success, code (0 = ok), message, msg, data, ext.pageInfo, ext.countNum}.
  * <p>
  * It holds no canned records: it starts from one small seed file (stubs/server/seed.json: users with
- * the MD5 password the app sends and their menu grants, a project, a warehouse, goods, suppliers, an app version, a province
- * list) and from what the app submits. The seed also says where the app's beans need names: "counts"
+ * the MD5 password the app sends and their menu grants, a project, a warehouse, goods, suppliers, the
+ * stock documents' types, an app version, a province list) and from what the app submits. The seed also says where the app's beans need names: "counts"
  * (the tab and approval counts, by the fields a counted record holds), "states" (the status a state
- * verb leaves per kind), "readAs" (lists that read another kind) and "recordAnswers" (writes whose
- * bean reads the record; other writes answer its id). Paths are handled by pattern, not one by one:
- * the last path segment is the action and the rest is the kind of document
+ * verb leaves per kind), "readAs" (lists that read another kind), "recordAnswers" (writes whose
+ * bean reads the record; other writes answer its id), "derive" (the names a kind's beans read the
+ * figures derived from its goods lines by) and "links" (where the names of what it links by id are
+ * held). Paths are handled by pattern, not one by one: the last path segment is the action and the rest is the kind of document
  * ("app/order/stockRk/insert" keeps an "app/order/stockRk" record; ".../pagelist" lists them, filtered by the query and paged by cpage/pagesize;
  * ".../info" answers one by id; ".../update", ".../cancel", ".../delete" change what was kept).
  * Multipart uploads are kept and served back at the URL returned. Sign-in accepts only a held user
@@ -93,6 +99,12 @@ public class StubServer {
     private final List<String> recordAnswers = new ArrayList<>();
     /** Seed "readAs": kinds (or paths) whose lists read the documents of another kind. */
     private final Map<String, Object> readAs = new LinkedHashMap<>();
+    /** Seed "derive": per kind (regex), the names its beans read the figures derived from its goods lines by. */
+    private final Map<String, Object> derive = new LinkedHashMap<>();
+    /** Seed "links": per link field (gongId ...), the kind holding the linked records and the name they give. */
+    private final Map<String, Object> links = new LinkedHashMap<>();
+    /** Per kept document, the fields the stand-in derived (not sent): derived again on each keep. */
+    private final Map<Map<String, Object>, Set<String>> derived = new IdentityHashMap<>();
     private volatile String lastCaptcha;
     private final AtomicInteger ids = new AtomicInteger(1000);
     private final Random random = new Random();
@@ -113,6 +125,10 @@ public class StubServer {
                     states.putAll(asMap(e.getValue()));
                 } else if (e.getKey().equals("readAs")) {
                     readAs.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("derive")) {
+                    derive.putAll(asMap(e.getValue()));
+                } else if (e.getKey().equals("links")) {
+                    links.putAll(asMap(e.getValue()));
                 } else if (e.getKey().equals("recordAnswers")) {
                     for (Object x : (List<?>) e.getValue()) {
                         recordAnswers.add(str(x));
@@ -507,20 +523,15 @@ public class StubServer {
                 order.put("addTime", now());
                 order.put("planId", p.getOrDefault("planId", e.getValue().get(0).get("planId")));
                 order.put("gongId", e.getKey());
-                for (Map<String, Object> g : kinds.getOrDefault("app/gong/keywordlist", new ArrayList<>())) {
-                    if (str(g.get("gongId")).equals(e.getKey())) {
-                        order.put("gongName", g.get("gongName"));
-                    }
-                }
                 if (plan != null) {
                     order.put("projectId", plan.get("projectId"));
                     order.put("projectName", plan.get("projectName"));
                 }
                 order.put("goodsBills", e.getValue());
-                order.put("goodsClassNumber", e.getValue().size());
-                order.put("goodsCount", e.getValue().stream().mapToDouble(b -> number(b.get("currCount")).doubleValue()).sum());
                 order.put("status", 1);
                 orders.add(order);
+                // its supplier's name, line count and summed quantity
+                derive("app/purch/orderput", order, Collections.emptySet());
             }
             return ok(null, "提交成功");
         }
@@ -557,7 +568,7 @@ public class StubServer {
                 }
                 r.put("status", 1);
                 // and its kind's own id and number: planId, planNo in "app/plans", idleId in "app/idle"
-                String noun = kind.substring(kind.lastIndexOf('/') + 1).replaceAll("s$", "");
+                String noun = noun(kind);
                 if (suffix.isEmpty()) {
                     r.put(noun + "Id", id);
                     r.put(noun + "No", noun.substring(0, Math.min(2, noun.length())).toUpperCase(Locale.ROOT) + id);
@@ -568,6 +579,7 @@ public class StubServer {
             // and a number field left empty ("") is not kept
             Map<String, Object> given = asMap(noBlanks(withoutPaging(p)));
             r.putAll(given);
+            derive(suffix.isEmpty() ? kind : kind + "#" + suffix, r, given.keySet());
             // most writes are read as {data: String}; the seed names the paths whose bean wants the record
             if (!recordAnswers.stream().anyMatch(path::matches)) {
                 return ok(str(r.get("id")), "提交成功");
@@ -745,7 +757,7 @@ public class StubServer {
             countNum.put(key, intOf(countNum.get(key), 0) + 1);
         }
         for (Map.Entry<String, Object> e : counts.entrySet()) {
-            if (kind.equals(e.getKey()) || kind.startsWith(e.getKey() + "/")) {
+            if (isOf(kind, e.getKey())) {
                 countNum.putAll(namedCounts(asMap(e.getValue()), records, p));
             }
         }
@@ -837,6 +849,122 @@ public class StubServer {
         return bills;
     }
 
+    /**
+     * What a server derives for a document kept with goods lines, filled in where the document lacks
+     * it, under the names the seed's "derive" gives for its kind: each line's price under every name
+     * of "price" and its "amount" ("count" x price); the document's line count ("classes"), summed
+     * quantity ("quantity"), goods amount ("goods"), "freight" (summed over the documents its lines
+     * link by "freightOf": the link field, the linked document's freight), "other" costs (summed over
+     * "otherOf": a list it holds, its items' amount), "total" (the three summed), the totals of the
+     * earlier documents of its kind with the same "same" fields ("earlier") and the two summed
+     * ("running"), its own number under "number" ("" under "prefix"); and the names of what it links
+     * by id, from the records the seed's "links" name (one holding a "kind" names only for that
+     * kind). Values sent stay; what was derived before is derived again.
+     */
+    private void derive(String kind, Map<String, Object> r, Set<String> sent) {
+        Map<String, Object> names = null;
+        for (Map.Entry<String, Object> e : derive.entrySet()) {
+            names = kind.matches(e.getKey()) ? asMap(e.getValue()) : names;
+        }
+        if (names == null || !(r.get("goodsBills") instanceof List)) {
+            return;
+        }
+        Map<String, Object> n = names;
+        // the name the kind's beans read a figure by, "" for one they do not read
+        Function<String, String> name = k -> str(n.get(k));
+        Function<String, BigDecimal> figure = k -> number(r.get(name.apply(k)));
+        Set<String> mine = derived.computeIfAbsent(r, k -> new HashSet<>());
+        mine.removeAll(sent);
+        List<String> prices = strings(n.get("price"));
+        List<String> freightOf = strings(n.get("freightOf"));
+        List<String> otherOf = strings(n.get("otherOf"));
+        BigDecimal quantity = BigDecimal.ZERO;
+        BigDecimal goods = BigDecimal.ZERO;
+        BigDecimal freight = BigDecimal.ZERO;
+        BigDecimal others = BigDecimal.ZERO;
+        Set<String> linked = new HashSet<>();
+        for (Object x : (List<?>) r.get("goodsBills")) {
+            Map<String, Object> line = asMap(x);
+            Object price = prices.stream().map(line::get).filter(v -> !str(v).isEmpty()).findFirst().orElse(null);
+            for (String p : price == null ? new ArrayList<String>() : prices) {
+                fill(line, new HashSet<>(), p, price);
+            }
+            fill(line, new HashSet<>(), name.apply("amount"), plain(number(line.get(name.apply("count"))).multiply(number(price))));
+            quantity = quantity.add(number(line.get(name.apply("count"))));
+            goods = goods.add(number(line.get(name.apply("amount"))));
+            Map<String, Object> doc = freightOf.isEmpty() ? null : documentById(str(line.get(freightOf.get(0))));
+            if (doc != null && linked.add(str(doc.get("id")))) {
+                freight = freight.add(number(doc.get(freightOf.get(1))));
+            }
+        }
+        for (Map<String, Object> item : otherOf.isEmpty() ? new ArrayList<Map<String, Object>>() : listOfMaps(r.get(otherOf.get(0)))) {
+            others = others.add(number(item.get(otherOf.get(1))));
+        }
+        fill(r, mine, name.apply("classes"), ((List<?>) r.get("goodsBills")).size());
+        fill(r, mine, name.apply("quantity"), plain(quantity));
+        fill(r, mine, name.apply("goods"), plain(goods));
+        fill(r, mine, name.apply("freight"), plain(freight));
+        fill(r, mine, name.apply("other"), plain(others));
+        fill(r, mine, name.apply("total"), plain(figure.apply("goods").add(figure.apply("freight")).add(figure.apply("other"))));
+        BigDecimal earlier = BigDecimal.ZERO;
+        for (Map<String, Object> e : kinds.getOrDefault(kind, new ArrayList<>())) {
+            if (e == r) {
+                break;
+            }
+            if (strings(n.get("same")).stream().allMatch(f -> str(e.get(f)).equals(str(r.get(f))))) {
+                earlier = earlier.add(number(e.get(name.apply("total"))));
+            }
+        }
+        fill(r, mine, name.apply("earlier"), plain(earlier));
+        fill(r, mine, name.apply("running"), plain(figure.apply("earlier").add(figure.apply("total"))));
+        if (r.get(noun(kind) + "No") != null) {
+            fill(r, mine, name.apply("number"), r.get(noun(kind) + "No"));
+            fill(r, mine, name.apply("prefix"), "");
+        }
+        for (Map.Entry<String, Object> l : links.entrySet()) {
+            List<String> to = strings(l.getValue());
+            String id = str(r.get(l.getKey()));
+            for (Map<String, Object> x : kinds.getOrDefault(to.get(0), new ArrayList<>())) {
+                if (!id.isEmpty() && id.equals(str(x.get(l.getKey()))) && (str(x.get("kind")).isEmpty() || isOf(kind, str(x.get("kind"))))) {
+                    fill(r, mine, to.get(1), x.get(to.get(1)));
+                }
+            }
+        }
+    }
+
+    /** Puts the value under this name (unless "") where the record has none, or has one it derived (noted in mine). */
+    private static void fill(Map<String, Object> r, Set<String> mine, String name, Object value) {
+        if (!name.isEmpty() && (mine.contains(name) || str(r.get(name)).isEmpty())) {
+            r.put(name, value);
+            mine.add(name);
+        }
+    }
+
+    /** A derived figure as plainly written: 265.5, 20 (not 2E+1). */
+    private static BigDecimal plain(BigDecimal x) {
+        BigDecimal s = x.stripTrailingZeros();
+        return s.scale() < 0 ? s.setScale(0) : s;
+    }
+
+    /** A seed list of names (["price", "oldPrice"]); none for anything else. */
+    private static List<String> strings(Object o) {
+        List<String> out = new ArrayList<>();
+        for (Object x : o instanceof List ? (List<?>) o : new ArrayList<>()) {
+            out.add(str(x));
+        }
+        return out;
+    }
+
+    /** A kind is of a kind (a path prefix the seed names) that is itself or above it. */
+    private static boolean isOf(String kind, String prefix) {
+        return kind.equals(prefix) || kind.startsWith(prefix + "/");
+    }
+
+    /** A kind's noun, which names its own id and number: "plan" for "app/plans", "stockRk" for "app/order/stockRk". */
+    private static String noun(String kind) {
+        return kind.substring(kind.lastIndexOf('/') + 1).replaceAll("s$", "");
+    }
+
     /** The kept document (not a part kept beside one) with this id, of whatever kind. */
     private Map<String, Object> documentById(String id) {
         for (Map.Entry<String, List<Map<String, Object>>> e : kinds.entrySet()) {
@@ -909,7 +1037,7 @@ public class StubServer {
     /** The status a state verb leaves: as the seed's "states" give it for the kind, else 3 for a yes, 4 for a no. */
     private Object stateAfter(String kind, String action) {
         for (Map.Entry<String, Object> e : states.entrySet()) {
-            if ((kind.equals(e.getKey()) || kind.startsWith(e.getKey() + "/")) && asMap(e.getValue()).containsKey(action)) {
+            if (isOf(kind, e.getKey()) && asMap(e.getValue()).containsKey(action)) {
                 return asMap(e.getValue()).get(action);
             }
         }
@@ -1176,9 +1304,9 @@ public class StubServer {
     }
 
     /** A number field as sent (a number or its text); anything else counts as 0. */
-    private static java.math.BigDecimal number(Object o) {
-        return o instanceof Number ? java.math.BigDecimal.valueOf(((Number) o).doubleValue())
-                : str(o).matches("-?[0-9.]+") ? new java.math.BigDecimal(str(o)) : java.math.BigDecimal.ZERO;
+    private static BigDecimal number(Object o) {
+        return o instanceof Number ? BigDecimal.valueOf(((Number) o).doubleValue())
+                : str(o).matches("-?[0-9.]+") ? new BigDecimal(str(o)) : BigDecimal.ZERO;
     }
 
     private static String str(Object o) {
