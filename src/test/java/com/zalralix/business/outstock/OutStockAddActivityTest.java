@@ -2,6 +2,7 @@ package com.zalralix.business.outstock;
 
 import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
@@ -19,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,5 +129,10 @@ public class OutStockAddActivityTest {
         RecyclerView info = details.findViewById(R.id.out_stock_rv);
         waitUntil(() -> textOf(info, R.id.out_stock_details_goods_name) != null);
         assertTrue(textOf(info, R.id.out_stock_details_goods_name).contains("螺纹钢"));
+        // its number, project and figures, derived from what it holds
+        assertEquals(kept.get("stockCkNo"), textOf(info, R.id.out_stock_details_base_info_out_stock_number_value));
+        assertEquals("一号工地", textOf(info, R.id.out_stock_details_base_info_project_name_value));
+        assertEquals("1", ((TextView) scrollToId(info, R.id.out_stock_details_cost_goods_variety_value)).getText().toString());
+        assertEquals("3", ((TextView) info.findViewById(R.id.out_stock_details_cost_goods_amount_value)).getText().toString());
     }
 }

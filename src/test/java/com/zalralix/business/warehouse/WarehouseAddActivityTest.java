@@ -5,6 +5,7 @@ import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
@@ -17,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,13 +76,21 @@ public class WarehouseAddActivityTest {
         goods.setGroupId("gg1");
         goods.setGoodsName("螺纹钢");
         goods.setUnit("吨");
+        SelectWarehouseGoodsSpecBean.DataBean timber = new SelectWarehouseGoodsSpecBean.DataBean();
+        timber.setGid("g3");
+        timber.setGoodsName("木方");
+        timber.setUnit("根");
         ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
         picked.add(goods);
+        picked.add(timber);
         shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
         // the unit factor of the goods' group comes (getGoodsGroupAndShift): the conversion row shows
         waitUntil(() -> row(rv, 2).findViewById(R.id.warehouse_add_conversion_result_ll).getVisibility() == View.VISIBLE);
 
-        ((EditText) row(rv, 2).findViewById(R.id.warehouse_add_out_number_value)).setText("3");
+        ((EditText) row(rv, 2).findViewById(R.id.warehouse_add_out_number_value)).setText("7");
+        ((EditText) row(rv, 2).findViewById(R.id.goods_price)).setText("31.5");
+        ((EditText) row(rv, 3).findViewById(R.id.warehouse_add_out_number_value)).setText("2.5");
+        ((EditText) row(rv, 3).findViewById(R.id.goods_price)).setText("18");
         tap(activity.findViewById(R.id.out_warehouse_add));
         waitUntil(() -> !server.records("app/order/stockRk").isEmpty());
 
@@ -90,7 +100,7 @@ public class WarehouseAddActivityTest {
         assertEquals("p1", kept.get(0).get("projectId"));
         Map<String, Object> bill = ((List<Map<String, Object>>) kept.get(0).get("goodsBills")).get(0);
         assertEquals("螺纹钢", bill.get("materialName"));
-        assertEquals("3", bill.get("count"));
+        assertEquals("7", bill.get("count"));
         // the unit factor of the goods' group (getGoodsGroupAndShift)
         assertEquals("0.888", bill.get("shiftsNum"));
         waitUntil(activity::isFinishing);
@@ -101,11 +111,23 @@ public class WarehouseAddActivityTest {
                 route(ARouter.getInstance().build("/business/warehouse/search").withInt("type", 1)));
         SwipeRecyclerView list = search.findViewById(R.id.warehousing_status_srv);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        // the figures of its lines: 7 x 31.5 + 2.5 x 18
+        View found = row(list.getRecyclerView(), 0);
+        assertEquals("共9.5(2种)", ((TextView) found.findViewById(R.id.warehousing_item_warehousing_number)).getText().toString());
+        assertEquals("合计金额(元)：265.5", ((TextView) found.findViewById(R.id.warehousing_item_amount)).getText().toString());
         agreementAccepted();
         tap(row(list.getRecyclerView(), 0));
         WarehouseDetailsActivity details = start(WarehouseDetailsActivity.class, nextStarted());
         RecyclerView info = details.findViewById(R.id.put_in_rv);
         waitUntil(() -> textOf(info, R.id.put_in_list_name_hint) != null);
         assertEquals("1.螺纹钢", textOf(info, R.id.put_in_list_name_hint));
+        // its number, supplier, project and type by the names of what it links, and its figures
+        assertEquals(kept.get(0).get("stockRkNo"), textOf(info, R.id.put_in_base_info_warehouse_number));
+        assertEquals("钢材供应商", textOf(info, R.id.put_in_base_info_delivery_unit));
+        assertEquals("一号工地", textOf(info, R.id.put_in_base_info_project_name));
+        assertEquals("普通", textOf(info, R.id.put_in_base_info_warehouse_type));
+        assertEquals("2", ((TextView) scrollToId(info, R.id.put_in_cost_goods_category)).getText().toString());
+        assertEquals("9.5", ((TextView) info.findViewById(R.id.put_in_cost_goods_number)).getText().toString());
+        assertEquals("¥265.5", ((TextView) info.findViewById(R.id.put_in_cost_total_amount)).getText().toString());
     }
 }

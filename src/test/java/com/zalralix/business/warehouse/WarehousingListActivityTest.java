@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,6 +49,12 @@ public class WarehousingListActivityTest {
         doc.put("number", "0001");
         doc.put("gongName", "钢材供应商");
         doc.put("type", 5);
+        doc.put("freightPrice", 10);
+        Map<String, Object> line = new HashMap<>();
+        line.put("materialName", "水泥");
+        line.put("count", 4);
+        line.put("price", 12.5);
+        doc.put("goodsBills", Collections.singletonList(line));
         keep(server, "app/order/stockRk/insert", doc);
     }
 
@@ -67,6 +74,9 @@ public class WarehousingListActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         TextView number = row(rv, 0).findViewById(R.id.warehousing_item_project_number);
         assertEquals("RK0001", number.getText().toString());
+        // the figures of its line, with the freight it was kept with: 4 x 12.5 + 10
+        assertEquals("共4(1种)", ((TextView) row(rv, 0).findViewById(R.id.warehousing_item_warehousing_number)).getText().toString());
+        assertEquals("合计金额(元)：60（含运费10）", ((TextView) row(rv, 0).findViewById(R.id.warehousing_item_amount)).getText().toString());
 
         tap(row(rv, 0));
         Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -133,17 +133,42 @@ public class CgjsTest extends ServerTestBase {
         Activity list = open(ARouter.getInstance().build("/page/composition/main/newview/cgjs"));
         RecyclerView rows = laidOut(listOf(list));
         View row = null;
+        // what the rows above it are to pay: the settlements kept before it
+        java.math.BigDecimal above = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal earlier = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView title = rows.getChildAt(i).findViewById(R.id.common_item_title_company_name_title);
             if (title != null && "四月钢材结算".equals(title.getText().toString())) {
                 row = rows.getChildAt(i);
+                earlier = above;
             }
+            TextView amount = rows.getChildAt(i).findViewById(R.id.common_item_title_amount);
+            above = amount == null ? above : above.add(new java.math.BigDecimal(amount.getText().toString().substring(1)));
         }
+        // its row reads the figures of its line: 2 x 10
+        assertEquals("(1)", ((TextView) row.findViewById(R.id.common_item_sun_number)).getText().toString());
+        assertEquals("2.0", ((TextView) row.findViewById(R.id.common_item_title_number)).getText().toString());
+        assertEquals("¥20.0", ((TextView) row.findViewById(R.id.common_item_title_amount)).getText().toString());
         click(row.findViewById(R.id.all_lay));
         Intent started = nextStarted();
         String id = started.getStringExtra("id");
         CgjsDetailsActivity details = launch(started);
         waitFor(() -> "四月钢材结算".equals(text(details, R.id.p_s_base_info_title_value)));
+        // its totals: the sum of its line, no freight on its receipt, no other costs; then the
+        // supplier's earlier settlements in the project, and those with it
+        assertEquals("1", text(details, R.id.goods_type));
+        assertEquals("2", text(details, R.id.goods_number));
+        assertEquals("¥20", text(details, R.id.goods_price));
+        assertEquals("¥0", text(details, R.id.yunfei_price));
+        assertEquals("¥0", text(details, R.id.fyx_price));
+        assertEquals("¥20", text(details, R.id.byxj_price));
+        assertEquals("¥" + earlier.stripTrailingZeros().toPlainString(), text(details, R.id.symlj_price));
+        assertEquals("¥" + earlier.add(java.math.BigDecimal.valueOf(20)).stripTrailingZeros().toPlainString(), text(details, R.id.jzbym_price));
+        // each receipt with its amount and freight
+        RecyclerView groups = details.findViewById(R.id.goods_list_view);
+        waitFor(() -> groups.getAdapter().getItemCount() == 1);
+        assertEquals("金额： ¥20", ((TextView) laidOut(groups).getChildAt(0).findViewById(R.id.p_s_details_item_amount)).getText().toString());
+        assertEquals("运费：0", ((TextView) groups.getChildAt(0).findViewById(R.id.p_s_details_item_freight)).getText().toString());
         // its 单据明细 tab lists the receipt
         RecyclerView receipts = details.findViewById(R.id.djmx_list_view);
         waitFor(() -> receipts.getAdapter().getItemCount() == 1);
