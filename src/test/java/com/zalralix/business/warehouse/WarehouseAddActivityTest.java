@@ -61,6 +61,7 @@ public class WarehouseAddActivityTest {
     @SuppressWarnings("unchecked")
     public void submitsTheDocumentWithSupplierAndGoods() throws Exception {
         signedInProject();
+        agreementAccepted();
         WarehouseAddActivity activity = start(WarehouseAddActivity.class,
                 route(ARouter.getInstance().build("/business/warehousing/add").withInt("type", 1)));
         ShadowActivity shadow = shadowOf(activity);
@@ -115,7 +116,6 @@ public class WarehouseAddActivityTest {
         View found = row(list.getRecyclerView(), 0);
         assertEquals("共9.5(2种)", ((TextView) found.findViewById(R.id.warehousing_item_warehousing_number)).getText().toString());
         assertEquals("合计金额(元)：265.5", ((TextView) found.findViewById(R.id.warehousing_item_amount)).getText().toString());
-        agreementAccepted();
         tap(row(list.getRecyclerView(), 0));
         WarehouseDetailsActivity details = start(WarehouseDetailsActivity.class, nextStarted());
         RecyclerView info = details.findViewById(R.id.put_in_rv);
