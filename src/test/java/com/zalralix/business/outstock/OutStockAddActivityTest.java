@@ -2,7 +2,6 @@ package com.zalralix.business.outstock;
 
 import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
-import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
@@ -20,7 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -132,7 +130,7 @@ public class OutStockAddActivityTest {
         // its number, project and figures, derived from what it holds
         assertEquals(kept.get("stockCkNo"), textOf(info, R.id.out_stock_details_base_info_out_stock_number_value));
         assertEquals("一号工地", textOf(info, R.id.out_stock_details_base_info_project_name_value));
-        assertEquals("1", ((TextView) scrollToId(info, R.id.out_stock_details_cost_goods_variety_value)).getText().toString());
-        assertEquals("3", ((TextView) info.findViewById(R.id.out_stock_details_cost_goods_amount_value)).getText().toString());
+        assertEquals("1", textOf(info, R.id.out_stock_details_cost_goods_variety_value));
+        assertEquals("3", textOf(info, R.id.out_stock_details_cost_goods_amount_value));
     }
 }

@@ -5,7 +5,6 @@ import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
-import static com.zalralix.business.BusinessTestSupport.scrollToId;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
@@ -126,8 +125,8 @@ public class WarehouseAddActivityTest {
         assertEquals("钢材供应商", textOf(info, R.id.put_in_base_info_delivery_unit));
         assertEquals("一号工地", textOf(info, R.id.put_in_base_info_project_name));
         assertEquals("普通", textOf(info, R.id.put_in_base_info_warehouse_type));
-        assertEquals("2", ((TextView) scrollToId(info, R.id.put_in_cost_goods_category)).getText().toString());
-        assertEquals("9.5", ((TextView) info.findViewById(R.id.put_in_cost_goods_number)).getText().toString());
-        assertEquals("¥265.5", ((TextView) info.findViewById(R.id.put_in_cost_total_amount)).getText().toString());
+        assertEquals("2", textOf(info, R.id.put_in_cost_goods_category));
+        assertEquals("9.5", textOf(info, R.id.put_in_cost_goods_number));
+        assertEquals("¥265.5", textOf(info, R.id.put_in_cost_total_amount));
     }
 }
