@@ -335,9 +335,9 @@ public class OtherApprovalDetailsActivity extends BasePorTraitActivity implement
             }
         }
 
-        // A lend bill (type 4) is checked against the into-stock export permission; every other
-        // type uses the out-of-stock one.
-        if (type == 4) {
+        // Bills that export an into-stock sheet (types 1, 5 and 7) are checked against the
+        // into-stock export permission; every other type uses the out-of-stock one.
+        if (type == 1 || type == 5 || type == 7) {
             if (isImport) {
                 //入库单权限
                 showExportDialog();
@@ -806,9 +806,12 @@ public class OtherApprovalDetailsActivity extends BasePorTraitActivity implement
         }
         NotScrollGridManager manager = mPutInAdapter.getGridManager();
         if (manager != null) {
-            // findViewByPosition returns null for a position that is not laid out, and itemView is
-            // used without a check.
+            // findViewByPosition returns null for a position that is not laid out, and then no view
+            // is returned.
             View itemView = manager.findViewByPosition(position);
+            if (itemView == null) {
+                return null;
+            }
             int id = itemView.getId();
             if (isSignature) {
                 return itemView.findViewById(R.id.details_signature_list_image);
