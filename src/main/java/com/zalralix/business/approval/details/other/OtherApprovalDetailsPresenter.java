@@ -39,6 +39,7 @@ import com.zalralix.controls.image.entity.WarehouseDetailsInfoUnfoldBean;
 
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,9 +62,8 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
     private DataManager mDataManager;
     private OtherApprovalDetailsContract.View mView;
     /**
-     * Index of the next image to upload in uploadImage. It is shared by all uploads and reset to 0
-     * only after the whole batch succeeds. On failure it is only stepped back by one, so a later
-     * batch can start at a non-zero index.
+     * Index of the next image to upload in uploadImage. It is reset to 0 when a new batch starts
+     * and after the whole batch succeeds. On failure it is only stepped back by one.
      */
     private int pos = 0;
     /**
@@ -272,6 +272,8 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
             return;
         }
         mView.showProgressDialog();
+        pos = 0;
+        mImageBeans.clear();
         uploadImage(selectList, type, id, api);
     }
 
@@ -281,8 +283,7 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
      * the dialog shows 1/3, 2/3 and 3/3, then the save step runs.
      */
     private void uploadImage(List<LocalMedia> selectList, int iamgeType, String id, String api) {
-        // pos must be less than selectList.size(). A leftover pos from a failed batch can throw
-        // here if the new list is shorter.
+        // pos must be less than selectList.size(). uploadImages resets it before each new batch.
         LocalMedia media = selectList.get(pos);
         // pos is increased before the request, so the dialog text shows the number of the image
         // being sent, counting from 1.
@@ -315,8 +316,8 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
                             }
                         } else {
                             // pos goes back to the failed image, but mImageBeans still holds the
-                            // images that already succeeded, and they stay there for the next
-                            // save.
+                            // images that already succeeded, and they stay there until the next
+                            // batch starts.
                             pos--;
                             mView.showShortToast(imageBean.getMessage());
                             mView.uploadImageFailed();
@@ -759,11 +760,14 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
      */
     private void exportBillResponse(Response response) {
         String header = (String) response.headers().get("Content-Disposition");
+        ResponseBody responseBody = (ResponseBody) response.body();
         if (TextUtils.isEmpty(header)) {
             try {
-                // string() reads the body to the end. If the JSON parse then fails, the file write
-                // below gets a stream that was already read.
-                String json = ((ResponseBody) response.body()).string();
+                // The body is read into memory once. If the JSON parse then fails, the file write
+                // below reads from that copy.
+                byte[] bytes = responseBody.bytes();
+                responseBody = ResponseBody.create(responseBody.contentType(), bytes);
+                String json = new String(bytes, StandardCharsets.UTF_8);
                 JsonParser parser = new JsonParser();
                 JsonElement element = parser.parse(json);
                 JsonObject data = element.getAsJsonObject();
@@ -804,7 +808,7 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
         // 此处一定要在新启动的线程中下载，否则会阻塞页面
         synchronized (OtherApprovalDetailsPresenter.this) {
             try {
-                ResponseBody body = (ResponseBody) response.body();
+                ResponseBody body = responseBody;
                 if (body != null) {
                     LogUtil.i("准备写入");
                     downing = true;
