@@ -232,9 +232,10 @@ public class ApprovalApprovalAdapter extends RecyclerView.Adapter {
             }
 
             // 1审批未通过 2审批中 3审批已通过
+            holder.mWarehousingItemApprovalStatus.setVisibility(View.VISIBLE);
             switch (dataBean.getCheckStatus()) {
-                // Known approval states 0 to 3 set color and background but never reset
-                // visibility.
+                // Known approval states 0 to 3 set color and background; visibility is reset
+                // before the switch.
                 case 0:
                     holder.mWarehousingItemApprovalStatus.setTextColor(mResources.getColor(R.color.round_text_gray));
                     holder.mWarehousingItemApprovalStatus.setBackground(mResources.getDrawable(R.drawable.round_line_gray_bg));
@@ -252,8 +253,8 @@ public class ApprovalApprovalAdapter extends RecyclerView.Adapter {
                     holder.mWarehousingItemApprovalStatus.setBackground(mResources.getDrawable(R.drawable.round_line_green_bg));
                     break;
                 default:
-                    // A recycled view hidden here stays hidden even after it is bound to a row
-                    // with a known status, because no other case makes it visible again.
+                    // A recycled view hidden here is shown again when it is bound to a row
+                    // with a known status, because visibility is reset before the switch.
                     holder.mWarehousingItemApprovalStatus.setVisibility(View.GONE);
                     holder.mWarehousingItemApprovalStatus.setTextColor(mResources.getColor(R.color.round_text_gray));
                     holder.mWarehousingItemApprovalStatus.setBackground(mResources.getDrawable(R.drawable.round_line_gray_bg));
