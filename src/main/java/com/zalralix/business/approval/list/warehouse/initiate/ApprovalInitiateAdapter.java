@@ -135,8 +135,9 @@ public class ApprovalInitiateAdapter extends RecyclerView.Adapter {
                     holder.mWarehousingItemOutStatus.setBackground(mResources.getDrawable(R.drawable.round_line_gray_bg));
                     break;
             }
-            // Any unknown check status hides the label. Nothing in this method sets it back to
-            // visible, so a recycled view that was hidden stays hidden for later rows.
+            // Any unknown check status hides the label. It is made visible first, so a recycled
+            // view that was hidden shows again for later rows.
+            holder.mWarehousingItemApprovalStatus.setVisibility(View.VISIBLE);
             switch (dataBean.getCheckStatus()) {
                 case 0:
                     holder.mWarehousingItemApprovalStatus.setTextColor(mResources.getColor(R.color.round_text_gray));
