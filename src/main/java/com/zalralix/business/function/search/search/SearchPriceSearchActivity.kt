@@ -281,6 +281,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
             }
             // Every edit triggers a search. search returns early on blank text, so clearing the
             // field sends no request.
+            page = 1
             search()
         }
 
@@ -315,6 +316,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
         // true consumes both events.
         if (actionId == EditorInfo.IME_ACTION_SEND || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
             if(event == null || event.action == KeyEvent.ACTION_UP){
+                page = 1
                 search()
             }
             return true
