@@ -443,7 +443,7 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
                     // The bean is removed by object rather than by the bound position, so later
                     // rows shifting does not remove the wrong file.
                     mFileList.remove(fileBean)
-                    notifyItemRangeRemoved(position, 1)
+                    notifyItemRangeRemoved(holder.adapterPosition, 1)
                 }
             })
 
@@ -550,14 +550,14 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
      *
      * @param resultCode 请求码
      */
-    @AfterPermissionGranted(124)
     private fun storageTask(resultCode: Int) {
         // Gallery selection needs storage permission; when it is missing, EasyPermissions asks for
-        // it with code 124, and once granted the @AfterPermissionGranted(124) annotation runs this
-        // method again.
+        // it with code 124, and once granted the method annotated with @AfterPermissionGranted(124)
+        // runs this method again with the saved code.
         if (hasStoragePermission()) {
             inputCamera(resultCode)
         } else {
+            mPendingResultCode = resultCode
             //没有权限就申请权限
             val rationale: String = BaseApplication.getContext().resources.getString(R.string.rationale_storage)
             //请求权限
@@ -575,6 +575,18 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
      */
     private fun hasStoragePermission(): Boolean {
         return EasyPermissions.hasPermissions(BaseApplication.getContext(), *GlobalString.READ_AND_WRITE_STORAGE)
+    }
+
+    private var mPendingResultCode: Int = 0
+
+    @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingResultCode)
+    }
+
+    @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
     }
 
     /**
@@ -614,7 +626,6 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
      *
      * @param resultCode 请求码
      */
-    @AfterPermissionGranted(123)
     fun cameraTask(resultCode: Int) {
         // Same pattern with code 123 for the camera, so a granted request reopens the camera
         // without another tap.
@@ -622,6 +633,7 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
             //开启拍照
             takePhoto(resultCode)
         } else {
+            mPendingResultCode = resultCode
             //没有权限就申请权限
             val rationale: String = mResources.getString(R.string.rationale_camera)
             //请求权限
