@@ -13,6 +13,7 @@ import com.zalralix.common.util.LogUtil
 import com.zalralix.common.util.OpenFileUtil
 import com.zalralix.common.util.ThreadUtil
 import com.zalralix.controls.common.unit.ExportFileUtils
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.InputStream
 import javax.inject.Inject
@@ -24,6 +25,7 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
     private val mView: PurchaseSettlementDetailsContract.View
 ) : BasePresenter(), PurchaseSettlementDetailsContract.Presenter {
     private var downing = false
+    private var writing = false
 
     /**
      * Only one export runs at a time: while downing is true a second call just shows the wait
@@ -31,6 +33,7 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
      */
     override fun export(id: String, url :String) {
         if (!downing) {
+            downing = true
             val map: MutableMap<String, Any?> = HashMap(1)
             map["id"] = id
             MoreUseApi.export(MoreUseApi.getToken(),
@@ -47,7 +50,7 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
 
                     override fun onComplete() {
                         LogUtil.d("complete")
-                        downing = false
+                        if (!writing) downing = false
                     }
 
                     // Any request failure clears the busy flag before reporting, so the user can
@@ -74,11 +77,14 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
         val disposition = headers["Content-Disposition"]
         // A response without Content-Disposition is treated as a possible JSON error of the form
         // {"code": ..., "message": ...}.
+        var cached: ByteArray? = null
         if (TextUtils.isEmpty(disposition)) {
             // 如果 disposition 为空，则可能是请求错误
             try {
                 val responseBody = resp.body() as ResponseBody
-                val json = responseBody.string()
+                val bytes = responseBody.bytes()
+                cached = bytes
+                val json = String(bytes, Charsets.UTF_8)
                 val parser = JsonParser()
                 val element = parser.parse(json)
                 val jsonObject = element.asJsonObject
@@ -113,12 +119,14 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
                 val responseBody = resp.body() as ResponseBody
                 if (responseBody != null) {
                     LogUtil.i("准备写入")
-                    // The busy flag is set again here because onComplete may already have cleared
-                    // it while the body is still being written.
+                    // The busy flag stays set until the worker below has written the body;
+                    // onComplete leaves it set while writing is true.
                     downing = true
-                    val inputStream: InputStream = responseBody.byteStream()
+                    val inputStream: InputStream =
+                        cached?.let { ByteArrayInputStream(it) } ?: responseBody.byteStream()
                     mView.showShortToast("正在下载请稍后")
                     val file = File(filePath)
+                    writing = true
                     // The stream is copied on a worker thread; the flag is cleared and the view
                     // notified only after writeFile returns.
                     ThreadUtil.INST.execute {
@@ -128,6 +136,7 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
                                 BaseApplication.getContext(),
                                 file
                             )
+                        writing = false
                         downing = false
                         mView.downFinish(chmFileIntent)
                         mView.showShortToast("下载完成")
