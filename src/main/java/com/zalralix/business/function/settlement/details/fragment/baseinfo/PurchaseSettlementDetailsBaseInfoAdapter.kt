@@ -44,6 +44,7 @@ class PurchaseSettlementDetailsBaseInfoAdapter(var mActivity: Activity) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), EasyPermissions.PermissionCallbacks,
     EasyPermissions.RationaleCallbacks {
     private var mDialog: BottomThreeDialog? = null
+    private var mPendingResultCode = 0
     /**
      * Strings come from the application context, not from the activity, so they follow the
      * application's configuration.
@@ -313,10 +314,12 @@ class PurchaseSettlementDetailsBaseInfoAdapter(var mActivity: Activity) :
             val imageItem = WarehouseDetailsImageBean.DataBean.FileslistBean().apply {
                 fileSite = "https://img2.woyaogexing.com/2022/03/03/b68ab50692f1472ca7c03e2a5d92aba7!400x400.jpeg"
             }
-            mImageData.add(imageItem)
-            mImageData.add(imageItem)
-            mImageData.add(imageItem)
-            mImageData.add(imageItem)
+            if (mImageData.isEmpty()) {
+                mImageData.add(imageItem)
+                mImageData.add(imageItem)
+                mImageData.add(imageItem)
+                mImageData.add(imageItem)
+            }
 
             //适配器
             mImageAdapter = DetailsGridImageAdapter(
@@ -457,7 +460,12 @@ class PurchaseSettlementDetailsBaseInfoAdapter(var mActivity: Activity) :
      * EasyPermissions to match a grant to this method.
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingResultCode)
+    }
+
     private fun storageTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         // The gallery path needs read and write storage. Without them, the permission request is
         // made and the picker is not opened.
         if (hasStoragePermission()) {
@@ -516,7 +524,12 @@ class PurchaseSettlementDetailsBaseInfoAdapter(var mActivity: Activity) :
      * storage are told apart.
      */
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
