@@ -219,6 +219,7 @@ class PurchaseSettlementSearchActivity : KotlinBaseActivity(), PurchaseSettlemen
         mSearchHistoryAdapter.setOnItemClickListener(object : PurchaseSettlementSearchHistoryAdapter.OnItemClickListener {
             override fun onItemClickHistory(keyword: String) {
                 binding.pSSearchTitle.findManagerTitleSearch.setText(keyword)
+                page = 1
                 search()
             }
 
@@ -279,6 +280,7 @@ class PurchaseSettlementSearchActivity : KotlinBaseActivity(), PurchaseSettlemen
         if (actionId == EditorInfo.IME_ACTION_SEND || (event?.keyCode == KeyEvent.KEYCODE_ENTER)) {
             // 软键盘的动作键不带KeyEvent
             if (event == null || event.action == KeyEvent.ACTION_UP) {
+                page = 1
                 search()
             }
             true
