@@ -78,6 +78,9 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 	private var mType: Int = 0
 	var mRemark: String = ""
 	private var initBaseInfo: Boolean = false
+	private var mStorageList: List<LocalMedia>? = null
+	private var mStorageResultCode: Int = 0
+	private var mCameraResultCode: Int? = null
 
 
 
@@ -470,7 +473,14 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 	// Request code 124 must match the code passed to requestPermissions below. EasyPermissions
 	// uses it to find the annotated method.
 	@AfterPermissionGranted(124)// 存储权限申请回调
+	private fun storageTaskGranted() {
+		val list = mStorageList ?: return
+		storageTask(list, mStorageResultCode)
+	}
+
 	private fun storageTask(list: List<LocalMedia>, resultCode: Int) {
+		mStorageList = list
+		mStorageResultCode = resultCode
 		if (hasStoragePermission())
 			inputCamera(list, resultCode)
 		else
@@ -484,7 +494,13 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 
 	// 相机权限申请回调
 	@AfterPermissionGranted(123)
+	private fun cameraTaskGranted() {
+		val resultCode = mCameraResultCode ?: return
+		cameraTask(resultCode)
+	}
+
 	fun cameraTask(resultCode: Int) {
+		mCameraResultCode = resultCode
 		if (hasCameraPermission()) takePhoto(resultCode)
 		else EasyPermissions.requestPermissions(mActivity, mActivity.resources.getString(R.string.rationale_camera), 123, Manifest.permission.CAMERA)
 	}
