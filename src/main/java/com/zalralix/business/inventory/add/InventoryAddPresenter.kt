@@ -105,8 +105,8 @@ class InventoryAddPresenter @Inject constructor(private val mDataManager: DataMa
                 override fun onNext(uploadImageBean: WarehouseUploadImageBean) {
                     super.onNext(uploadImageBean)
                     LogUtil.d("myDataBean = $uploadImageBean")
-                    // A nonzero upload code neither submits nor calls submitFailed, so the caller
-                    // gets no result from this path.
+                    // A nonzero upload code does not submit; its message is shown and submitFailed
+                    // reported instead.
                     if (uploadImageBean.code == 0) {
 
                         val data = uploadImageBean.data
@@ -126,6 +126,9 @@ class InventoryAddPresenter @Inject constructor(private val mDataManager: DataMa
                         submitInventory(submitRequestBean,isEdit)
                         //清理缓存
                         PictureFileUtils.deleteCacheDirFile(BaseApplication.getContext())
+                    } else {
+                        mView.showShortToast(uploadImageBean.message)
+                        mView.submitFailed()
                     }
                 }
 
