@@ -503,8 +503,8 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
             } catch (e: Exception) {
 
             }
-            // Type 1 falls back to the preset userSign image. For type 2 only a toast is shown,
-            // and the flow below still goes on to submit.
+            // Type 1 falls back to the preset userSign image. For type 2 a toast is shown and
+            // the flow stops before submitting.
             when (userSignType) {
                 //未重新签名时沿用已有签名图片
                 1 -> if (bitmap == null) {
@@ -525,7 +525,10 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
                     )
                     requestBean.userSign = imageProcessBean
                 }
-                2 -> if (bitmap == null) ToastUtil.showShort("请签名")
+                2 -> if (bitmap == null) {
+                    ToastUtil.showShort("请签名")
+                    return
+                }
             }
         }
         // tag decides the action: 0 comment, 1 refuse (confirmed by a dialog first), 2 agree. Any
