@@ -58,7 +58,7 @@ class OaApprovalAffirmAdapter(var mActivity:Activity): RecyclerView.Adapter<OaAp
                 }
                 // The full image list is passed so the viewer can page through every selected
                 // image, not only the clicked one.
-                ImageDetailsActivity.gotoImageDetailsActivity(mActivity,mUrls,0)
+                ImageDetailsActivity.gotoImageDetailsActivity(mActivity,mUrls,mUrls.indexOf(imageFileBean.url))
             }
         })
 
