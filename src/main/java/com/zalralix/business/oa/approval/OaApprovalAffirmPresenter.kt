@@ -94,10 +94,12 @@ class OaApprovalAffirmPresenter @Inject constructor(private val mDataManager: Da
             override fun onNext(affirmUpFileBean: AffirmUpFileBean?) {
                 super.onNext(affirmUpFileBean)
                 // When code is 0 the response is non-null, so data can be passed without a null
-                // check. Any other code, or a null response, only shows the message as a toast.
+                // check. Any other code, or a null response, hides the dialog and shows the message
+                // as a toast.
                 if (affirmUpFileBean?.code == 0){
                     mView.uploadImageSucceed(affirmUpFileBean.data)
                 }else{
+                    mView.hiddenProgressDialog()
                     mView.showShortToast(affirmUpFileBean?.message)
                 }
             }
@@ -131,6 +133,7 @@ class OaApprovalAffirmPresenter @Inject constructor(private val mDataManager: Da
                 if (affirmUpFileBean?.code == 0){
                     mView.uploadFileSucceed(affirmUpFileBean.data)
                 }else{
+                    mView.hiddenProgressDialog()
                     mView.showShortToast(affirmUpFileBean?.message)
                 }
             }
@@ -162,6 +165,7 @@ class OaApprovalAffirmPresenter @Inject constructor(private val mDataManager: Da
                 if (affirmUpFileBean?.code == 0){
                     mView.uploadSignatureSucceed(affirmUpFileBean.data)
                 }else{
+                    mView.hiddenProgressDialog()
                     mView.showShortToast(affirmUpFileBean?.message)
                 }
             }
