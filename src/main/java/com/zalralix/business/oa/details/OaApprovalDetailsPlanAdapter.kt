@@ -95,6 +95,7 @@ class OaApprovalDetailsPlanAdapter(
         mImageData.clear()
         mImageData.addAll(baseInfoBean.imglist)
         //附件信息
+        fujianlist.clear()
         fujianlist.addAll(baseInfoBean.fujianlist)
         //计划明细信息
         mEntities.clear()
