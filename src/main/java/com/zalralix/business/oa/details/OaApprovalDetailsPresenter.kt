@@ -198,7 +198,6 @@ constructor(private val mDataManager: DataManager,
 
                         override fun onComplete() {
                             LogUtil.d("complete")
-                            downing = false
                         }
 
                         override fun onError(e: Throwable) {
@@ -228,7 +227,6 @@ constructor(private val mDataManager: DataManager,
 
                         override fun onComplete() {
                             LogUtil.d("complete")
-                            downing = false
                         }
 
                         override fun onError(e: Throwable) {
@@ -318,8 +316,7 @@ constructor(private val mDataManager: DataManager,
                 // so the user gets no failure callback on that path.
                 val body = response?.body() as ResponseBody
                 LogUtil.i("准备写入")
-                // The flag is set again here because the caller's onComplete may already have
-                // cleared it while the background write is still running; the worker clears it
+                // The flag is set here while the background write is running; the worker clears it
                 // after writing.
                 downing = true
                 val data = body.byteStream() //接收服务器返回的流文件（也就是下载的文件）
@@ -352,8 +349,8 @@ constructor(private val mDataManager: DataManager,
         // {"code":..,"message":".."}; its message is shown and the download reported as failed.
         if (TextUtils.isEmpty(disposition)) {
             try {
-                // string() consumes the body, so if the JSON parse fails afterwards the later
-                // byteStream() read has nothing left to write.
+                // string() consumes the body, so a reply without the header is never written to a
+                // file and is reported as failed.
                 val string = response?.body()!!.string()
                 val parse = JsonParser().parse(string)
                 val asJsonObject = parse.asJsonObject
@@ -372,6 +369,8 @@ constructor(private val mDataManager: DataManager,
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            mView.downFailure()
+            return
         }
         // Fallback name used when the header yields no file name.
         var name = "CaiLiaoYun.pdf"
