@@ -271,14 +271,17 @@ class OaApprovalDetailsWarehouseAdapter(var mActivity: Activity) : OaApprovalDet
     private fun initSignatureItem(holder: SignatureListViewHolder) {
         val binding = holder.binding
         binding.oaDetailsImageTitle.setText(R.string.signature)
-        // Each bind appends six more beans while the list is non-null, so rebinding grows the
-        // list. If the list is null, all of these calls do nothing.
-        mDialogBeans?.add(SignatureDialogBean())
-        mDialogBeans?.add(SignatureDialogBean())
-        mDialogBeans?.add(SignatureDialogBean())
-        mDialogBeans?.add(SignatureDialogBean())
-        mDialogBeans?.add(SignatureDialogBean())
-        mDialogBeans?.add(SignatureDialogBean())
+        // The list and its six beans are created on the first bind only, so rebinding keeps the
+        // same beans and does not grow the list.
+        if (mDialogBeans == null) {
+            mDialogBeans = ArrayList()
+            mDialogBeans?.add(SignatureDialogBean())
+            mDialogBeans?.add(SignatureDialogBean())
+            mDialogBeans?.add(SignatureDialogBean())
+            mDialogBeans?.add(SignatureDialogBean())
+            mDialogBeans?.add(SignatureDialogBean())
+            mDialogBeans?.add(SignatureDialogBean())
+        }
 
         val manager = NotScrollGridManager(mActivity, 5, GridLayoutManager.VERTICAL, false)
         manager.setAutoMeasureEnabled(true)
@@ -313,8 +316,9 @@ class OaApprovalDetailsWarehouseAdapter(var mActivity: Activity) : OaApprovalDet
 
         val itemBean = WarehouseDetailsImageBean.DataBean.FileslistBean()
         itemBean.fileSite = "https://img2.woyaogexing.com/2022/03/03/b68ab50692f1472ca7c03e2a5d92aba7!400x400.jpeg"
-        // mImageData is a field and is never cleared, so every bind of the image row adds six more
+        // mImageData is a field and is cleared on every bind of the image row, which then holds six
         // entries, all pointing to the same bean instance.
+        mImageData.clear()
         mImageData.add(itemBean)
         mImageData.add(itemBean)
         mImageData.add(itemBean)
