@@ -28,9 +28,9 @@ class ReceiveReturnAgreeDialog(var mActivity: Activity, var type: Int) :
     Dialog(mActivity) {
 
     /**
-     * Never assigned, so it stays null and every mDialogBeans?. call below does nothing.
+     * Signature slots shown in the grid, one bean per slot.
      */
-    private var mDialogBeans: ArrayList<SignatureDialogBean>? = null
+    private var mDialogBeans: ArrayList<SignatureDialogBean>? = ArrayList()
 
     var mSignatureAdapter: OaSignatureAdapter? = null
 
@@ -82,7 +82,7 @@ class ReceiveReturnAgreeDialog(var mActivity: Activity, var type: Int) :
     }
 
     private fun setSignature() {
-        // Each add is skipped while mDialogBeans is null, so no beans are added.
+        // One empty bean per signature slot.
         mDialogBeans?.add(SignatureDialogBean())
         mDialogBeans?.add(SignatureDialogBean())
         mDialogBeans?.add(SignatureDialogBean())
@@ -95,11 +95,11 @@ class ReceiveReturnAgreeDialog(var mActivity: Activity, var type: Int) :
         binding.oaDetailsReceiveAgreeDialogSignatureRv.layoutManager = gridLayoutManager
         mSignatureAdapter = OaSignatureAdapter(mActivity)
         binding.oaDetailsReceiveAgreeDialogSignatureRv.adapter = mSignatureAdapter
-        // The adapter starts with null data, independent of mDialogBeans.
-        mSignatureAdapter?.setNewData(null)
+        // The adapter shows the beans held in mDialogBeans.
+        mSignatureAdapter?.setNewData(mDialogBeans)
         mSignatureAdapter?.setOnItemClickListener(object : OaSignatureAdapter.OnItemClickListener {
             override fun onItemClickListener(position: Int, v: View) {
-                // mDialogBeans is null here, so a null Parcelable is sent under "data"; result
+                // The bean at position is sent under "data"; result
                 // code 111 comes back to mActivity's onActivityResult, not to this dialog.
                 ARouter.getInstance().build("/business/signature/portrait")
                     .withParcelable("data", mDialogBeans?.get(position))
