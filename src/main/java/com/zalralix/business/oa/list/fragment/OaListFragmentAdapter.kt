@@ -38,7 +38,7 @@ class OaListFragmentAdapter(var type: Int, var hasSearch: Boolean) : RecyclerVie
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Every view type inflates an item layout, so a SEARCH row would also be bound as an item.
+        // Every view type inflates an item layout; a SEARCH row is left unbound.
         val binding = OaListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemViewHolder(binding)
     }
@@ -46,13 +46,14 @@ class OaListFragmentAdapter(var type: Int, var hasSearch: Boolean) : RecyclerVie
     class ItemViewHolder(var binding: OaListItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (getItemViewType(position) == SEARCH) return
         initItemItem(holder as ItemViewHolder, position)
     }
 
     private fun initItemItem(holder: ItemViewHolder, position: Int) {
         val binding = holder.binding
-        // Reads mData at the raw adapter position with no header offset.
-        val data = mData[position]
+        // Reads mData at the adapter position, shifted past the search header when present.
+        val data = mData[if (hasSearch) position - 1 else position]
 
         binding.oaItemNumber.text = data.auditNo
         binding.oaItemTime.text = data.addTime
