@@ -470,10 +470,10 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
         }
         SelectWarehouseGoodsSpecBean.DataBean dataBean = mGoodsData.get(position);
         //选择框
+        holder.mOutStockAddCheck.setOnCheckedChangeListener(null);
         holder.mOutStockAddCheck.setChecked(dataBean.isCheck());
-        // A checked-change listener is replaced, not stacked. Setting the checked state before the
-        // new listener exists would still fire the previous row's listener, which writes into the
-        // previous bean.
+        // A checked-change listener is replaced, not stacked. The previous row's listener is
+        // cleared before the checked state is set, so it cannot write into the previous bean.
         holder.mOutStockAddCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
             dataBean.setCheck(isChecked);
         });
@@ -494,11 +494,14 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
         if (mType == 5 || mType == 7) {
             holder.mOutStockAddUsePartRl.setVisibility(View.VISIBLE);
             //使用部位
+            Object usePartTag = holder.mOutStockAddUsePart.getTag();
+            if (usePartTag instanceof TextWatcher) {
+                holder.mOutStockAddUsePart.removeTextChangedListener((TextWatcher) usePartTag);
+            }
             holder.mOutStockAddUsePart.setText(dataBean.getUsePart());
-            // This listener is added on every bind and is never removed. On a recycled view,
-            // listeners from earlier binds stay attached and keep writing into the beans they
-            // captured.
-            holder.mOutStockAddUsePart.addTextChangedListener(new TextWatcher() {
+            // The listener from the previous bind is removed through the tag before the text is
+            // set, so a recycled view only writes into the bean it currently shows.
+            TextWatcher usePartWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -513,7 +516,9 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
                 public void afterTextChanged(Editable s) {
                     dataBean.setUsePart(s.toString());
                 }
-            });
+            };
+            holder.mOutStockAddUsePart.addTextChangedListener(usePartWatcher);
+            holder.mOutStockAddUsePart.setTag(usePartWatcher);
         } else {
             holder.mOutStockAddUsePartRl.setVisibility(View.GONE);
         }
@@ -587,7 +592,7 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
                     }
                 }
                 holder.mOutStockAddOutNumberValue.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(out));
-                dataBean.setCount(DoubleDecimalsUtils.intOrDoubleThreeDecimals(out));
+                dataBean.setCount(DoubleDecimalsUtils.intOrDoubleThreeDecimals(Math.min(out, stockBalance)));
                 notifyCost();
             }
         });
