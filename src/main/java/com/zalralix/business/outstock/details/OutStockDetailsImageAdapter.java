@@ -26,10 +26,12 @@ public class OutStockDetailsImageAdapter extends BaseQuickAdapter<DetailsListIte
         image.setImageURI(item.getImage());
 
         TextView textView = helper.getView(R.id.details_list_image_item_name);
-        // The caption is set only when the name is non-empty. An empty name leaves the old text on
+        // The caption shows the name when it is non-empty. An empty name clears the old text on
         // a recycled view.
         if (!TextUtils.isEmpty(item.getName())){
             textView.setText(item.getName());
+        } else {
+            textView.setText("");
         }
     }
 }
