@@ -86,11 +86,12 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
                 super.onNext(bean);
                 LogUtil.d("loginBean = " + bean.isSuccess());
                 // The permission data is replaced from the response before the view is told,
-                // whatever the response code. A non-zero code additionally shows the server
-                // message.
-                MenuListKeyUtil.initPermissionData(bean.getData().getMenulist());
-                mView.getUserMenuListSucceed();
-                if (bean.getCode() != 0) {
+                // only for a zero response code. A non-zero code shows the server message
+                // instead.
+                if (bean.getCode() == 0) {
+                    MenuListKeyUtil.initPermissionData(bean.getData().getMenulist());
+                    mView.getUserMenuListSucceed();
+                } else {
                     mView.showShortToast(bean.getMessage());
                 }
 
@@ -304,9 +305,10 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
                         uploadMoreImageDetailsSave(mImageBeans, type, receiptId);
                     }
                 } else {
-                    // Steps back so pos points at the file that failed. A later call to
-                    // uploadImages then resumes from that file rather than from the first one.
-                    pos--;
+                    // Resets pos so a later call to uploadImages starts from the first file of
+                    // its own selection, with no URLs left over from this batch.
+                    pos = 0;
+                    mImageBeans.clear();
                     mView.showShortToast(uploadImageBean.getMessage());
                     mView.uploadImageFailed();
                 }
@@ -321,9 +323,10 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                // Same step back as in the failed-code branch, so a failed upload is not counted
-                // as sent.
-                pos--;
+                // Same reset as in the failed-code branch, so the next batch starts at its first
+                // file.
+                pos = 0;
+                mImageBeans.clear();
                 mView.hiddenProgressDialog();
                 mView.uploadImageFailed();
                 LogUtil.d("e");
@@ -516,7 +519,6 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
                 @Override
                 public void onComplete() {
                     LogUtil.d("complete");
-                    downing = false;
                 }
 
                 @Override
@@ -598,6 +600,7 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
                 }
             } catch (Exception e) {
                 LogUtil.e("类型转换异常");
+                downing = false;
                 e.printStackTrace();
             }
         }
