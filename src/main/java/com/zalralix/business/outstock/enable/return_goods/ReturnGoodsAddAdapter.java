@@ -118,6 +118,8 @@ public class ReturnGoodsAddAdapter extends RecyclerView.Adapter implements EasyP
     private EditText mReturnGoodsDetailsBaseInfoUserEt;
     private int mTypeOne;
     private String mSupplierName;
+    private List<LocalMedia> mPendingData;
+    private int mPendingResultCode;
 
     public ReturnGoodsAddAdapter(ReturnGoodsAddActivity outStockAddActivity, int type, int type_one, String id) {
         mResources = BaseApplication.getContext().getResources();
@@ -400,8 +402,7 @@ public class ReturnGoodsAddAdapter extends RecyclerView.Adapter implements EasyP
             }
         });
         holder.mOutStockAddOutNumberValue.setFilters(new InputFilter[]{new DecimalInputFilter()});
-        holder.mOutStockAddUserPart.setText(dataBean.getUsePart());
-        holder.mOutStockAddUserPart.addTextChangedListener(new TextWatcher() {
+        TextWatcher usePartWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -416,7 +417,8 @@ public class ReturnGoodsAddAdapter extends RecyclerView.Adapter implements EasyP
             public void afterTextChanged(Editable s) {
                 dataBean.setUsePart(s.toString());
             }
-        });
+        };
+        addTextWatch(usePartWatcher, holder.mOutStockAddUserPart, dataBean.getUsePart());
         // finalStockBalance1 is only written to the log by the plus button.
         double finalStockBalance1 = dataBean.getAccCount();
         TextWatcher textWatcher = new TextWatcher() {
@@ -559,8 +561,17 @@ public class ReturnGoodsAddAdapter extends RecyclerView.Adapter implements EasyP
                     holder.mOutStockAddOutNumberValue.removeTextChangedListener((TextWatcher) holder.mOutStockAddOutNumberValue.getTag());
                     double number = TypeConvertUtil.stringConvertDoubleZero(s.toString());
                     double coefficient = TypeConvertUtil.stringConvertDoubleZero(holder.mOutStockAddConvertCoefficientValue.getText().toString());
-                    holder.mOutStockAddOutNumberValue.setText(DoubleDecimalsUtils.doubleFourDecimalsString(number / coefficient));
+                    if (coefficient != 0) {
+                        holder.mOutStockAddOutNumberValue.setText(DoubleDecimalsUtils.doubleFourDecimalsString(number / coefficient));
+                    }
                     holder.mOutStockAddOutNumberValue.addTextChangedListener((TextWatcher) holder.mOutStockAddOutNumberValue.getTag());
+                    double count = TypeConvertUtil.stringConvertDoubleZero(holder.mOutStockAddOutNumberValue.getText().toString());
+                    double amount = dataBean.getOldPrice() * count;
+                    holder.mReturnGoodsItemAmount.setText(mResources.getString(R.string.money_symbol_s, DoubleDecimalsUtils.doubleFourDecimals(amount)));
+                    dataBean.setTemPrice(amount);
+                    dataBean.setOldAmount(amount);
+                    dataBean.setTemCount(count);
+                    notifyCost();
                 }
             };
             holder.mOutStockAddConvertResultValue.setFilters(new InputFilter[]{new DecimalInputFilter()});
@@ -1027,17 +1038,23 @@ public class ReturnGoodsAddAdapter extends RecyclerView.Adapter implements EasyP
     }
 
     /**
-     * The request code 124 matches the annotation, so EasyPermissions can link the grant back to
-     * this method.
+     * The request code 124 matches the annotation on storageGranted, so EasyPermissions can link
+     * the grant back to this request.
      */
-    @AfterPermissionGranted(124)
     private void storageTask(final List<LocalMedia> data, final int resultCode) {
         if (hasStoragePermission()) {
             inputCamera(data, resultCode);
         } else {
+            mPendingData = data;
+            mPendingResultCode = resultCode;
             String rationale = BaseApplication.getContext().getResources().getString(R.string.rationale_storage);
             EasyPermissions.requestPermissions(mAddActivity, rationale, 124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageGranted() {
+        storageTask(mPendingData, mPendingResultCode);
     }
 
     private boolean hasStoragePermission() {
@@ -1084,15 +1101,20 @@ public class ReturnGoodsAddAdapter extends RecyclerView.Adapter implements EasyP
     }
 
     /**
-     * Request code 127 ties the camera permission request to this annotated method.
+     * Request code 127 ties the camera permission request to the annotated cameraGranted.
      */
-    @AfterPermissionGranted(127)
     public void cameraTask(final int i) {
         if (hasCameraPermission()) {
             takePhoto(i);
         } else {
+            mPendingResultCode = i;
             EasyPermissions.requestPermissions(mAddActivity, mAddActivity.getResources().getString(R.string.use_watermark_camera_permission), 127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraGranted() {
+        cameraTask(mPendingResultCode);
     }
 
     private boolean hasCameraPermission() {
