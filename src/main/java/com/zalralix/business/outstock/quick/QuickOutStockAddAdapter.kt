@@ -618,6 +618,7 @@ class QuickOutStockAddAdapter(
             // GOODS position that high, so the index stays in range only while that mapping holds.
             if (adapterPosition > mGoodsData.size || adapterPosition < 0) return
             val goodsData = mGoodsData[adapterPosition]
+            quickOutStockAddCheck.setOnCheckedChangeListener(null)
             quickOutStockAddCheck.isChecked = goodsData.isCheck
             // Replaces the previous bind's listener, so toggles update only the item bound now.
             // This is set after isChecked is assigned, so restoring state does not fire a
@@ -656,12 +657,17 @@ class QuickOutStockAddAdapter(
                 QuickOutStockAddAdapterInitGoodsItemClosure1x2(this, goodsData)
             )
 
+            val usePartWatcher = quickOutStockAddUsePart.tag
+            if (usePartWatcher is TextWatcher) {
+                quickOutStockAddUsePart.removeTextChangedListener(usePartWatcher)
+            }
             quickOutStockAddUsePart.setText(goodsData.usePart)
-            // This listener is added on every bind and never removed. A recycled row accumulates
-            // watchers from earlier items.
-            quickOutStockAddUsePart.addTextChangedListener(
+            // The watcher added here is kept in the tag so the next bind of a recycled row can
+            // detach it.
+            val myUsePartWatcher: TextWatcher =
                 QuickOutStockAddAdapterInitGoodsItemClosure1x3(goodsData)
-            )
+            quickOutStockAddUsePart.addTextChangedListener(myUsePartWatcher)
+            quickOutStockAddUsePart.tag = myUsePartWatcher
             // Rows where type is 1 or 749 show the jieyong balance. 747, 748 and any other value
             // show stockBalance. The same value is handed to the increment closure as its limit.
             val stockNumber = when (type) {
