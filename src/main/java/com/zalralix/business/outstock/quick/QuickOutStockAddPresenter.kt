@@ -261,6 +261,9 @@ class QuickOutStockAddPresenter @Inject constructor(
                         // Local picture cache is cleared only after a successful upload, once the
                         // submit has been started.
                         PictureFileUtils.deleteCacheDirFile(BaseApplication.getContext())
+                    } else {
+                        mView.hiddenProgressDialog()
+                        mView.submitFailed()
                     }
                 }
 
