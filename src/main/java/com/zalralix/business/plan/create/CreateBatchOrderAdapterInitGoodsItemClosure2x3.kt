@@ -31,9 +31,9 @@ class CreateBatchOrderAdapterInitGoodsItemClosure2x3(
             value = TypeConvertUtil.stringConvertDoubleZero(num)
             // The balance must already be set when this runs; a null value throws here.
             if (value < stockBalance.get()!!) {
-                // Adding 1 can overshoot a fractional balance: 4.5 below 5 becomes 5.5, which the
-                // field's watcher then reduces to 5.
-                value += 1
+                // Adding 1 could overshoot a fractional balance (4.5 below 5 would become 5.5), so
+                // the result is capped at the balance.
+                value = minOf(value + 1, stockBalance.get()!!)
             } else {
                 // At or above the balance the value is left unchanged and the available quantity
                 // is shown instead.
