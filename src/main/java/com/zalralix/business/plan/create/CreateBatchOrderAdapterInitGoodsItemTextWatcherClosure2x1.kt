@@ -35,9 +35,9 @@ class CreateBatchOrderAdapterInitGoodsItemTextWatcherClosure2x1(
                     stockBalance.get()!!
                 )
             )
-            // This runs after the nested call, so currCount ends up as the over-limit value typed,
-            // not the balance.
-            data.currCount = num
+            // This runs after the nested call, so currCount ends up as the balance,
+            // not the over-limit value typed.
+            data.currCount = stockBalance.get()!!
             return
         }
         data.currCount = num
