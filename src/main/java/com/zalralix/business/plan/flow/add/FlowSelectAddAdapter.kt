@@ -122,10 +122,10 @@ class FlowSelectAddAdapter(var mActivity: FlowSelectAddActivity) :
             flowSelectAddTitleItemTitleAll.setOnClickListener {
                 checkedAll = !flowSelectAddTitleItemTitleAllCheck.isChecked
                 flowSelectAddTitleItemTitleAllCheck.isChecked = checkedAll
-                // Both selection lists are emptied first and then rebuilt from every row, so
-                // select-all never leaves duplicates from earlier single taps.
-                mActivity.selectItem.clear()
-                mActivity.selectGroup.clear()
+                // This list's rows are taken out of both selection lists first, by orgKy, and then
+                // re-added, so select-all never leaves duplicates of earlier picks.
+                mActivity.selectItem.removeAll { s -> mData.any { TextUtils.equals(it.orgKy, s.orgKy) } }
+                mActivity.selectGroup.removeAll { s -> mData.any { TextUtils.equals(it.orgKy, s.orgKy) } }
                 mData.forEach {
                     it.isSelect = checkedAll
                     if (checkedAll) {
