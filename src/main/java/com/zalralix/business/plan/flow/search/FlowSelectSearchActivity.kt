@@ -325,12 +325,12 @@ class FlowSelectSearchActivity : KotlinBaseActivity(), FlowSelectSearchContract.
                 LogUtil.d("get listOne " + listOne.size)
                 selectItem.addAll(listOne)
             }
-            // All shown rows are unmarked, even ones still in group or selectItem, until the next
-            // search marks them again.
+            // Shown rows stay marked only while they are still in group or selectItem.
             mDepartmentListBean?.let {
                 it.data?.let { dataList ->
                     for (dataList in dataList) {
-                        dataList.isSelect = false
+                        dataList.isSelect = group?.any { g -> TextUtils.equals(g.orgKy, dataList.orgKy) } == true ||
+                            selectItem.any { s -> TextUtils.equals(s.orgKy, dataList.orgKy) }
                     }
                 }
             }
