@@ -110,6 +110,7 @@ class PlanInquiryDetailsActivity : KotlinBaseActivity(), PlanInquiryDetailsContr
         // hides cancel but keeps create order and withdraw. 5 shows only a back button. Any other
         // value hides the whole bottom bar. Runs once with the routed state and again after the
         // server status arrives.
+        binding.bottomLay.visibility = View.VISIBLE
         if (state == 3) {
             binding.planInquiryDetailsButtonOne.visibility = View.VISIBLE
             binding.planInquiryDetailsButtonTwo.visibility = View.VISIBLE
@@ -125,6 +126,8 @@ class PlanInquiryDetailsActivity : KotlinBaseActivity(), PlanInquiryDetailsContr
             binding.planInquiryDetailsButtonThree.setText(R.string.withdrawn_materials)
         } else if (state == 5) {
             binding.planInquiryDetailsButtonOne.visibility = View.VISIBLE
+            binding.planInquiryDetailsButtonTwo.visibility = View.GONE
+            binding.planInquiryDetailsButtonThree.visibility = View.GONE
             binding.planInquiryDetailsButtonOne.setText(R.string.back)
         } else {
             binding.bottomLay.visibility = View.GONE
@@ -228,7 +231,8 @@ class PlanInquiryDetailsActivity : KotlinBaseActivity(), PlanInquiryDetailsContr
             super.handleMessage(msg)
             // Only code 1234 triggers a share; other messages are ignored.
             if (1234 == msg.what) {
-                FenXiang(bitmap!!)
+                val img = bitmap
+                if (img != null) FenXiang(img) else mTickDialog?.dismiss()
             }
         }
     }
