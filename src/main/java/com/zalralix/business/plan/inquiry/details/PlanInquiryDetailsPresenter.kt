@@ -46,7 +46,7 @@ class PlanInquiryDetailsPresenter @Inject constructor(
 
     /**
      * Only guards against overlapping exports; it is set once the body starts streaming and
-     * cleared on completion, error or finished write.
+     * cleared on error, failed setup or finished write.
      */
     private var downing = false
 
@@ -173,7 +173,6 @@ class PlanInquiryDetailsPresenter @Inject constructor(
 
                 override fun onComplete() {
                     LogUtil.d("complete")
-                    downing = false
                 }
 
                 override fun onError(e: Throwable) {
@@ -194,12 +193,15 @@ class PlanInquiryDetailsPresenter @Inject constructor(
         // file.
         val header = response.headers().get("Content-Disposition")
         // Without an attachment header the body may be a JSON error with code and message
+        var bodyBytes: ByteArray? = null
         if (TextUtils.isEmpty(header)) {
             try {
                 val mResponseBody: ResponseBody = response.body() as ResponseBody
-                // Reading the body consumes it, so after a JSON error the method returns rather
-                // than trying to write the same body.
-                val str = mResponseBody.string()
+                // Reading the body consumes it, so its bytes are kept for writing the file when
+                // it is not a JSON error.
+                val bytes = mResponseBody.bytes()
+                bodyBytes = bytes
+                val str = String(bytes)
                 val jsonElement: JsonElement = JsonParser().parse(str)
                 val jsonObject: JsonObject = jsonElement.asJsonObject
                 // A body that is not a JSON object, or lacks "code", throws or falls through and
@@ -239,7 +241,7 @@ class PlanInquiryDetailsPresenter @Inject constructor(
                 val mResponseBody: ResponseBody = response.body() as ResponseBody
                 LogUtil.i("准备写入")
                 downing = true
-                val inputStream: InputStream = mResponseBody.byteStream()
+                val inputStream: InputStream = bodyBytes?.inputStream() ?: mResponseBody.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(filePath)
                 // The write runs off the calling thread; downFinish and the toast are therefore
@@ -254,6 +256,7 @@ class PlanInquiryDetailsPresenter @Inject constructor(
                     mView.showShortToast("下载完成")
                 }
             } catch (e: Exception) {
+                downing = false
                 LogUtil.e("类型转换异常")
                 e.printStackTrace()
             }
