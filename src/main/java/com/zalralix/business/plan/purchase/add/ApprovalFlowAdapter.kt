@@ -174,7 +174,7 @@ class ApprovalFlowAdapter(
 
                 // At four or fewer entries, a leading "view all" entry (itemType 1) is dropped.
                 // This needs the list to be non-empty, otherwise index 0 throws.
-                if (subsetUserlist.size <= 4) {
+                if (subsetUserlist.isNotEmpty() && subsetUserlist.size <= 4) {
                     val addBean = subsetUserlist[0]
                     if (addBean.itemType == 1) {
                         subsetUserlist.remove(addBean)
