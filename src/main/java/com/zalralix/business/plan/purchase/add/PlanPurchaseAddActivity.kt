@@ -338,10 +338,11 @@ class PlanPurchaseAddActivity : KotlinBaseActivity(), PlanPurchaseAddContract.Vi
                             }
                         }
                     }
-                    // This cast throws if subsetUserlist is null or is not an ArrayList. It runs
-                    // only for the node whose designId matches the returned id.
+                    // A null subsetUserlist is replaced by a new empty list; the cast throws if it
+                    // is not an ArrayList. It runs only for the node whose designId matches the
+                    // returned id.
                     val subsetUserlist =
-                        data.subsetUserlist as ArrayList<OaAddProcessListBean.Data.SubsetUserlist>
+                        (data.subsetUserlist ?: ArrayList<OaAddProcessListBean.Data.SubsetUserlist>().also { data.subsetUserlist = it }) as ArrayList<OaAddProcessListBean.Data.SubsetUserlist>
                     for (value: DepartmentListListBean in ccOaListNew) {
                         for (data: DepartmentListListBean.Data in value.data) {
                             LogUtil.e("1")
@@ -764,8 +765,8 @@ class PlanPurchaseAddActivity : KotlinBaseActivity(), PlanPurchaseAddContract.Vi
     }
 
     /**
-     * status is 1 for save and 2 for submit. The !! on dictType, dictName and processId throw if a
-     * picker or callback left any of them null.
+     * status is 1 for save and 2 for submit. A dictType, dictName or processId that a picker or
+     * callback left null is sent as an empty string.
      */
     private fun affirmSubmit(status: Int) {
         if (TextUtils.isEmpty(planAddRequestBean.projectId)) {
@@ -773,9 +774,9 @@ class PlanPurchaseAddActivity : KotlinBaseActivity(), PlanPurchaseAddContract.Vi
             return
         }
         planAddRequestBean.status = status
-        planAddRequestBean.dictType = dictType!!
-        planAddRequestBean.dictTypeName = dictName!!
-        planAddRequestBean.processId = processId!!
+        planAddRequestBean.dictType = dictType ?: ""
+        planAddRequestBean.dictTypeName = dictName ?: ""
+        planAddRequestBean.processId = processId ?: ""
         val processList = ArrayList<OaAddProcessListBean.Data>()
 
         // Each process node is copied into a new object, so that entries whose itemType is not 0
