@@ -589,7 +589,7 @@ class PlanPurchaseAddAdapter(
     /**
      * Five fixed rows (base info, goods title, select, image, remark) plus the goods, plus the
      * attachment title, plus the padding row after attachments. A non-empty attachment list adds
-     * two more rows plus one per file. When update is false and flow data exists, three rows plus
+     * one row per file. When update is false and flow data exists, three rows plus
      * one per step are added. Example: 2 goods, no files, no flow, update false gives 5+2+1+1 = 9
      * rows.
      */
@@ -600,7 +600,7 @@ class PlanPurchaseAddAdapter(
         }
         count++
         if (getAttachmentCount() > 0) {
-            count = count + 2 + getAttachmentCount()
+            count = count + getAttachmentCount()
         }
         count++
         if (!update) {
@@ -1059,7 +1059,7 @@ class PlanPurchaseAddAdapter(
 
             val size: Int? = subsetUserlist?.size
             //添加头部抄送人
-            if (size!! > 3) {
+            if (size != null && size > 3) {
 
                 subsetUserlist?.add(0, OaAddProcessListBean.Data.SubsetUserlist(1, 0, 0, 1, "", "", 0))
             }
