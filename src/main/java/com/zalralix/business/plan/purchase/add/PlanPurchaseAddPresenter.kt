@@ -374,13 +374,14 @@ constructor(
                         fujianlist.add(fileBean)
                     }
 
-                    // Server-side attachments are added after the newly uploaded ones. Unlike the
-                    // no-local branch, their fileName is not copied here.
+                    // Server-side attachments are added after the newly uploaded ones. As in the
+                    // no-local branch, their fileName is copied here.
                     for (bean in files) {
                         if (bean.net) {
                             val fileBean = PlanAddRequestBean.Fujianlist()
                             fileBean.fileSize = bean.fileSize
                             fileBean.fileSite = bean.filePath
+                            fileBean.fileName = bean.fileName
                             fujianlist.add(fileBean)
                         }
                     }
