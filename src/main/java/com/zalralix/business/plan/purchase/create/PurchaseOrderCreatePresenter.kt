@@ -61,8 +61,9 @@ class PurchaseOrderCreatePresenter @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
-                    // Closes the progress dialog but shows the user nothing else here.
+                    // Closes the progress dialog and passes the error to the base observer.
                     mView.hiddenProgressDialog()
+                    super.onError(e)
                 }
 
                 override fun onComplete() {
