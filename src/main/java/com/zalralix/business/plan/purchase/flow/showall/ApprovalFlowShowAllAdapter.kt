@@ -93,10 +93,10 @@ class ApprovalFlowShowAllAdapter(
                 mActivity.remove.add(subsetUserBean)
                 LogUtil.e("remove:$remove   remove1:$remove1")
                 // Throws if data or subsetUserlist is null. When four or fewer entries remain and
-                // the first is itemType 1, that entry is removed too; index 0 throws on an empty
-                // list.
+                // the first is itemType 1, that entry is removed from subsetUserlist too; an empty
+                // list is left as is.
                 if (data?.subsetUserlist?.size!! <= 4) {
-                    if (data!!.subsetUserlist!![0].itemType == 1) {
+                    if (data!!.subsetUserlist!!.isNotEmpty() && data!!.subsetUserlist!![0].itemType == 1) {
                         val subsetUserBean = data?.subsetUserlist!![0]
                         data?.subsetUserlist?.remove(subsetUserBean)
                         mActivity.remove.add(subsetUserBean)
