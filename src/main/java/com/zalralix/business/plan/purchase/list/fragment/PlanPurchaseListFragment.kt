@@ -70,12 +70,14 @@ class PlanPurchaseListFragment(
     lateinit var mPresenter: PlanPurchaseListFragmentPresenter
     var page = 1
     var mTotalPage = 0
+    private var mPageLoaded = true
     /**
      * The search header is turned on, so adapter position 0 is the search row and the data rows
      * start at position 1.
      */
     private val oaListAllAdapter = PlanPurchaseListFragmentAdapter(1, true)
     private fun getData() {
+        mPageLoaded = false
         mPresenter.getPlanListInfo(status, page)
     }
 
@@ -117,6 +119,7 @@ class PlanPurchaseListFragment(
             } else {
                 oaListAllAdapter.addData(data)
             }
+            mPageLoaded = true
         } catch (e: Exception) {
             // A missing nested field ends up here as a toast, and the list keeps its old rows.
             ToastUtil.showShort(e.message)
@@ -129,6 +132,10 @@ class PlanPurchaseListFragment(
      */
     override fun hiddenProgressDialog() {
         super.hiddenProgressDialog()
+        if (!mPageLoaded && page > 1) {
+            page--
+        }
+        mPageLoaded = true
         if (binding.recyclerviewGeneral.isRefreshing) {
             binding.recyclerviewGeneral.complete()
         }
