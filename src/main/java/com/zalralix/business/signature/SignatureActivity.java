@@ -103,7 +103,9 @@ public class SignatureActivity extends BaseLandscapeActivity implements Signatur
         // caller.
         if (!TextUtils.isEmpty(mBitmapString = BitmapUtil.BitmapToString(mCacheBitmap))) {
 
-            data.setSignFile(mBitmapString);
+            if (data != null) {
+                data.setSignFile(mBitmapString);
+            }
             // When three is true the signature goes straight back to the caller without a network
             // upload.
             if(three){
