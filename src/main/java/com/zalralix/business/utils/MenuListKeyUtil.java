@@ -176,8 +176,8 @@ public class MenuListKeyUtil {
         for (UserMenuListBean.DataBean.MenulistBean bean : menulist) {
             String mval = bean.getMval();
 
-            // Car-number changes go only into mAllList and never into mHomeList. This is the only
-            // method that fills mAllList; getHomeButtonPermission clears it and leaves it empty.
+            // Car-number changes go only into mAllList and never into mHomeList. This method and
+            // getHomeButtonPermission both clear and refill mAllList.
             if (TextUtils.equals(mval, UPDATE_CAR_NUMBER)) {
                 mAllList.add(bean);
             }
@@ -328,6 +328,10 @@ public class MenuListKeyUtil {
         // place has to be added to the other too, or the two entry points disagree.
         for (UserMenuListBean.DataBean.MenulistBean bean : menulist) {
             String mval = bean.getMval();
+
+            if (TextUtils.equals(mval, UPDATE_CAR_NUMBER)) {
+                mAllList.add(bean);
+            }
 
             if (TextUtils.equals(mval, GN_CGZD) || TextUtils.equals(mval, GN_CRHZ) ||
                     TextUtils.equals(mval, GN_PD) || TextUtils.equals(mval, GN_SSJG)) {
@@ -561,10 +565,14 @@ public class MenuListKeyUtil {
      * @return 走回单相关
      */
     public static ArrayList<UserMenuListBean.DataBean.MenulistBean> getHomeTkPermission(List<UserMenuListBean.DataBean.MenulistBean> menulist) {
-        // mHomeTkList is cleared here but mHomeList is not, while the loop below appends to both.
-        // If mHomeList has never been initialized, a matching entry throws NullPointerException.
+        // The previous mHomeTkList entries are taken out of mHomeList before the loop below
+        // appends the new ones to both.
+        if (mHomeList == null) mHomeList = new ArrayList<>();
         if (mHomeTkList == null) mHomeTkList = new ArrayList<>();
-        else mHomeTkList.clear();
+        else {
+            mHomeList.removeAll(mHomeTkList);
+            mHomeTkList.clear();
+        }
 
         for (UserMenuListBean.DataBean.MenulistBean bean : menulist) {
             String mval = bean.getMval();
