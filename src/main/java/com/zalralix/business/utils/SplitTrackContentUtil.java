@@ -144,7 +144,7 @@ public class SplitTrackContentUtil {
         // gray. A "(" at index 0 shows plain text.
         int indexA = str.indexOf("(");
         int indexB = str.indexOf(")");
-        if (indexA > 0) {
+        if (indexA > 0 && indexB > indexA) {
             MultiActionClickableSpan img1 = new MultiActionClickableSpan(0, indexA, BaseApplication.getContext().getResources().getColor(R.color.main_text_color), false, false, null);
             MultiActionClickableSpan img2 = new MultiActionClickableSpan(indexA,
                     (indexB + 1), BaseApplication.getContext().getResources().getColor(R.color.main_text_color_gray), false, false, null);
