@@ -359,9 +359,10 @@ public class StringUtils {
     public static BigDecimal bigSetScalef(Object c) {
         BigDecimal bigDecimal = BigDecimal.ONE;
         try {
-            // On failure this returns 1, not 0, so bad input shows as 1.00.
+            // Non-numeric or null input throws, as in the overload below.
             bigDecimal = new BigDecimal(c.toString()).setScale(2, BigDecimal.ROUND_HALF_UP);
         } catch (Exception e) {
+            throw e;
         }
         return bigDecimal;
     }
