@@ -314,8 +314,11 @@ public class WarehouseAddActivity extends BasePorTraitActivity implements Wareho
         mWarehouseAddAdapter.setGroupAndShift(list);
     }
 
+    private ArrayList<SysUnitsListBean.DataBean> mSysUnitsList;
+
     @Override
     public void getSysUnitsListSucceed(ArrayList<SysUnitsListBean.DataBean> dataBeans) {
+        mSysUnitsList = dataBeans;
         mWarehouseAddAdapter.setSysUnitsList(dataBeans);
     }
 
@@ -421,6 +424,9 @@ public class WarehouseAddActivity extends BasePorTraitActivity implements Wareho
         if (mSaveAndNew) {
             mPresenter.setUploadImageFinish(false);
             initAdapter();
+            if (mSysUnitsList != null) {
+                mWarehouseAddAdapter.setSysUnitsList(mSysUnitsList);
+            }
         } else {
             goList();
             finish();
