@@ -175,6 +175,7 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
             mSearchMatchingListCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    page = 1;
                     search();
                 }
             });
