@@ -412,12 +412,12 @@ public class SelectMaterialActivity extends BasePorTraitActivity implements Sele
      * 更新数据
      */
     private void update() {
-        // Assumes getData() is non-empty and that the first entry has non-null children; an empty
-        // list would throw at get(0).
+        // An empty data list, or a first entry without children, is treated as no groups.
         if (mHomeClassifyBean != null) {
             List<HomeClassifyItemBean> itemBeans = mHomeClassifyBean.getData();
             if (itemBeans != null) {
-                mClassifyData = itemBeans.get(0).getChildren();
+                mClassifyData = itemBeans.isEmpty() || itemBeans.get(0).getChildren() == null
+                        ? new ArrayList<>() : itemBeans.get(0).getChildren();
                 if (mClassifyData.size() != 0) {
                     mIconAdapter.notifyAdapter(mClassifyData.get(0));
                     mClassicEmpty.setVisibility(View.GONE);
