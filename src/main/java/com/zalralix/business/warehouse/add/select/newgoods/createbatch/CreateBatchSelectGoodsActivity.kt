@@ -208,9 +208,12 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
                 || code == 1003
                 || code == 1004) {  //该接口是需要勾选的
             binding.selectGoodsListCheckNew.visibility = View.VISIBLE
-            // Toggling the check box searches again without resetting page, keeping whatever page
-            // was last loaded.
-            binding.selectGoodsListCheckNew.setOnCheckedChangeListener { _, _ -> search() }
+            // Toggling the check box resets to page 1 and searches again, so the results are
+            // replaced.
+            binding.selectGoodsListCheckNew.setOnCheckedChangeListener { _, _ ->
+                page = 1
+                search()
+            }
         } else {
             binding.selectGoodsListCheckNew.visibility = View.GONE
         }
