@@ -662,10 +662,10 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         return if (actionId == EditorInfo.IME_ACTION_SEND || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
-            // Enter arrives as a down and an up event. Searching only on ACTION_UP runs one search
-            // per key press. The action is consumed either way, so the editor does not handle it
-            // again.
-            if (event != null && event.action == KeyEvent.ACTION_UP) {
+            // Enter arrives as a down and an up event. Searching on ACTION_UP, or on an IME action
+            // with no event, runs one search per key press. The action is consumed either way, so
+            // the editor does not handle it again.
+            if (event == null || event.action == KeyEvent.ACTION_UP) {
                 hideMatchingList()
                 page = 1
                 search()
