@@ -183,6 +183,7 @@ public class SelectWarehouseGoodsNewAdapter extends BaseQuickAdapter<SelectWareh
                     } else {
                         if (stringConvertDoubleZero > 1) {
                             text.setText("1");
+                            return;
                         }
                     }
                 }
@@ -229,6 +230,9 @@ public class SelectWarehouseGoodsNewAdapter extends BaseQuickAdapter<SelectWareh
                 // item with zero is never added.
                 if (!state && stringConvertDoubleZero > 0) {
                     item.setCount(DoubleDecimalsUtils.intOrDoubleThreeDecimals(stringConvertDoubleZero));
+                    if ("1".equals(chooseWlType)) {
+                        item.setAccCount(stringConvertDoubleZero);
+                    }
                     mSelectList.add(item);
                     LogUtil.d("XYZ操作位置==" + GsonUtil.GsonString(mSelectList));
                 }
@@ -251,7 +255,7 @@ public class SelectWarehouseGoodsNewAdapter extends BaseQuickAdapter<SelectWareh
 
             if ("1".equals(chooseWlType)) {
                 double accCount = item.getAccCount()-1;
-                if (accCount != 0) {
+                if (accCount >= 0) {
                     text.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(accCount));
                     item.setAccCount(accCount);
                 }
