@@ -65,6 +65,10 @@ public class PlateNumberActivity extends BasePorTraitActivity implements PlateNu
      * Pages start at 1; page 1 replaces the list, later pages append to it.
      */
     private int page = 1;
+    /**
+     * Last page whose response arrived; load-more continues from it.
+     */
+    private int mLoadedPage = 1;
     private int mTotalPage;
 
     private TextView clickTimeView;
@@ -110,6 +114,7 @@ public class PlateNumberActivity extends BasePorTraitActivity implements PlateNu
             public void onLoadMore() {
                 // mTotalPage comes from the last response; until one arrives it is 0, so load-more
                 // reports no more pages.
+                page = mLoadedPage;
                 if (page >= mTotalPage) {
                     mPlateNumberSrv.onNoMore();
                 } else {
@@ -214,6 +219,7 @@ public class PlateNumberActivity extends BasePorTraitActivity implements PlateNu
     public void getPlateNumberFinish(PlateNumberBean bean) {
         // Throws if the response has no ext or page info; the total is refreshed on every page.
         mTotalPage = bean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<PlateNumberBean.DataBean> data = bean.getData();
         if (page == 1) {
             mPlateNumberAdapter.setNewData(data);
@@ -244,8 +250,8 @@ public class PlateNumberActivity extends BasePorTraitActivity implements PlateNu
             mPlateNumberSrv.complete();
         }
         // Runs after each request ends, success or error, to set the footer state. With page 3 of
-        // 3 it shows no more, with page 2 of 3 it lets loading continue.
-        if (page >= mTotalPage) {
+        // 3 loaded it shows no more; with page 2 of 3, or after page 3 failed, loading continues.
+        if (mLoadedPage >= mTotalPage) {
             mPlateNumberSrv.onNoMore();
         } else {
             mPlateNumberSrv.stopLoadingMore();
