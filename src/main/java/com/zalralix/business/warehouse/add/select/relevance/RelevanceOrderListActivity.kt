@@ -105,6 +105,7 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
                 if (actionId == EditorInfo.IME_ACTION_SEND || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
                     // the soft keyboard action arrives without a key event
                     if (event == null || event.action == KeyEvent.ACTION_UP) {
+                        page = 1
                         search()
                     }
                     return true
@@ -183,6 +184,7 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
                 finish()
             }
             R.id.find_manager_title_search_text -> {
+                page = 1
                 search()
             }
         }
