@@ -57,7 +57,7 @@ public class SelectProjectUserActivity extends BasePorTraitActivity implements S
     String title;
 
     private SelectProjectUserAdapter mSelectProjectUserAdapter;
-    private List<ProjectUserListBean.DataBean> mAllData;
+    private List<ProjectUserListBean.DataBean> mAllData = new ArrayList<>();
     private String mProjectId;
 
     /**
@@ -235,8 +235,8 @@ public class SelectProjectUserActivity extends BasePorTraitActivity implements S
 
     /**
      * Filtering is a case-sensitive substring match on user name, done locally with no network
-     * call. Empty text restores the full list. A non-empty filter needs mAllData to have been
-     * loaded.
+     * call. Empty text restores the full list. Before the first load, a non-empty filter shows no
+     * results.
      */
     private void search() {
         String info = mFindManagerTitleSearch.getText().toString();
