@@ -227,7 +227,7 @@ public class WarehouseDetailsActivity extends BasePorTraitActivity implements Wa
     @OnClick({R2.id.title_bar_common_back, R2.id.title_bar_common_right, R2.id.put_in_button_back, R2.id.put_in_approval_button_one, R2.id.put_in_approval_button_two})
     public void onViewClicked(View view) {
         int i = view.getId();
-        if (i == R.id.title_bar_common_back || i == R.id.put_in_button_back) {//返回
+        if (i == R.id.title_bar_common_back) {//返回
             finish();
 
         } else if (i == R.id.title_bar_common_right) {//导出
@@ -251,7 +251,7 @@ public class WarehouseDetailsActivity extends BasePorTraitActivity implements Wa
                 }
             });
 
-        } else if (i == R.id.put_in_approval_button_back) {//返回
+        } else if (i == R.id.put_in_button_back) {//返回
             //返回时，判断按钮是否“删除”，进行弹窗提示
             if (mCheckStatus == 0 && mIsDelete) {
                 passDialog(R.string.sure_delete, new OnMultiClickListener() {
