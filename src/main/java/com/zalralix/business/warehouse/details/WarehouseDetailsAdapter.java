@@ -244,6 +244,12 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
                 item.setSignFile(bean.getSignFile());
             }
         }
+        for (int i = 0; i < mSignlistTwo.size(); i++) {
+            WarehouseDetailsImageBean.DataBean.SignlistBean item = mSignlistTwo.get(i);
+            if (TextUtils.equals(bean.getId(), item.getId())) {
+                item.setSignFile(bean.getSignFile());
+            }
+        }
 
         // Row n+11 holds the first signature list, because SIGNATURE_IMAGE_ITEM_TWO equals 11.
         notifyItemChanged(getListItemCount() + SIGNATURE_IMAGE_ITEM_TWO);
@@ -794,6 +800,11 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
     private void SetTitleTxt(TextView view, TextView txt, LinearLayout layout, int type, int i) {
         String title = "空车进场照片";
         String hint = "必须上传送货单。";
+        if (layout.getTag() instanceof ViewGroup.LayoutParams) {
+            layout.setLayoutParams((ViewGroup.LayoutParams) layout.getTag());
+        } else {
+            layout.setTag(layout.getLayoutParams());
+        }
         if (mBaseInfo != null) {
             type = mBaseInfo.getType();
         }
@@ -994,7 +1005,7 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             @Override
             public void onMultiClick(View v) {
                 // With no order number there is nothing to open, so a toast is shown instead.
-                if (!TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
+                if (mBaseInfo != null && !TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
                     ARouter.getInstance().build("/ordermanage/purchase/details")
                             .withString("id", mBaseInfo.getOrderId())
                             .withInt("type", 1)
@@ -1014,6 +1025,9 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             @Override
             public void onMultiClick(View v) {
                 // type 0 requests the related out-stock orders of this document.
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
                         .withInt("type", 0)
@@ -1027,6 +1041,9 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             public void onMultiClick(View v) {
 
                 // type 1 requests the related return orders of this document.
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
                         .withInt("type", 1)
