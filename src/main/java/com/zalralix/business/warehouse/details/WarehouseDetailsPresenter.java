@@ -36,8 +36,10 @@ import com.zalralix.controls.image.entity.WarehouseDetailsImageBean;
 import com.zalralix.controls.image.entity.WarehouseDetailsInfoBean;
 import com.zalralix.controls.image.entity.WarehouseDetailsInfoUnfoldBean;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -77,12 +79,14 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
             public void onNext(UserMenuListBean loginBean) {
                 super.onNext(loginBean);
                 LogUtil.d("loginBean = " + loginBean.isSuccess());
+                // A non-zero code only shows the message; permissions and the success callback
+                // are applied only when the code is 0.
+                if (loginBean.getCode() != 0) {
+                    mView.showShortToast(loginBean.getMessage());
+                    return;
+                }
                 MenuListKeyUtil.initPermissionData(loginBean.getData().getMenulist());
                 mView.getUserMenuListSucceed();
-                // Permissions and the success callback are applied before the code is checked, so
-                // a non-zero code still updates the menu data and only adds a toast.
-                if (loginBean.getCode() != 0)
-                    mView.showShortToast(loginBean.getMessage());
             }
             @Override
             public void onComplete() {
@@ -550,11 +554,13 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
         // A response without Content-Disposition is treated as a JSON error body carrying "code"
         // and "message"; only when that parse finds a code does the method stop and report
         // failure.
+        byte[] raw = null;
         if (TextUtils.isEmpty(responseBodyResponse.headers().get("Content-Disposition"))) {
             try {
-                // Reading the body as a string consumes it, so if the JSON has no "code" the later
-                // byteStream() call finds the body already read.
-                String s = responseBodyResponse.body().string();
+                // Reading the body consumes it, so its bytes are kept and reused for the file
+                // if the JSON has no "code".
+                raw = responseBodyResponse.body().bytes();
+                String s = new String(raw, StandardCharsets.UTF_8);
                 JsonParser jsonParser = new JsonParser();
                 JsonObject jsonObject = jsonParser.parse(s).getAsJsonObject();
                 if (jsonObject != null) {
@@ -563,8 +569,8 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
                         // The value is read only to confirm "code" is numeric; a non-numeric code
                         // throws, is caught below, and falls through to the file path.
                         codeP.getAsInt();
-                        String msg = jsonObject.getAsJsonPrimitive("message").getAsString();
-                        mView.showShortToast(msg);
+                        JsonPrimitive msgP = jsonObject.getAsJsonPrimitive("message");
+                        if (msgP != null) mView.showShortToast(msgP.getAsString());
                         mView.downFailure();
                         return;
                     }
@@ -596,7 +602,7 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
                 if (body != null) {
                     LogUtil.i("准备写入");
                     downing = true;
-                    InputStream is = body.byteStream();
+                    InputStream is = raw != null ? new ByteArrayInputStream(raw) : body.byteStream();
                     mView.showShortToast("正在下载请稍后");
                     // The stream is read on a worker thread after this method returns, so the
                     // response body stays open until FileOutputUtil finishes; downing is cleared
