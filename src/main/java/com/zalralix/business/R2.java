@@ -405,8 +405,8 @@ public final class R2 {
         public static final int BottomSheetBehavior_Layout_paddingLeftSystemWindowInsets = 0x00001dc7; // 7623
         public static final int BottomSheetBehavior_Layout_paddingRightSystemWindowInsets = 0x00001dc8; // 7624
         /**
-         * This is the top of the contiguous range 7310 to 7625. The next free number after it is
-         * 7626, or 0x1dca.
+         * This is the top of the contiguous range 7310 to 7625. The two ids after it in id take
+         * 7626 and 7627; the next free number is 7628, or 0x1dcc.
          */
         public static final int BottomSheetBehavior_Layout_paddingTopSystemWindowInsets = 0x00001dc9; // 7625
     }
@@ -1693,7 +1693,9 @@ public final class R2 {
         public static final int title_bar_common_right_image = 5279;
         public static final int title_bar_common_title = 5280;
         public static final int udate_car_number = 5281;
+        public static final int warehouse_list_indicator = 7626;
         public static final int warehouse_list_item_rl = 5282;
+        public static final int warehouse_list_viewpager = 7627;
         public static final int warehousing_approval_search_conditional_screening = 5283;
         public static final int warehousing_approval_search_conditional_screening_ic = 5284;
         public static final int warehousing_approval_search_conditional_screening_text = 5285;

@@ -52,9 +52,9 @@ public class WarehousingListActivity extends BasePorTraitActivity implements War
     TextView mTitleBarCommonImageTitle;
     @BindView(R2.id.title_bar_common_right_image)
     ImageView mTitleBarCommonRightImage;
-    @BindView(R.id.warehouse_list_indicator)
+    @BindView(R2.id.warehouse_list_indicator)
     MagicIndicator mWarehouseListIndicator;
-    @BindView(R.id.warehouse_list_viewpager)
+    @BindView(R2.id.warehouse_list_viewpager)
     ViewPager mWarehouseListViewpager;
     /**
      * Document type passed in through the route extra "type" (1 in-stock, 2 concrete, 3 steel,
