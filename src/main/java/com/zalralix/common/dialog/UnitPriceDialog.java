@@ -129,12 +129,12 @@ public class UnitPriceDialog {
     }
 
     /**
-     * price must not be null, because its length is read for the cursor position. The cursor goes
-     * to the end of the text, so "12.5" puts it at index 4.
+     * price passes through the filter, and the cursor position is read from the resulting text. The
+     * cursor goes to the end of the text, so "12.5" puts it at index 4.
      */
     public void setPrice(String price) {
         mDialogPriceEt.setText(price);
-        mDialogPriceEt.setSelection(price.length());
+        mDialogPriceEt.setSelection(mDialogPriceEt.getText().length());
         // The keyboard is requested here, not in show(), so it only opens when a price is set. The
         // call uses the application context rather than mContext.
         KeyboardUtil.openKeybord(BaseApplication.getContext(), mDialogPriceEt);
