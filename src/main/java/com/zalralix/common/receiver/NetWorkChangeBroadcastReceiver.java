@@ -48,9 +48,10 @@ public class NetWorkChangeBroadcastReceiver extends BroadcastReceiver {
                 if (noNetWorkNotice != null) {
                     if (noNetWorkNotice.isShowing()) {
                         // Called before cancel, so netTrue runs while the notice still counts as
-                        // showing. setOnNetTrue must have been called by then, since mOnNetTrue is
-                        // not null-checked.
-                        mOnNetTrue.netTrue();
+                        // showing. netTrue is skipped if setOnNetTrue has not been called.
+                        if (mOnNetTrue != null) {
+                            mOnNetTrue.netTrue();
+                        }
                         noNetWorkNotice.cancel();
                     }
                 }
