@@ -84,13 +84,16 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
     }
 
     /**
-     * Last upload step. A drawn or enlarged signature bitmap is written to a file and uploaded.
-     * With no bitmap it goes straight to submit(), keeping whatever requestBean.userSign already
-     * holds.
+     * Last upload step. A drawn or enlarged signature bitmap is written to a file and uploaded;
+     * if the file can't be written, the chain stops there. With no bitmap it goes straight to
+     * submit(), keeping whatever requestBean.userSign already holds.
      */
     private fun uploadSignature() {
         bitmap?.let {
-            val file = BitmapUtil.BitmapToFile(it)
+            val file = BitmapUtil.BitmapToFile(it) ?: run {
+                hiddenProgressDialog()
+                return
+            }
             val list = ArrayList<String>()
             list.add(file.path)
             mPresenter.uploadSignature(list, 760)
