@@ -50,7 +50,8 @@ object FileUtil {
                     if (index >= 0) name = cursor.getString(index)
                 }
             }
-            val fileName = name ?: uri.lastPathSegment?.substringAfterLast('/') ?: return null
+            val fileName = (name ?: uri.lastPathSegment)?.substringAfterLast('/')
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: return null
             val dir = File(context.cacheDir, "file_select")
             dir.mkdirs()
             val file = File(dir, fileName)
