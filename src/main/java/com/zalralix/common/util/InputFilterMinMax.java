@@ -37,10 +37,11 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Text is joined as dest plus source, not spliced at dstart/dend, so an edit made
-            // mid-text or replacing a selection is judged by that joined string rather than the
-            // real result.
-            float input = Float.parseFloat(dest.toString() + source.toString());//获取用户输入的值
+            // The new chars are spliced into dest at dstart/dend, so an edit made mid-text or
+            // replacing a selection is judged by the real result.
+            String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
+            float input = Float.parseFloat(result);//获取用户输入的值
             if (input > max && mEditText != null){
                 // Replaces the whole text with the cap and drops the typed chars; setText runs the
                 // filters again on the new value, and 10000000 passes them.
