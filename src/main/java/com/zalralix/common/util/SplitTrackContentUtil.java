@@ -100,13 +100,14 @@ public class SplitTrackContentUtil {
     }
 
     /**
-     * Text before the first "(" and after the first ")" is main text color, and the bracketed part
-     * including both brackets is gray. Text starting with "(" or having none is shown plain.
+     * Text before the first "(" and after the next ")" is main text color, and the bracketed part
+     * including both brackets is gray. Text starting with "(", having none, or having no ")" after
+     * it is shown plain.
      */
     public static void bracketColor(MultiActionTextView multiActionTextView, String content) {
         int action1Int = content.indexOf("(");
-        int action2Int = content.indexOf(")");
-        if (action1Int > 0) {
+        int action2Int = content.indexOf(")", action1Int + 1);
+        if (action1Int > 0 && action2Int > 0) {
             int color1 = BaseApplication.getContext().getResources().getColor(R.color.main_text_color);
             MultiActionClickableSpan action1 = new MultiActionClickableSpan(0, action1Int, color1, false, false, null);
             int color2 = BaseApplication.getContext().getResources().getColor(R.color.main_text_color_gray);
