@@ -85,6 +85,10 @@ public class PinchImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        if (mUserMatrix == null) {
+            // 父类构造期间字段尚未初始化，尺寸确定后 onSizeChanged 会再适配
+            return;
+        }
         mUserMatrix.reset();
         fitCenter();
     }
