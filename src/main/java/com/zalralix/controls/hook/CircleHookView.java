@@ -27,6 +27,8 @@ public class CircleHookView extends View {
 
     private OnDrawableFinishListener mOnDrawableFinishListener;
 
+    private boolean finishNotified = false;
+
     public CircleHookView(Context context) {
         super(context);
     }
@@ -91,9 +93,10 @@ public class CircleHookView extends View {
             }
 
             canvas.drawLine(left + line1_x - 1, cHeight + line1_y, left + line2_x, cHeight + line2_y, paint);
-            // Once both strokes are complete this fires on every later frame, so the listener can
-            // be called many times.
-            if (line1_x >= radius / 3 && line2_x >= radius) {
+            // Once both strokes are complete this fires on the first such frame only, so the
+            // listener is called once.
+            if (!finishNotified && line1_x >= radius / 3 && line2_x >= radius) {
+                finishNotified = true;
                 if (null != mOnDrawableFinishListener)
                     mOnDrawableFinishListener.onDrawableFinishListener();
             }
