@@ -242,6 +242,18 @@ public class ImageDetailsFiveActivity extends Activity {
             }
         };
         pagerSnapHelper.attachToRecyclerView(mImageDetailsFiveRv);
+        mImageDetailsFiveRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    View snapView = pagerSnapHelper.findSnapView(recyclerView.getLayoutManager());
+                    if (snapView != null) {
+                        currentPosition = recyclerView.getLayoutManager().getPosition(snapView);
+                        mImageDetailsPageNumberFive.setText(String.valueOf(currentPosition + 1));
+                    }
+                }
+            }
+        });
         mImageDetailsFiveRv.setLayoutManager(new LinearLayoutManager(BaseApplication.getContext(), LinearLayoutManager.HORIZONTAL, false));
         mImageDetailsFiveRv.setAdapter(mImageDetailsFiveAdapter);
         // bindToRecyclerView lets getViewByPosition find item views later, when the user exits.
@@ -278,7 +290,6 @@ public class ImageDetailsFiveActivity extends Activity {
         // When the user has paged away, the shared element is remapped to the view of the current
         // page, so the return animation targets the image actually on screen. If that view is not
         // laid out (null), the default mapping stays.
-        super.onBackPressed();
         if (mNumber != currentPosition) {
             View viewByPosition;
             if (mImageDetailsFiveAdapter instanceof ImageDetailsFiveSignAdapter) {
@@ -299,6 +310,7 @@ public class ImageDetailsFiveActivity extends Activity {
                 });
             }
         }
+        super.onBackPressed();
     }
 
     /**
