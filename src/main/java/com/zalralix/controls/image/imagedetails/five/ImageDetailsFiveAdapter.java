@@ -53,6 +53,7 @@ public class ImageDetailsFiveAdapter extends BaseQuickAdapter<String, BaseViewHo
         final ProgressBar mImageDetailsPb = helper.getView(R.id.image_details_pb);
         final ImageView mRotateIv = helper.getView(R.id.image_details_rotate);
         mRotateIv.setVisibility(mIsRotate ? View.VISIBLE : View.GONE);
+        imageDetailsView.setTag(R.id.image_details_view, item);
         // A one-element array acts as a mutable holder for the lambdas, so each click rotates the
         // latest bitmap by a further 90 degrees.
         final Bitmap[] mRotateBitmap = new Bitmap[1];
@@ -75,7 +76,11 @@ public class ImageDetailsFiveAdapter extends BaseQuickAdapter<String, BaseViewHo
                         // is posted to the UI thread because this callback is not assumed to run
                         // on it.
                         mRotateBitmap[0] = PictureUtil.rotateBitmap(bitmap,0);
-                        mFiveActivity.runOnUiThread(() -> setImage(mRotateBitmap[0],imageDetailsView,mImageDetailsPb));
+                        mFiveActivity.runOnUiThread(() -> {
+                            if (item.equals(imageDetailsView.getTag(R.id.image_details_view))) {
+                                setImage(mRotateBitmap[0],imageDetailsView,mImageDetailsPb);
+                            }
+                        });
                     }
 
                     @Override
