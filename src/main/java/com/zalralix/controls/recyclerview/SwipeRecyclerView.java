@@ -107,7 +107,13 @@ public class SwipeRecyclerView extends LinearLayout {
     public void setEmptyView(View emptyView) {
         mEmptyView = emptyView;
         if (mWrapperAdapter != null) {
-            mWrapperAdapter.notifyDataSetChanged();
+            if (mWrapperAdapter.isEmpty() && mRecyclerView.getAdapter() == mWrapperAdapter) {
+                // The shown empty row holds the previous view; rebuilding the rows takes the new one.
+                mRecyclerView.setAdapter(mWrapperAdapter);
+            } else {
+                mWrapperAdapter.notifyDataSetChanged();
+                mRecyclerView.getRecycledViewPool().clear();
+            }
         }
     }
 
