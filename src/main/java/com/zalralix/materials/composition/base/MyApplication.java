@@ -68,8 +68,8 @@ public class MyApplication extends BaseApplication {
     public void InitInfo() {
         LogUtil.e("初始化极光推送");
         // Push, image loading, toasts and the X5 web core start only after the user has accepted
-        // the agreement; until then none of them are initialized, and Fresco calls such as
-        // onLowMemory depend on that having happened.
+        // the agreement; until then none of them are initialized, and onLowMemory clears
+        // Fresco's caches only once that has happened.
         if (SPUtils.getInstance().getBoolean("IS_AGREE_AGREEMENT")) {
             if (AppInfoUtil.isApkInDebug(mContext)) {
                 LogUtil.d("debug 模式");
@@ -103,7 +103,9 @@ public class MyApplication extends BaseApplication {
     public void onLowMemory() {
         super.onLowMemory();
         // Drops Fresco's in-memory bitmap caches; disk caches are kept.
-        Fresco.getImagePipeline().clearMemoryCaches();
+        if (Fresco.hasBeenInitialized()) {
+            Fresco.getImagePipeline().clearMemoryCaches();
+        }
     }
 
     @Override
