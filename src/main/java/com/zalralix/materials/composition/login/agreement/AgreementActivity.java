@@ -112,8 +112,8 @@ public class AgreementActivity extends BasePorTraitActivity implements Agreement
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
                 LogUtil.d("CLY  == " + url);
-                // A malformed URL is rethrown unchecked, so the tap ends in an exception and not
-                // in navigation.
+                // A malformed URL is only logged, so the tap is ignored and does not end in
+                // navigation.
                 try {
                     URL aURL = new URL(url);
                     String wp = UrlSubUtil.getValueByName(url, "wp");
@@ -149,7 +149,7 @@ public class AgreementActivity extends BasePorTraitActivity implements Agreement
                                 .navigation();
                     }
                 } catch (MalformedURLException e) {
-                    throw new RuntimeException(e);
+                    LogUtil.d("CLY  " + e.getMessage());
                 }
                 // Returning true stops this WebView from loading the link itself; the new page
                 // loads it instead.
