@@ -240,7 +240,6 @@ public class HomeFragment extends BaseFragment implements HomeFragmentContract.V
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         LogUtil.d("权限被同意");
-        cameraTask();
     }
 
     @Override
@@ -257,7 +256,6 @@ public class HomeFragment extends BaseFragment implements HomeFragmentContract.V
     @Override
     public void onRationaleAccepted(int requestCode) {
         LogUtil.d("提示用户同意弹窗被同意");
-        cameraTask();
     }
 
     @Override
