@@ -120,30 +120,27 @@ public class HomePresenter extends BasePresenter implements HomeFragmentContract
                     @Override
                     public void onNext(UserMenuListBean menuListBean) {
                         super.onNext(menuListBean);
-                        // The permission values are read from getData() before the code is
-                        // checked, so a response with null data throws here, before the view is
-                        // notified.
+                        // The permission values are read from getData() only when the code is 0.
                         LogUtil.d("loginBean = " + menuListBean.isSuccess());
 
-                        LogUtil.e("相册上传权限(0无，1有)：" + menuListBean.getData().getCameraAlbum());
-                        //相册上传权限
-                        SPUtils.getInstance().put("cameraAlbum", menuListBean.getData().getCameraAlbum());
-                        // Both camera flags are stored in shared preferences so other screens can
-                        // read them without a new request.
-                        SPUtils.getInstance().put("watermarkCamera",menuListBean.getData().getWatermarkCamera());
+                        if (menuListBean.getCode() == 0) {
+                            LogUtil.e("相册上传权限(0无，1有)：" + menuListBean.getData().getCameraAlbum());
+                            //相册上传权限
+                            SPUtils.getInstance().put("cameraAlbum", menuListBean.getData().getCameraAlbum());
+                            // Both camera flags are stored in shared preferences so other screens can
+                            // read them without a new request.
+                            SPUtils.getInstance().put("watermarkCamera",menuListBean.getData().getWatermarkCamera());
 
-                        //初始化权限
-                        MenuListKeyUtil.initPermissionData(menuListBean.getData().getMenulist());
+                            //初始化权限
+                            MenuListKeyUtil.initPermissionData(menuListBean.getData().getMenulist());
 
-                        // Success is reported to the view before the code is checked, so a 503 or
-                        // other error code still triggers the success callback first.
-                        mView.getUserMenuListSucceed();
-
+                            // Success is reported to the view only for code 0.
+                            mView.getUserMenuListSucceed();
                         // Code 503 is routed to noPermission; any other non-zero code only shows
                         // its message as a toast.
-                        if (menuListBean.getCode() == 503) {
+                        } else if (menuListBean.getCode() == 503) {
                             mView.noPermission(menuListBean.getMessage());
-                        } else if (menuListBean.getCode() != 0) {
+                        } else {
                             mView.showShortToast(menuListBean.getMessage());
                         }
                     }
