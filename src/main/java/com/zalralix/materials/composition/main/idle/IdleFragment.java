@@ -126,8 +126,8 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
 
     /**
      * Fetches the category list and rebuilds the filter dialog from it. Until this succeeds,
-     * screenDialog, oaScreenAdapter and the keyword listener are not set up. The filter button and
-     * the clear actions dereference them.
+     * screenDialog, oaScreenAdapter and the keyword listener are not set up. The filter button does
+     * nothing until then; the clear actions dereference them.
      */
     private void getTypeList(){
         BaseActivity.LogShow("URL->>"+ CommonConfig.BASE_URL+CommonConfig.BASE_PROJECT_NAME_SECOND +"idle/classify/list");
@@ -163,7 +163,7 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
                         oaScreenAdapter.setSpanCount(gridLayoutManager);
                         mDialogRv.setLayoutManager(gridLayoutManager);
                         mDialogRv.setAdapter(oaScreenAdapter);
-                        // Runs on every successful fetch, so each call adds one more keyword
+                        // Runs on every successful fetch and replaces the previous keyword
                         // TextWatcher. It also wires the new dialog's buttons.
                         setOnClicker();
                     }
@@ -353,6 +353,9 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
                 showPopup();
                 break;
             case R.id.title_bar_common_text_right:
+                if (screenDialog == null) {
+                    break;
+                }
                 // Reselects the stored choice in the dialog before showing it, so unconfirmed taps
                 // from a previous opening are discarded. It needs mScreenData and screenDialog
                 // from getTypeList.
@@ -371,6 +374,7 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
             // Tapping the category label clears the category filter but keeps the keyword.
             case R.id.type_name:
                 ClearSx();
+                page = 1;
                 getData();
                 break;
             // Clears both filters. The text change also fires the keyword watcher, which triggers
@@ -387,7 +391,10 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
 
 
     private void setOnClicker() {
-        KeyWordEt.addTextChangedListener(new TextWatcher() {
+        if (mKeywordWatcher != null) {
+            KeyWordEt.removeTextChangedListener(mKeywordWatcher);
+        }
+        mKeywordWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -410,7 +417,8 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
                 page=1;
                 getData();
             }
-        });
+        };
+        KeyWordEt.addTextChangedListener(mKeywordWatcher);
 
         // Reset only changes the selection shown in the dialog. Nothing is applied until the
         // confirm button is pressed.
@@ -443,6 +451,7 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
         });
     }
 
+    private TextWatcher mKeywordWatcher;
     OaScreenDialog screenDialog;
     DialogOaScreenAdapter oaScreenAdapter;
     ArrayList<OaScreenDialogBean> mScreenData = new ArrayList<>();
@@ -518,7 +527,7 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
             return;
         }
         // Both the request code and the result code must be 207. The id and name extras replace
-        // the current category filter. The page number is not reset here.
+        // the current category filter. The list reloads from page 1.
         if (requestCode == 207 && resultCode == 207) {
             classifyId = data.getStringExtra("id");
             ChooseName = data.getStringExtra("name");
@@ -528,6 +537,7 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
                 TypeName.setText(ChooseName);
                 TypeName.setVisibility(View.VISIBLE);
             }
+            page = 1;
             getData();
         }
     }
