@@ -374,6 +374,7 @@ class IdleMyAddActivity : KotlinBaseActivity(), IdleMyAddContract.View, View.OnC
     //点击显示的view
     fun selectTime(view: TextView) {
         clickTimeView = view
+        if (pvTime == null) initTimePicker(view.text.toString())
         val calendar = Calendar.getInstance()
         DateUtil.setSelectDate(calendar, view.text.toString())
         pvTime!!.setDate(calendar)
@@ -420,7 +421,7 @@ class IdleMyAddActivity : KotlinBaseActivity(), IdleMyAddContract.View, View.OnC
 
     /**
      * Returns null for position -1 or when there is no grid manager; the tag picks the signature
-     * image over the normal photo. If the item at that position is not laid out, this throws.
+     * image over the normal photo. If the item at that position is not laid out, this returns null.
      */
     private fun getExitView(position: Int, tag: Boolean): View? {
         if (position == -1) {
@@ -430,6 +431,7 @@ class IdleMyAddActivity : KotlinBaseActivity(), IdleMyAddContract.View, View.OnC
                   mOutStockAddAdapter?.getGridManager()
             if (manager != null) {
                 val view = manager.findViewByPosition(position)
+                if (view == null) return null
                 val i = view!!.id
                 if (tag) {
                     return view.findViewById(R.id.details_signature_list_image)
