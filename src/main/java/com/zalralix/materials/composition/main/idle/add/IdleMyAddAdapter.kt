@@ -450,6 +450,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
         }
         val goodsDTO = mGoodsData[goodsPosition]
         //多选框
+        binding.idleMyAddCheck.setOnCheckedChangeListener(null)
         binding.idleMyAddCheck.isChecked = goodsDTO.isCheck
         // Check state is written straight into the bean, so the delete and preview actions read
         // the selection from mGoodsData rather than from views.
@@ -482,8 +483,14 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
         /****************************标题部分************************************/
         /****************************用途部分************************************/
         //用途
+        val usePartTag = binding.idleMyAddUsePart.tag
+        if (usePartTag is TextWatcher) {
+            binding.idleMyAddUsePart.removeTextChangedListener(usePartTag)
+        }
         binding.idleMyAddUsePart.setText(goodsDTO.usePart)
-        binding.idleMyAddUsePart.addTextChangedListener(IdleMyAddAdapterInitGoodsItemClosure1x3(goodsDTO))
+        val usePartWatcher: TextWatcher = IdleMyAddAdapterInitGoodsItemClosure1x3(goodsDTO)
+        binding.idleMyAddUsePart.addTextChangedListener(usePartWatcher)
+        binding.idleMyAddUsePart.tag = usePartWatcher
         /****************************用途部分************************************/
         //可用数量 库存
         val surplusCount = goodsDTO.stockBalance//剩余数量
