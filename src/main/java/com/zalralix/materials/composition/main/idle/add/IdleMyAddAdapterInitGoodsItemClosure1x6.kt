@@ -26,10 +26,10 @@ class IdleMyAddAdapterInitGoodsItemClosure1x6(
         val string = binding.idleMyAddOutNumberValue.text.toString()
         val out: Double = if (!TextUtils.isEmpty(string)) {
             TypeConvertUtil.stringConvertDoubleZero(string).let {
-                // Only the value before the step is compared. With balance 5, "4.5" becomes 5.5,
+                // The step is capped at balance. With balance 5, "4.5" becomes 5,
                 // while "5" stays 5 and shows the limit toast.
                 if (it < balance) {
-                    it + 1
+                    minOf(it + 1, balance)
                 } else {
                     ToastUtil.showShort(
                         adapter.mResources.getString(R.string.able_out_number_colon)
