@@ -40,9 +40,9 @@ class IdleMyAddAdapterInitGoodsItemTextWatcherClosure1x1 (
                         .plus(balance)
                 )
                 binding.idleMyAddOutNumberValue.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(balance))
-                // In the over-limit branch, count keeps the typed value rather than balance, and
+                // In the over-limit branch, count follows balance, and
                 // notifyCost is not called here.
-                dataBean.count = DoubleDecimalsUtils.intOrDoubleThreeDecimals(doubleZero)
+                dataBean.count = DoubleDecimalsUtils.intOrDoubleThreeDecimals(balance)
             } else {
                 // Within the limit, count follows the typed value, for example "2.50" gives "2.5",
                 // and the cost is recomputed.
