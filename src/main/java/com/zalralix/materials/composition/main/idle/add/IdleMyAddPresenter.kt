@@ -46,7 +46,6 @@ class IdleMyAddPresenter @Inject constructor(private val mDataManager: DataManag
             val size = bean.goodsBills[goodsPos].localMedia.size
             if (goodsPos < bean.goodsBills.size) {
                 if (size == 0) {
-                    goodsPos++
                     submitWarehouse(bean,edit)
                     return
                 }
@@ -100,7 +99,7 @@ class IdleMyAddPresenter @Inject constructor(private val mDataManager: DataManag
     override fun uploadImages(bean:IdleMyAddRequestBean,selectList: WarehouseImageListBean,edit: Boolean) {
         val localMedia = selectList.localMedia
         if (localMedia == null || localMedia.size == 0) {
-            goodsPos = 0
+            goodsPos = -1
             submitWarehouse(bean,edit)
             return
         }
@@ -125,7 +124,7 @@ class IdleMyAddPresenter @Inject constructor(private val mDataManager: DataManag
             override fun onNext(affirmUpFileBean: AffirmUpFileBean) {
                 super.onNext(affirmUpFileBean)
                 // A failed response (non-zero code) ends the chain here. No submit happens and the
-                // view is not notified.
+                // view is told the save failed.
                 if (affirmUpFileBean != null && affirmUpFileBean.code == 0) {
                     mView.setImageFlush(false)
                     val list: MutableList<IdleMyAddRequestBean.Imglist> = ArrayList()
@@ -155,8 +154,9 @@ class IdleMyAddPresenter @Inject constructor(private val mDataManager: DataManag
                             var size = submitRequestBean.goodsBills.get(goodsPos).localMedia.size
                             while (size == 0 && goodsPos < submitRequestBean.goodsBills.size - 1) {
                                 goodsPos++
+                                size = submitRequestBean.goodsBills.get(goodsPos).localMedia.size
                             }
-                            if (goodsPos == submitRequestBean.goodsBills.size - 1) {
+                            if (size == 0) {
                                 submitWarehouse(submitRequestBean,edit)
                             } else {
                                 val bean = WarehouseImageListBean(submitRequestBean.goodsBills.get(goodsPos).localMedia,5)
@@ -167,6 +167,9 @@ class IdleMyAddPresenter @Inject constructor(private val mDataManager: DataManag
                     // Runs after the next step has been started, so it only clears picture caches
                     // for files already uploaded.
                     PictureFileUtils.deleteCacheDirFile(BaseApplication.getContext())
+                } else {
+                    mView.submitFailed()
+                    mView.hiddenProgressDialog()
                 }
             }
 
