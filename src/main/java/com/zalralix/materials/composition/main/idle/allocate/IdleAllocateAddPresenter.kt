@@ -112,9 +112,9 @@ class IdleAllocateAddPresenter @Inject constructor(
                         mView.uploadImageSucceed(affirmUpFileBean.data)
                         mView.hiddenProgressDialog()
                     } else {
-                        // On a failed code the dialog is not hidden in this branch; only onError
-                        // hides it.
+                        // On a failed code the dialog is hidden in this branch as well.
                         mView.showShortToast(affirmUpFileBean?.message)
+                        mView.hiddenProgressDialog()
                     }
                 }
 
