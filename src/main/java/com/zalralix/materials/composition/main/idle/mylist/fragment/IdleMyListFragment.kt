@@ -28,6 +28,7 @@ class IdleMyListFragment(val mPlanActivity: IdleMyListActivity, val status: Stri
 
     var mTotalPage = 0
     var page = 1
+    private var mLoadingPage = 1
 
     private var oaListAllAdapter =
         IdleMyListFragmentAdapter(IdleMyListFragmentAdapter.ITEM, false)
@@ -65,10 +66,10 @@ class IdleMyListFragment(val mPlanActivity: IdleMyListActivity, val status: Stri
                     if (page >= mTotalPage) {
                         binding.recyclerviewGeneral.onNoMore()
                     } else {
-                        // Page is advanced before the request; a failed request leaves it
-                        // advanced, and the next load-more skips that page.
-                        page++
-                        getData()
+                        // Page is advanced only once the request succeeds; a failed request
+                        // leaves it as is, and the next load-more retries that page.
+                        mLoadingPage = page + 1
+                        mPresenter.getIdleMyList(status, mLoadingPage)
                     }
                 }
             })
@@ -76,6 +77,7 @@ class IdleMyListFragment(val mPlanActivity: IdleMyListActivity, val status: Stri
     }
 
     private fun getData() {
+        mLoadingPage = page
         mPresenter.getIdleMyList(status, page)
     }
 
@@ -93,6 +95,7 @@ class IdleMyListFragment(val mPlanActivity: IdleMyListActivity, val status: Stri
     }
 
     override fun setIdleMyList(idleMyListBean: IdleMyListBean) {
+        page = mLoadingPage
         // Only the middle indicator count is taken from the response; the other two are always set
         // to 0 here.
         mPlanActivity.setIndicatorNumber(0, idleMyListBean.ext.countNum.fabuzhong4Count, 0)
