@@ -185,6 +185,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
             override fun onItemClickHistory(keyword: String?) {
                 // 搜索框设置值
                 binding.idleSearchTitle.findManagerTitleSearch.setText(keyword)
+                page = 1
                 search(select)
             }
         })
@@ -239,6 +240,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
         ) {
             // 软键盘动作或按键抬起时搜索
             if (event == null || event.action == MotionEvent.ACTION_UP) {
+                page = 1
                 search(select)
             }
             // Both key events are consumed so the Enter key does not reach the text field.
