@@ -59,6 +59,8 @@ public class InventoryFragment extends BaseFragment implements InventoryContract
     private int page = 1;
     //总页数
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
 
     @Override
     protected View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -108,10 +110,10 @@ public class InventoryFragment extends BaseFragment implements InventoryContract
             @Override
             public void onLoadMore() {
                 //再次判断是否当前页超过总页数
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     inventorySrv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -193,7 +195,7 @@ public class InventoryFragment extends BaseFragment implements InventoryContract
         }
         // Marks the end of paging from the page count last received; otherwise just stops the
         // load-more spinner.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             inventorySrv.onNoMore();
         } else {
             inventorySrv.stopLoadingMore();
@@ -279,6 +281,7 @@ public class InventoryFragment extends BaseFragment implements InventoryContract
         // response.
         mTotalPage =mInventoryListBean.getExt().getPageInfo().getTotalPage();
         List<InventoryListBean.DataBean> data = mInventoryListBean.getData();
+        mLoadedPage = page;
         // Depends on page still holding the number that was requested when the reply arrives.
         if (page==1){
             mInventoryAdapter.setNewData(data);
