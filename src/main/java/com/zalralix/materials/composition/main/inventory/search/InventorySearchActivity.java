@@ -119,6 +119,7 @@ public class InventorySearchActivity extends BasePorTraitActivity implements Inv
         @Override
         public void afterTextChanged(Editable editable) {
             titleSet(temp.length() > 0);
+            page = 1;
             search();
         }
     };
@@ -307,8 +308,8 @@ public class InventorySearchActivity extends BasePorTraitActivity implements Inv
                 // history page.
                 mFindManagerTitleSearch.setText("");
                 break;
-            // A search started from the button always restarts at page 1. Typing does not reset
-            // page, so later searches keep the page reached before.
+            // A search started from the button always restarts at page 1. Typing also resets
+            // page, so a new keyword starts from the first page.
             case R.id.find_manager_title_search_text:
                 page = 1;
                 search();
