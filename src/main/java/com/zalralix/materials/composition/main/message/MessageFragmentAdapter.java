@@ -69,6 +69,7 @@ public class MessageFragmentAdapter extends BaseQuickAdapter<MessageFragmentBean
         }
 
         if (messageContentBean == null) {
+            nestedRecyclerView.setAdapter(null);
             return;
         }
         List<MessageContentBean.DataBean> data = messageContentBean.getData();
