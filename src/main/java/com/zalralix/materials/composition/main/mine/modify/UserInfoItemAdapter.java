@@ -108,7 +108,7 @@ public class UserInfoItemAdapter extends BaseAdapter {
                     eyeOpen.set(position, false);
                 } else {
                     holder.see.setImageResource(R.drawable.ic_displaycipher);
-                    holder.content.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    holder.content.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     eyeOpen.set(position, true);
                 }
             }
