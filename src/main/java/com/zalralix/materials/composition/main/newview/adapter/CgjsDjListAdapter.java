@@ -60,6 +60,7 @@ public class CgjsDjListAdapter extends BaseQuickAdapter<CgjsDetailsSunBean.DataC
         int audit_status = item.getCheckStatus();
 
         // Status 0 to 3 map to gray, red, yellow and green; anything else hides the label.
+        helper.getView(R.id.common_item_title_approval_status).setVisibility(View.VISIBLE);
         switch (audit_status) {
             case 0: {
                 helper.setTextColor(R.id.common_item_title_approval_status, mView.getResources().getColor(R.color.round_text_gray));
@@ -82,8 +83,8 @@ public class CgjsDjListAdapter extends BaseQuickAdapter<CgjsDetailsSunBean.DataC
             }
             break;
             default: {
-                // No other branch sets VISIBLE again, so once hidden the label stays hidden in a
-                // recycled view.
+                // The label is made visible again before the switch, so a recycled view shows it
+                // for known statuses.
                 helper.getView(R.id.common_item_title_approval_status).setVisibility(View.GONE);
                 helper.setTextColor(R.id.common_item_title_approval_status, mView.getResources().getColor(R.color.round_text_gray));
                 helper.setBackgroundRes(R.id.common_item_title_approval_status, R.drawable.round_line_gray_bg);
