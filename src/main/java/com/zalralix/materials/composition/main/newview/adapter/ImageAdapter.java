@@ -132,10 +132,10 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
                 @Override
                 public void onMultiClick(View v) {
                     int adapterPosition = viewHolder.getAdapterPosition();
-                    if (mOnDelClickListener != null) {
-                        // Reports the file captured at bind time, not the file at the holder's
-                        // current position.
-                        mOnDelClickListener.onDelClick(mFilesList.get(position));
+                    if (mOnDelClickListener != null && adapterPosition >= 0 && adapterPosition < mFilesList.size()) {
+                        // Reports the file at the holder's current position, read at click
+                        // time.
+                        mOnDelClickListener.onDelClick(mFilesList.get(adapterPosition));
                     }
                 }
             });
