@@ -102,8 +102,8 @@ public class KsckGoodsAdapter extends BaseQuickAdapter<SelectWarehouseGoodsSpecB
         double selectCount = TypeConvertUtil.stringConvertDoubleZero(item.getCount());
 
 
-        // The minus icon is grey when the count is zero or unparseable, but the minus click still
-        // only checks for a nonzero count.
+        // The minus icon is grey when the count is zero or unparseable, and the minus click stops
+        // at zero.
         if (selectCount > 0) {
             holder.setImageResource(R.id.reduce_add_reduce, R.drawable.ic_reduce);
         } else {
@@ -139,9 +139,9 @@ public class KsckGoodsAdapter extends BaseQuickAdapter<SelectWarehouseGoodsSpecB
         //减少
         holder.getView(R.id.reduce_add_reduce).setOnClickListener(v -> {
             double itemCount = TypeConvertUtil.stringConvertDoubleZero(item.getCount());
-            // Going below zero is blocked only at exactly zero, so a count of 0.5 can go to -0.5.
-            if (itemCount != 0) {
-                String itemString = DoubleDecimalsUtils.intOrDoubleThreeDecimals(itemCount - 1);
+            // The count never goes below zero, so a count of 0.5 goes to 0.
+            if (itemCount > 0) {
+                String itemString = DoubleDecimalsUtils.intOrDoubleThreeDecimals(Math.max(itemCount - 1, 0));
                 holder.setText(R.id.reduce_add_text, itemString);
             }
 
