@@ -362,26 +362,22 @@ public class CgjsAddActivity extends BaseActivity {
             // Replaces rather than appends, because the chooser received the current bill ids and
             // returns the full selection.
             listDjmx.addAll(list);
-            if (listDjmx.size() > 0) {
-                DjAdapter.setNewData(listDjmx);
-            }
+            DjAdapter.setNewData(listDjmx);
 
 
             /***********商品的数据*************/
             listGoods.clear();
             listGoods.addAll(list);
+            GoodsAdapter.setNewData(listGoods);
+            listSunGoods.clear();
             if (listGoods.size() > 0) {
-                GoodsAdapter.setNewData(listGoods);
 
                 /***********开始拼接最下面的材料明细的****/
-                listSunGoods.clear();
                 for (CgjsDetailsBean.DataCgjsBean xiBean : listGoods) {
                     listSunGoods.addAll(xiBean.getGoodsBills());
                 }
             }
-            if (listSunGoods.size() > 0) {
-                ClmxAdapter.setNewData(listSunGoods);
-            }
+            ClmxAdapter.setNewData(listSunGoods);
             //顺便计算出合计
             JsGoodsNum();
             return;
@@ -674,6 +670,9 @@ public class CgjsAddActivity extends BaseActivity {
         listLookImg.remove(i);
         allList.remove(i);
         imgList.remove(i);
+        if (!imgList.contains(NullBean)) {
+            imgList.add(NullBean);
+        }
         photoAdapter.UpdataList(listLookImg);
         photoAdapter.setNewData(imgList);
     }
@@ -695,15 +694,13 @@ public class CgjsAddActivity extends BaseActivity {
         listGoods.remove(index);
         GoodsAdapter.setNewData(listGoods);
 
+        listSunGoods.clear();
         if (listGoods.size() > 0) {
-            listSunGoods.clear();
             for (CgjsDetailsBean.DataCgjsBean xiBean : listGoods) {
                 listSunGoods.addAll(xiBean.getGoodsBills());
             }
         }
-        if (listSunGoods.size() > 0) {
-            ClmxAdapter.setNewData(listSunGoods);
-        }
+        ClmxAdapter.setNewData(listSunGoods);
         JsGoodsNum();
     }
 
@@ -850,7 +847,8 @@ public class CgjsAddActivity extends BaseActivity {
                                     }
                                     Submit();
                                 } else {
-                                    Submit();
+                                    closeProgressDialog();
+                                    ToastUtil.showShort("附件上传失败");
                                 }
                             } catch (Exception e) {
                                 LogUtil.d("CLY解析数据出错==" + GsonUtil.GsonString(mData));
