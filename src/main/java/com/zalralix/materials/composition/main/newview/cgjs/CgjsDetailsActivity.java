@@ -505,6 +505,8 @@ public class CgjsDetailsActivity extends BaseActivity {
             }
             if(listSunGoods.size() > 0){
                 ClmxAdapter.setNewData(listSunGoods);
+            }else{
+                ClmxAdapter.notifyDataSetChanged();
             }
         }
         // delNumberLaseZero is applied to each amount before the currency sign or percent sign is
