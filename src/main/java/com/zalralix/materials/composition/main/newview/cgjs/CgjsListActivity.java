@@ -165,8 +165,9 @@ public class CgjsListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Each resume reloads the current page, so coming back after adding an item refreshes the
-        // list, but not from page 1 when scrolled further.
+        // Each resume reloads the list from page 1, so coming back after adding an item refreshes
+        // the list.
+        page = 1;
         getList();
 
     }
@@ -196,6 +197,9 @@ public class CgjsListActivity extends BaseActivity {
                     public void onError(Exception arg0) {
                         LogShow("请求失败->>" + arg0);
                         showShortToast("请求失败，请检查网络！");
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         closeProgressDialog();
                         // Both calls are needed: one dismisses the loading dialog, the other ends
                         // the list's refresh or load-more state.
