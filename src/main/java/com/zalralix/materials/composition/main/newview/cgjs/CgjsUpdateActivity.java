@@ -794,17 +794,17 @@ public class CgjsUpdateActivity extends BaseActivity {
     public void DeleteGoods(int position) {
         listGoods.remove(position);
         GoodsAdapter.setNewData(listGoods);
+        DjAdapter.setNewData(listGoods);
         //刷新材料明细
+        listSunGoods.clear();
         if (listGoods.size() > 0) {
-            listSunGoods.clear();
             for (CgjsDetailsSunBean.DataCgjsBean.StockTableDataXTY jcGoods : listGoods) {
                 listSunGoods.addAll(jcGoods.getGoodsBills());
             }
         }
 
         //赋值刷新材料明细
-        if (listSunGoods.size() > 0)
-            ClmxAdapter.setNewData(listSunGoods);
+        ClmxAdapter.setNewData(listSunGoods);
 
         JsGoodsNum();//赋值统计商品金额
     }
