@@ -217,6 +217,9 @@ public class ChooseCarNumberActivity extends BaseActivity {
         listLookImg.remove(position);
         allList.remove(position);
         imgList.remove(position);
+        if (!imgList.contains(NullBean)) {
+            imgList.add(NullBean);
+        }
         adapter.UpdataList(listLookImg);
         adapter.setNewData(imgList);
     }
