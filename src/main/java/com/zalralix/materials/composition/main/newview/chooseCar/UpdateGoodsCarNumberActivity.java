@@ -175,7 +175,10 @@ public class UpdateGoodsCarNumberActivity extends BaseActivity {
                 MzNum = StringUtils.StrToDou(str_num);
                 // Net weight is only shown once the other side is above zero, so typing gross
                 // alone never displays the gross value as net.
-                if (PzNum > 0) {
+                if (MzNum <= 0) {
+                    JzNum = 0;
+                    binding.carJzNum.setText("");
+                } else if (PzNum > 0) {
                     JzNum = MzNum - PzNum;
                     LogUtil.d("QWZ净重=="+JzNum);
                     binding.carJzNum.setText(""+StringUtils.SetTwoPoint(JzNum,4));
@@ -208,6 +211,9 @@ public class UpdateGoodsCarNumberActivity extends BaseActivity {
                     JzNum = MzNum - PzNum;
                     LogUtil.d("QWZ净重=="+JzNum);
                     binding.carJzNum.setText(""+StringUtils.SetTwoPoint(JzNum,4));
+                } else {
+                    JzNum = 0;
+                    binding.carJzNum.setText("");
                 }
             }
         });
@@ -424,7 +430,11 @@ public class UpdateGoodsCarNumberActivity extends BaseActivity {
         String str_PZ = binding.carPzNum.getText().toString().trim();
         String str_car = binding.carNumberNameEt.getText().toString().trim();
         UpdateCarGoodsSubmitBean submitBean = new UpdateCarGoodsSubmitBean();
-        // goodsData is read without a null check, so saving needs a record passed in.
+        // Saving needs a record passed in.
+        if (goodsData == null) {
+            ToastUtil.showLong("缺少进场信息，无法提交");
+            return;
+        }
         submitBean.setId(goodsData.getId());
         submitBean.setDataLineId(dataLineId);
         submitBean.setCarNumber(str_car);
