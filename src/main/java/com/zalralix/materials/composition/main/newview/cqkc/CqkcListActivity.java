@@ -121,6 +121,9 @@ public class CqkcListActivity extends BaseActivity {
             public void onError(Exception e) {
                 closeProgressDialog();
                 stopLoading();
+                if (page > 1) {
+                    page--;
+                }
                 showShortToast("请求失败，请检查网络！");
             }
 
