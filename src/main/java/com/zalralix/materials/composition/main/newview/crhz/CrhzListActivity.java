@@ -185,8 +185,8 @@ public class CrhzListActivity extends BaseActivity {
     }
 
     /**
-     * Returns the dialog to its default state: "全部" selected, and every other entry's content,
-     * times and edit key cleared, along with projectId. A null list is rebuilt from the defaults
+     * Returns the dialog to its default state: "全部" selected, and every other entry's content
+     * and times cleared, along with projectId. A null list is rebuilt from the defaults
      * instead.
      */
     private void reset(Boolean defaultR) {
@@ -204,8 +204,6 @@ public class CrhzListActivity extends BaseActivity {
                     projectId = "";
                     mScreenData.get(i).setStartTime("");
                     mScreenData.get(i).setEndTime("");
-
-                    mScreenData.get(i).setEditString("");
                 }
             }
         }
@@ -303,6 +301,7 @@ public class CrhzListActivity extends BaseActivity {
      */
     private void getList() {
 
+        if (page == 1) HaveData = true;
         showProgressDialog();
         LogShow("page->>" + page);
         LogShow("URL->>" + CommonConfig.BASE_URL + CommonConfig.BASE_PROJECT_NAME_SECOND + "report/receipt/pagelist");
@@ -325,6 +324,7 @@ public class CrhzListActivity extends BaseActivity {
                 @Override
                 public void onError(Exception error) {
                     LogShow("请求失败->>" + error);
+                    if (page > 1) page -= 1;
                     showShortToast("请求失败，请检查网络！");
                     closeProgressDialog();
                     hiddenProgressDialog();
