@@ -628,9 +628,9 @@ public class KsHzThActivity extends BaseActivity {
         try {
           KsckSginBean KsSignBean = new Gson().fromJson(json, KsckSginBean.class);
           if (KsSignBean.getCode() == 0) {
-            // A null list from the server is kept in sginList, but the adapter keeps its old data.
-            sginList = KsSignBean.getData();
-            if (sginList != null) {
+            // A null list from the server is ignored, so sginList and the adapter keep their old data.
+            if (KsSignBean.getData() != null) {
+              sginList = KsSignBean.getData();
               SginAdapter.setNewData(sginList);
             }
           } else {
