@@ -193,8 +193,16 @@ public class KsthChooseGoodsActivity extends BaseActivity {
      * item.
      */
     public void SetAdapterChooseNum(List<SelectWarehouseGoodsSpecBean.DataBean> mSelectList){
-        // Cleared first so the rebuilt selection holds no entries left over from an earlier pass.
-        mChooseList.clear();
+        // Entries for the shown rows are removed first so the rebuilt selection holds no entries
+        // left over from an earlier pass; selections not among the shown rows are kept.
+        for (int i = mChooseList.size() - 1; i >= 0; i--) {
+            for (SelectWarehouseGoodsSpecBean.DataBean row : mSelectList) {
+                if (TextUtils.equals(row.getSubIdKey(), mChooseList.get(i).getSubIdKey())) {
+                    mChooseList.remove(i);
+                    break;
+                }
+            }
+        }
         this.mSelectList = mSelectList;
         for (int i = 0; i < this.mSelectList.size(); i++) {
             double stringConvertDoubleZero = TypeConvertUtil.stringConvertDoubleZero(this.mSelectList.get(i).getCount());
@@ -244,6 +252,7 @@ public class KsthChooseGoodsActivity extends BaseActivity {
             public void onError(Exception e) {
                 LogShow("请求失败->>"+ e);
                 showShortToast("请求失败，请检查网络！");
+                if (page > 1) page--;
                 binding.listView.stopLoadingMore();
                 closeProgressDialog();
                 hiddenProgressDialog();
@@ -287,7 +296,10 @@ public class KsthChooseGoodsActivity extends BaseActivity {
                             }
                         }
 
-                    }else showShortToast(kSHZPartBean.getMessage());
+                    }else {
+                        if (page > 1) page--;
+                        showShortToast(kSHZPartBean.getMessage());
+                    }
                 } catch (Exception e) {
                     // A parse failure also stops paging until the next reset.
                     HaveData = false;
