@@ -257,10 +257,15 @@ public class PdDetailsActivity extends BaseActivity {
 
                 @Override
                 public void onResponse(String msg) {
-                    // Any exception thrown while parsing here is not caught. If that happens, the
-                    // cursor stops and setNewData is never reached.
-                    DetailsSignatureImageBean base = new Gson().fromJson(msg, DetailsSignatureImageBean.class);
-                    if (base.getCode() == 0) {
+                    // A body that cannot be parsed, or has no data, is treated like a non-zero code
+                    // so the cursor still advances and setNewData is reached.
+                    DetailsSignatureImageBean base = null;
+                    try {
+                        base = new Gson().fromJson(msg, DetailsSignatureImageBean.class);
+                    } catch (Exception e) {
+                        PdDetailsActivity.LogShow("解析数据出错->>->>" + e.getMessage());
+                    }
+                    if (base != null && base.getCode() == 0 && base.getData() != null) {
 
                         // Writes into the shared list in place. The adapter only sees this after
                         // the final setNewData.
