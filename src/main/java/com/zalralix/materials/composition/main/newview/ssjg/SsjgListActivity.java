@@ -175,6 +175,9 @@ public class SsjgListActivity extends BaseActivity {
             public void onError(Exception e) {
                 LogShow("请求失败->>"+e);
                 showShortToast("请求失败，请检查网络！");
+                if (page > 1){
+                    page--;
+                }
                 closeProgressDialog();
                 hiddenProgressDialog();
             }
