@@ -991,7 +991,7 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
                             // or lookup is swallowed, so the process name and list stay unchanged.
                             TypeBesnInfo = StringUtils.SetGoodsItemCount(ListType, dictType!!);
                             processId = TypeBesnInfo?.processId
-                            dictName = TypeBesnInfo?.dictTypeName
+                            dictName = TypeBesnInfo?.dictTypeName ?: ""
 
                             if (mOutStockAddAdapter != null) {
                                 mOutStockAddAdapter?.setProcessName(dictName!!)
@@ -1024,7 +1024,7 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
                 }
             } else {
                 clid = signlist.get(0).id!!
-                kgid = signlist.get(1).id!!
+                kgid = signlist.get(1).id ?: ""
                 GoSgin("CLY", clid!!, kgid);
             }
         }
@@ -1176,8 +1176,8 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
         }
         val gridManager = if (mOutStockAddAdapter != null) mOutStockAddAdapter!!.getGridManager() else null
         return if (gridManager != null) {
-            val view = gridManager!!.findViewByPosition(position)
-            // The item at this position must be laid out, or the non-null assertion throws.
+            val view = gridManager!!.findViewByPosition(position) ?: return null
+            // When the item at this position is not laid out, no exit view is used.
             val id = view!!.id
 
             // tag true looks up the signature image in the item, false looks up the picture image.
