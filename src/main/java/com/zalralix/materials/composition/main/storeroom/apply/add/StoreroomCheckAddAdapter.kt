@@ -844,11 +844,12 @@ class StoreroomCheckAddAdapter(
         holder.binding.planPurchaseAddAttachmentSize.text = fileBean.fileSize
         holder.binding.planPurchaseAddAttachmentClose.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return
                 mFileList.remove(fileBean)
                 // Only this one row is removed from the view, while every later position shifts
-                // down by one. Rows bound earlier keep their old position capture until they are
-                // rebound.
-                notifyItemRangeRemoved(position, 1)
+                // down by one. The row's current position is read at tap time.
+                notifyItemRangeRemoved(currentPosition, 1)
             }
         })
         holder.binding.planPurchaseAddAttachmentCheck.setOnClickListener(
@@ -1504,9 +1505,9 @@ class StoreroomCheckAddAdapter(
                 bean1.receiptId = bean.receiptId
             }
         }
-        // itemCount - 5 is used as the signature row position. It only matches that row for some
-        // counts of files and steps.
-        notifyItemChanged(itemCount - 5)
+        // 3 + goods count is the position of the signature row, the one just after the select
+        // buttons.
+        notifyItemChanged(3 + listItemCount)
     }
 
     fun setProcessName(processName: String) {
