@@ -306,7 +306,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                             mView.uploadFileSucceed(affirmUpFileBean.data.toMutableList())
                             // fujianlist is rebuilt rather than appended to: freshly uploaded
                             // files come first, then the entries already on the server. Those
-                            // server entries carry only size and path here, with no file name.
+                            // server entries carry size, path and file name here.
                             val filesList = arrayListOf<PlanAddRequestBean.Fujianlist>()
                             affirmUpFileBean.data.forEach {
                                 val list = PlanAddRequestBean.Fujianlist()
@@ -323,6 +323,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                                     val list = PlanAddRequestBean.Fujianlist()
                                     list.fileSize = it.fileSize
                                     list.fileSite = it.filePath
+                                    list.fileName = it.fileName
                                     filesList.add(list)
                                 }
                             }
