@@ -65,7 +65,7 @@ import pub.devrel.easypermissions.EasyPermissions
 /**
  * Renders the storeroom apply or stocktake detail page as one RecyclerView of fixed rows and
  * variable-length blocks. type 0 uses the apply material layout and apply signature endpoint; any
- * other value uses the check (stocktake) ones. type 1 also counts attachment rows in getItemCount.
+ * other value uses the check (stocktake) ones. Every type counts attachment rows in getItemCount.
  * The position formulas in getItemViewType, the init* index math and the notifyItemChanged targets
  * must be kept in step.
  */
@@ -1152,8 +1152,8 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
         count++
         count++
         count += 2
-        // Attachment rows are counted only for type 1.
-        if (type == 1 && getAttachmentCount() > 0) {
+        // Attachment rows are counted for every type.
+        if (getAttachmentCount() > 0) {
             count += getAttachmentCount()
         }
         // This adds the attachment bottom, process title and divider line.
