@@ -266,7 +266,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                     override fun onNext(bean: AffirmUpFileBean) {
                         super.onNext(bean)
                         // On a non-zero code only a toast is shown. The dialog is hidden in
-                        // onError here, not in onComplete.
+                        // onError and in onComplete.
                         if (bean != null && bean.code == 0) {
                             mView.uploadImageSucceed(bean.data)
                         } else {
@@ -275,6 +275,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                     }
 
                     override fun onComplete() {
+                        mView.hiddenProgressDialog()
                         LogUtil.d("complete")
                     }
 
@@ -392,14 +393,16 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 mView.showShortToast("正在下载请稍后")
                 val file = File(path)
                 // The stream is copied to the file on a ThreadUtil worker, not the main thread.
-                // The view calls after it run on that worker, and only once the write has
-                // returned.
+                // The view calls after it are posted to the main thread, and only once the write
+                // has returned.
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(inputStream, file)
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     downing = false
-                    mView.downFinish(chmFileIntent)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(chmFileIntent)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
