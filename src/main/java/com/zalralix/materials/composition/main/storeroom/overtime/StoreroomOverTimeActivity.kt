@@ -178,6 +178,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
         mSearchHistoryAdapter.setOnItemClickListener(object: StoreroomOverTimeHistoryAdapter.OnItemClickListener {
             override fun onItemClickHistory(keyword: String) {
                 binding.storeroomOvertimeTitle.findManagerTitleSearch.setText(keyword)
+                page = 1
                 search(select)
             }
 
@@ -300,7 +301,10 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
         // up, and searching only on up avoids sending the request twice.
         if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
             // When the action comes from IME send with no key event, event is null here.
-            if (event!!.action == KeyEvent.ACTION_UP) search(select)
+            if (event == null || event.action == KeyEvent.ACTION_UP) {
+                page = 1
+                search(select)
+            }
             return true
         }
         return false
