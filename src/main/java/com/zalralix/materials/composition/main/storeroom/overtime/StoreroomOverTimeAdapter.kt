@@ -200,7 +200,7 @@ class StoreroomOverTimeAdapter(var mActivity: StoreroomOverTimeActivity, var isS
         1 -> {
             ITEM_TOP_PADDING
         }
-        in 2..(getListItemCount() + 1) -> {
+        in 2..(maxOf(getListItemCount(), 1) + 1) -> {
             //item
             if (getListItemCount() > 0 && position >= 2) {
                 ITEM
@@ -208,8 +208,8 @@ class StoreroomOverTimeAdapter(var mActivity: StoreroomOverTimeActivity, var isS
                 EMPTY_VIEW
             }
         }
-        // When mData is empty this value is 2. The earlier range 2..1 is empty, so position 2
-        // falls through to here and gets the bottom padding; the empty view is not shown.
+        // When mData is empty this value is 2, but the earlier range 2..2 already maps position 2
+        // to the empty view, so no bottom padding row is shown then.
         getListItemCount() + 2 -> {
             ITEM_BOTTOM_PADDING
         }
