@@ -78,6 +78,9 @@ class ProfitLossDetailsAdapter(
     private val mImageData = java.util.ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean>()
     val mFileList = ArrayList<FileBean>()
     var mDialog: BottomThreeDialog? = null
+    private var mPendingStorageList: List<LocalMedia> = ArrayList()
+    private var mPendingStorageCode = 0
+    private var mPendingCameraCode = 0
 
     var mImageAdapter: SelectGridImageUrlAdapter? = null
 
@@ -264,9 +267,9 @@ class ProfitLossDetailsAdapter(
     private fun initAttachmentItem(holder: AttachmentViewHolder, position: Int) {
         val binding = holder.binding
         // This maps an adapter position to an mFileList index using the same offset as
-        // getItemViewType. Example: position 13 gives 13 - 5 - 5 = 3. The first three files in
-        // mFileList are therefore never shown here.
-        val pos = position - getListItemCount() - 5
+        // getItemViewType. Example: position 13 gives 13 - 5 - 8 = 0, the first file in
+        // mFileList.
+        val pos = position - getListItemCount() - 8
         // mFileList can be shorter than getAttachmentCount(). Rows past its end keep whatever the
         // recycled view held before.
         if (pos >= mFileList.size) {
@@ -380,10 +383,16 @@ class ProfitLossDetailsAdapter(
      * EasyPermissions links the grant back to this annotated method.
      */
     @AfterPermissionGranted(124)
+    private fun storageGranted() {
+        storageTask(mPendingStorageList, mPendingStorageCode)
+    }
+
     private fun storageTask(list: List<LocalMedia>, resultCode: Int) {
         if (hasStoragePermission()) {
             inputCamera(list, resultCode)
         } else {
+            mPendingStorageList = list
+            mPendingStorageCode = resultCode
             EasyPermissions.requestPermissions(
                 mActivity,
                 BaseApplication.getContext().resources.getString(R.string.rationale_storage),
@@ -405,10 +414,15 @@ class ProfitLossDetailsAdapter(
      * for storage.
      */
     @AfterPermissionGranted(123)
+    private fun cameraGranted() {
+        cameraTask(mPendingCameraCode)
+    }
+
     fun cameraTask(resultCode: Int) {
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
+            mPendingCameraCode = resultCode
             EasyPermissions.requestPermissions(
                 mActivity,
                 BaseApplication.getContext().resources.getString(R.string.rationale_camera),
