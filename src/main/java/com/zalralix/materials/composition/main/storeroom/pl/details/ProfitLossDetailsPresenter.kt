@@ -57,9 +57,8 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
 
                     override fun onComplete() {
                         LogUtil.d("complete")
-                        // Cleared here and on error, so export can be requested again once this
-                        // request ends.
-                        downing = false
+                        // Cleared on error or once the file write ends, so export can be requested
+                        // again once this request ends.
                     }
 
                     override fun onError(e: Throwable) {
@@ -101,7 +100,7 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
         val header = response.headers()["Content-Disposition"]
         if (TextUtils.isEmpty(header)) {
             try {
-                val bodyStr: String = (response!!.body() as ResponseBody).string()
+                val bodyStr: String = (response!!.body() as ResponseBody).source().peek().readUtf8()
                 // A body that is not a JSON object makes parsing throw, and the catch lets it fall
                 // through and be saved as a file.
                 val `object`: JsonObject? = JsonParser().parse(bodyStr).getAsJsonObject()
@@ -162,6 +161,7 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
                 })
             } catch (e: java.lang.Exception) {
                 LogUtil.e("类型转换异常")
+                downing = false
                 e.printStackTrace()
             }
         }
