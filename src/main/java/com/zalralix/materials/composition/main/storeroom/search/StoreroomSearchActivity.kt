@@ -214,8 +214,9 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
         mSearchHistoryAdapter.setOnItemClickListener(object : StoreroomSearchHistoryAdapter.OnItemClickListener {
             override fun onItemClickHistory(keyword: String?) {
                 binding.storeroomSearchTitle.findManagerTitleSearch.setText(keyword)
-                // setText runs the watcher first, which resets page to 1 when the keyword changes,
-                // then the search uses it.
+                // setText runs the watcher first; page is then reset to 1 so the search restarts
+                // the results.
+                page = 1
                 search(select)
             }
 
@@ -270,6 +271,7 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
             // A hardware Enter sends both DOWN and UP; searching only on UP stops a double
             // request.
             if (keyEvent == null || keyEvent.action == KeyEvent.ACTION_UP) {
+                page = 1
                 search(select)
             }
             return true
