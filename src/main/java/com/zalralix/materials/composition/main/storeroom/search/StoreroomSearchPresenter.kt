@@ -93,6 +93,7 @@ class StoreroomSearchPresenter @Inject constructor(private val mDataManager: Dat
                     // however the request ends.
                     override fun onError(e: Throwable) {
                         mView.hiddenProgressDialog()
+                        super.onError(e)
                     }
 
                     override fun onComplete() {
