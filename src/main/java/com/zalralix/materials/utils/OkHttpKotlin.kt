@@ -77,10 +77,9 @@ class OkHttpKotlin : BasePresenter() {
     //初始化网路请求
     fun build(): OkHttpKotlin? {
         client = OkHttpClient.Builder().build()
-        // The client is stored on this instance, but a fresh OkHttpKotlin without a client is
-        // returned. Setters and later calls return that fresh object, so a chain that goes on from
-        // build() calls get or postBody on an object whose client is still null.
-        okHttpUtils = OkHttpKotlin()
+        // The client is stored on this instance and this same instance is returned. Setters and
+        // later calls return it too, so a chain that goes on from build() uses this client.
+        okHttpUtils = this
         return okHttpUtils
     }
 
@@ -192,10 +191,13 @@ class OkHttpKotlin : BasePresenter() {
         // has a "code" field, its message is shown and the export stops. If parsing fails, the
         // code goes on and tries to save the body as a file.
         val disposition = response.headers()["Content-Disposition"]
+        var bodyBytes: ByteArray? = null
         if (TextUtils.isEmpty(disposition)) {
             try {
                 val responseBody = response.body() as ResponseBody
-                val json = responseBody.string()
+                val bytes = responseBody.bytes()
+                bodyBytes = bytes
+                val json = String(bytes, Charsets.UTF_8)
                 val jsonObject = JsonParser().parse(json).asJsonObject
                 if (jsonObject != null) {
                     val mCode = jsonObject.getAsJsonPrimitive("code")
@@ -232,7 +234,7 @@ class OkHttpKotlin : BasePresenter() {
                 val responseBody = response.body() as ResponseBody
                 LogUtil.d("准备写入")
                 downing = true
-                val inputStream = responseBody.byteStream()
+                val inputStream = bodyBytes?.inputStream() ?: responseBody.byteStream()
                 ToastUtil.showShort("正在下载请稍后")
                 val saveFile = File(filepathname)
                 ThreadUtil.INST.execute {
@@ -394,10 +396,10 @@ class OkHttpKotlin : BasePresenter() {
                 var len = 0
                 var fos: FileOutputStream? = null
 
-                //储存下载文件的目录
-                val savePath: String = isExistDir(saveDir)
                 try {
                     `is` = response.body()!!.byteStream()
+                    //储存下载文件的目录
+                    val savePath: String = isExistDir(saveDir)
 
                     // contentLength() is -1 when the length is unknown. Then sum / total is
                     // negative, so the progress values sent are negative and not 0 to 100.
