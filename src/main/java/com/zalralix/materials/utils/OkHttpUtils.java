@@ -346,6 +346,12 @@ public class OkHttpUtils {
                         dir = new File(Environment.getExternalStorageDirectory(), saveDir);
                     }
                     dir.mkdirs();
+                    if (!response.isSuccessful()) {
+                        int code = response.code();
+                        response.close();
+                        handler.post(() -> listener.onDownloadFailed("HTTP " + code));
+                        return;
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     File file = new File(dir, url.substring(url.lastIndexOf("/") + 1));
