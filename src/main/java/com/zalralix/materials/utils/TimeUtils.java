@@ -270,9 +270,10 @@ public class TimeUtils {
             dt2 = sdf.parse(endDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return isBigger;
         }
-        // If either string fails to parse, its Date stays null and this comparison throws
-        // NullPointerException.
+        // If either string fails to parse, the method has already returned false before this
+        // comparison.
         if (dt1.getTime() > dt2.getTime()) {
             isBigger = false;
         } else if (dt1.getTime() <= dt2.getTime()) {
@@ -294,6 +295,7 @@ public class TimeUtils {
             dt2 = sdf.parse(endDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return isBigger;
         }
         if (dt1.getTime() > dt2.getTime()) {
             isBigger = false;
