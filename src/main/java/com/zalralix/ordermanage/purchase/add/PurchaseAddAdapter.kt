@@ -476,11 +476,10 @@ class PurchaseAddAdapter(
             baseInfoHolder?.binding?.putInAddBaseInfoReceivingAddressDetailsValue?.text.toString()
         mSubmitBean.gongLxName = baseInfoHolder?.binding?.putInAddBaseInfoDeliveryPeopleValue?.text.toString()
         mSubmitBean.gongLxMobilePhone = baseInfoHolder?.binding?.putInAddBaseInfoDeliveryPeoplePhoneValue?.text.toString()
-        // Region ids come in as strings. A missing id is sent as 0, but a non-numeric string
-        // throws NumberFormatException.
-        mSubmitBean.shProvId = mProvinceId?.toInt() ?: 0
-        mSubmitBean.shCityId = mCityId?.toInt() ?: 0
-        mSubmitBean.shAreaId = mDistrictId?.toInt() ?: 0
+        // Region ids come in as strings. A missing or non-numeric id is sent as 0.
+        mSubmitBean.shProvId = mProvinceId?.toIntOrNull() ?: 0
+        mSubmitBean.shCityId = mCityId?.toIntOrNull() ?: 0
+        mSubmitBean.shAreaId = mDistrictId?.toIntOrNull() ?: 0
         //关联库存
         mSubmitBean.stockType = dbKucunSwich
         mSubmitBean.freightPrice = TypeConvertUtil.stringConvertDoubleZero(freightEditText?.text.toString())
@@ -641,17 +640,16 @@ class PurchaseAddAdapter(
         setShiftValue(goodsBinding, bean)
 
         //用途或位置
-        goodsBinding.warehouseAddUsePartValue.setText(bean.usePart)
         if ("3".equals(pageStatus)) {
             goodsBinding.warehouseAddUsePartValue.isEnabled = false
-        } else {
-            // Each EditText keeps its current watcher in its tag. The old watcher is removed
-            // before setText, so refilling a recycled row does not write into the bean of whatever
-            // row the view showed before.
-            if (goodsBinding.warehouseAddUsePartValue.getTag() is TextWatcher) {
-                goodsBinding.warehouseAddUsePartValue.removeTextChangedListener(goodsBinding.warehouseAddUsePartValue.getTag() as TextWatcher?)
-            }
         }
+        // Each EditText keeps its current watcher in its tag. The old watcher is removed
+        // before setText, so refilling a recycled row does not write into the bean of whatever
+        // row the view showed before.
+        if (goodsBinding.warehouseAddUsePartValue.getTag() is TextWatcher) {
+            goodsBinding.warehouseAddUsePartValue.removeTextChangedListener(goodsBinding.warehouseAddUsePartValue.getTag() as TextWatcher?)
+        }
+        goodsBinding.warehouseAddUsePartValue.setText(bean.usePart)
         val usePartTextWatcher: TextWatcher = PurchaseAddAdapterInitGoodsItemUsePartTextWatcherClosure1x1(bean)
         goodsBinding.warehouseAddUsePartValue.setTag(usePartTextWatcher)
         goodsBinding.warehouseAddUsePartValue.addTextChangedListener(usePartTextWatcher)
@@ -878,10 +876,11 @@ class PurchaseAddAdapter(
         holder.binding.planPurchaseAddAttachmentClose.setOnClickListener(object :
             OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
+                val removedPos = holder.adapterPosition
                 mFileList.remove(fileBean)
-                // Only one row is reported removed, at the position held in this closure. Other
+                // Only one row is reported removed, at the holder's current adapter position. Other
                 // rows keep the positions they were bound with until they are bound again.
-                notifyItemRangeRemoved(position, 1)
+                notifyItemRangeRemoved(removedPos, 1)
             }
         })
     }
@@ -1144,6 +1143,7 @@ class PurchaseAddAdapter(
                         holder.binding.typeCheckChoose.visibility = View.VISIBLE
                         if (editData != null && editData!!.stockType == 1) {
                             holder.binding.dbKucunValue.isChecked = true
+                            dbKucunSwich = 1
                         } else {
                             holder.binding.dbKucunValue.isChecked = false
                         }
@@ -1179,9 +1179,13 @@ class PurchaseAddAdapter(
                     }
                     holder.binding.putInAddBaseInfoOrderDbIn.setVisibility(View.VISIBLE)
                     holder.binding.putInAddBaseInfoOrderDbOut.setVisibility(View.VISIBLE)
-                    // Transfer-in is checked here every time. In edit mode, the block further down
-                    // re-checks the button that matches mType.
-                    holder.binding.putInAddBaseInfoOrderDbIn.isChecked = true
+                    // The button that matches mType is checked here, before the type listener is
+                    // attached. In edit mode, the block further down re-checks the same button.
+                    if (mType == 6) {
+                        holder.binding.putInAddBaseInfoOrderDbOut.isChecked = true
+                    } else {
+                        holder.binding.putInAddBaseInfoOrderDbIn.isChecked = true
+                    }
                     // For transfers the two pickers swap roles. For mType 5 the supplier field is
                     // the outgoing project; for mType 6 it is the incoming project.
                     when (mType) {
@@ -1237,6 +1241,8 @@ class PurchaseAddAdapter(
                     mType = 5
                     holder.binding.typeCheckChoose.visibility = View.GONE
                     editData?.stockType = 0
+                    dbKucunSwich = 0
+                    holder.binding.dbKucunValue.isChecked = false
                     setProject("", "")
                     setSupplier("", "")
                 } else if (checkedId ==
@@ -1891,8 +1897,7 @@ class PurchaseAddAdapter(
             data?.projectId ?: "",
             data?.projectName ?: ""
         )
-        // Null region ids become the string "null" here, and later parsing of them in submitData
-        // throws.
+        // Null region ids become the string "null" here, and submitData later sends them as 0.
         setDetailsAddress(
             data?.shProvId.toString(),
             data?.shCityId.toString(),
@@ -2007,7 +2012,7 @@ class PurchaseAddAdapter(
                 )
             }
             //添加默认的添加条目图标 数据大于3
-            if (subsetUserlist!!.size > 3) {
+            if (subsetUserlist != null && subsetUserlist.size > 3) {
                 subsetUserlist.add(
                     0,
                     OaAddProcessListBean.Data.SubsetUserlist(
@@ -2016,7 +2021,7 @@ class PurchaseAddAdapter(
                     )
                 )
             }
-            subsetUserlist.reverse()
+            subsetUserlist?.reverse()
         }
         this.processList.addAll(data)
         notifyDataSetChanged()
