@@ -364,8 +364,8 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
                 if (affirmUploadFile != null && affirmUploadFile.code == 0) {
                     mView.uploadFileSucceed(affirmUploadFile.data)
                     // Newly uploaded files come first and the already-uploaded net files are
-                    // appended after them; for net files only size and site are copied here, while
-                    // the no-upload path above also copies fileName.
+                    // appended after them; for net files size, site and fileName are copied, as in
+                    // the no-upload path above.
                     val fujianlistBeans: MutableList<PurchaseSubmitRequestBean.Fujianlist> = ArrayList()
                     affirmUploadFile.data.forEach {
                         val fujianlistBean = PurchaseSubmitRequestBean.Fujianlist()
@@ -382,6 +382,7 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
                             val fujianlistBean = PurchaseSubmitRequestBean.Fujianlist()
                             fujianlistBean.fileSize = it.fileSize
                             fujianlistBean.fileSite = it.filePath
+                            fujianlistBean.fileName = it.fileName
                             fujianlistBeans.add(fujianlistBean)
                         }
                     }
