@@ -37,6 +37,7 @@ import com.zalralix.ordermanage.purchase.list.entity.PurchaseListBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
@@ -274,15 +275,17 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
      */
     private fun exportBillResponse(response: Response<*>) {
         val disposition = response.headers().get("Content-Disposition")
+        var bodyBytes: ByteArray? = null
         // With no Content-Disposition header, the body may be a JSON error object rather than a
         // file. A JSON error that has a "code" field shows its message and stops the download.
         // Anything that fails to parse falls through and is saved as a file.
         if (TextUtils.isEmpty(disposition)) {
             try {
-                // Reading the body with string() consumes it. If the body is not a JSON error, the
-                // later byteStream() call for writing the file reads that same consumed body.
+                // Reading the body consumes it, so its bytes are kept. If the body is not a JSON
+                // error, those kept bytes are what gets written to the file.
                 var json = response.body() as ResponseBody
-                val jsonString = json.string()
+                bodyBytes = json.bytes()
+                val jsonString = String(bodyBytes, Charsets.UTF_8)
                 val asJsonObject = JsonParser().parse(jsonString).asJsonObject
                 if (asJsonObject != null) {
                     val asJsonPrimitive = asJsonObject.getAsJsonPrimitive("code")
@@ -318,7 +321,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
                 // before the response arrives still gets through the check in export or
                 // downloadFile.
                 downing = true
-                val `is` = body.byteStream()
+                val `is` = bodyBytes?.let { ByteArrayInputStream(it) } ?: body.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(path)
                 // The stream is written off the calling thread. onComplete can reset downing to
