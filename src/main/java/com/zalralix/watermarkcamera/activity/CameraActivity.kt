@@ -63,6 +63,9 @@ class CameraActivity : KotlinBaseActivity(), CameraContract.View,
     //聚焦对焦
     private var mOverCameraView: OverCameraView? = null
 
+    //相机预览
+    private var mPreview: CameraPreview? = null
+
     //当前触屏是否进行点击聚焦
     private var isFocus = false
 
@@ -176,9 +179,19 @@ class CameraActivity : KotlinBaseActivity(), CameraContract.View,
         // added to the layout each time.
         mCamera = Camera.open(0)
         val preview = CameraPreview(this, mCamera)
+        mPreview = preview
         mOverCameraView = OverCameraView(this)
         binding!!.cameraPreviewLayout.addView(preview)
         binding!!.cameraPreviewLayout.addView(mOverCameraView)
+    }
+
+    override fun onPause() {
+        binding!!.cameraPreviewLayout.removeView(mPreview)
+        binding!!.cameraPreviewLayout.removeView(mOverCameraView)
+        mPreview = null
+        mCamera?.release()
+        mCamera = null
+        super.onPause()
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
