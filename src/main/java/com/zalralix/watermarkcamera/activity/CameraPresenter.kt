@@ -56,10 +56,10 @@ class CameraPresenter @Inject constructor(val mDataManager: DataManager, private
                     // Breaks after the first district or county marker, e.g. "A区B路" becomes
                     // "A区\nB路"; with neither marker addAddress stays empty.
                     if (addressLine?.contains("区") == true){
-                        val split = addressLine.split("区")
+                        val split = addressLine.split("区", limit = 2)
                         addAddress = split[0] + "区\n" + split[1]
                     } else if (addressLine?.contains("县") == true){
-                        val split = addressLine.split("县")
+                        val split = addressLine.split("县", limit = 2)
                         addAddress = split[0] + "县\n" + split[1]
                     }
                     // Moves a parenthesised suffix onto its own line, e.g. "B路(X)" becomes
