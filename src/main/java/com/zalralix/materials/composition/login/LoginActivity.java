@@ -151,7 +151,7 @@ public class LoginActivity extends BasePorTraitActivity implements LoginContract
 
         } else {
 
-            mLoginInputCode.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mLoginInputCode.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
 
             mLoginInputNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
 
@@ -357,7 +357,7 @@ public class LoginActivity extends BasePorTraitActivity implements LoginContract
                     mLoginInputCode.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     mLoginInputNumberSee.setImageResource(R.drawable.ic_displaycipher);
-                    mLoginInputCode.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mLoginInputCode.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
                 eyeOpen = !eyeOpen;
                 break;
