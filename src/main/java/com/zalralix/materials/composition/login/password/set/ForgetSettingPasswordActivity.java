@@ -117,7 +117,7 @@ public class ForgetSettingPasswordActivity extends BasePorTraitActivity
 
         } else {
             imageView.setSelected(true);
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
     }
 
