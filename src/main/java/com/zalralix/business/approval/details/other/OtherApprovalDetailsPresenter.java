@@ -733,9 +733,6 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
                         @Override
                         public void onComplete() {
                             LogUtil.d("complete");
-                            // onComplete can run before the background write ends and clears
-                            // downing early. A second export can then start during the write.
-                            downing = false;
                         }
 
                         @Override
