@@ -38,6 +38,7 @@ import com.zalralix.controls.image.entity.WarehouseDetailsInfoUnfoldBean;
 
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -358,6 +359,8 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
             return;
         }
         mView.showProgressDialog();
+        pos = 0;
+        mImageBeans.clear();
         uploadImage(localMedia,type,receiptId,url);
     }
 
@@ -404,9 +407,9 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
                                 uploadMoreImageDetailsSave(mImageBeans,type,receiptId,url);
                             }
                         } else {
-                            // Rolls pos back to the failed file. pos is not reset to 0, and
-                            // mImageBeans keeps the earlier results, so the next uploadImages call
-                            // starts from this file, not from the first.
+                            // Rolls pos back to the failed file. mImageBeans keeps the earlier
+                            // results until the next uploadImages call, which starts again from
+                            // the first file.
                             pos--;
                             mView.showShortToast(loginBean.getMessage());
                             mView.uploadImageFailed();
@@ -422,8 +425,7 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        // Same rollback as the non-zero code path, so a retry starts again at the
-                        // file that failed.
+                        // Same rollback as the non-zero code path.
                         pos--;
                         mView.hiddenProgressDialog();
                         mView.uploadImageFailed();
@@ -932,10 +934,6 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
                         @Override
                         public void onComplete() {
                             LogUtil.d("complete");
-                            // onComplete also clears the flag. This can happen before the
-                            // background write has finished, because the write runs on its own
-                            // thread.
-                            downing = false;
                         }
                     });
         } else {
@@ -952,12 +950,15 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
      */
     private void exportBillResponse(final Response<ResponseBody> value) {
         String contentDispositionStr = value.headers().get("Content-Disposition");
+        ResponseBody valueBody = value.body();
         if (TextUtils.isEmpty(contentDispositionStr)) {
 
             try {
-                // string() consumes the body. If the JSON path does not return, the later
-                // byteStream call reads a body that has already been read.
-                String temp = value.body().string();
+                // The body is read into memory once. If the JSON path does not return, the file
+                // write below reads from that copy.
+                byte[] bytes = valueBody.bytes();
+                valueBody = ResponseBody.create(valueBody.contentType(), bytes);
+                String temp = new String(bytes, StandardCharsets.UTF_8);
 
                 JsonObject body = new JsonParser().parse(temp).getAsJsonObject();
                 if (body != null) {
@@ -997,7 +998,7 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
         final String localPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + fileName;
         synchronized (this) {
             try {
-                ResponseBody responseBody = (ResponseBody) value.body();
+                ResponseBody responseBody = valueBody;
                 if (responseBody != null) {
                     LogUtil.i("准备写入");
                     // Marks a download as in progress. export then refuses new requests until the
