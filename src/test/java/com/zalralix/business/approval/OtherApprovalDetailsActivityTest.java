@@ -8,7 +8,9 @@ import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -123,5 +125,27 @@ public class OtherApprovalDetailsActivityTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_affirm));
         waitUntil(() -> "3".equals(String.valueOf(server.records("app/order/stockVerifyRk/back").get(0).get("status"))));
         assertEquals("3", String.valueOf(server.records("app/order/stockVerifyRk/back").get(0).get("status")));
+    }
+
+    /** A stock-back document exports the in-stock sheet, so the in-stock export key lets the user export it. */
+    @Test
+    public void theInStockExportKeyExportsAStockBackDocument() throws Exception {
+        grant("b:order:common:exportClyIntoStock");
+        ARouter.getInstance().build("/business/other/approval/details")
+                .withString("id", "tk-7")
+                .withString("url", "app/order/stockVerifyRk/back/info")
+                .withBoolean("isApproval", true)
+                .withString("imageUrl", "app/order/stockVerifyRk/back/files")
+                .withString("relatedUrl", "app/order/stockVerifyRk/back/instocks")
+                .withInt("type", 7)
+                .navigation();
+        OtherApprovalDetailsActivity activity = start(OtherApprovalDetailsActivity.class, nextStarted());
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "TK-0007") != null);
+
+        click(activity.findViewById(R.id.title_bar_common_right));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertNotNull(findText(dialog.getWindow().getDecorView(), activity.getString(R.string.sure_export_put_stock_number)));
     }
 }
