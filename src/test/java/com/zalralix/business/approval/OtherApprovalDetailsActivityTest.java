@@ -10,10 +10,13 @@ import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zalralix.business.R;
 import com.zalralix.business.approval.details.other.OtherApprovalDetailsActivity;
 import com.zalralix.business.entity.UserMenuListBean;
@@ -27,8 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Verification approval details: documents waiting for approval are refused or passed on the server. */
@@ -147,5 +154,42 @@ public class OtherApprovalDetailsActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertNotNull(findText(dialog.getWindow().getDecorView(), activity.getString(R.string.sure_export_put_stock_number)));
+    }
+
+    /** After a picture batch fails part-way, the next batch uploads and saves just its own pictures. */
+    @Test
+    public void aPictureBatchAfterAFailedOneSavesOnlyItsOwnPictures() throws Exception {
+        OtherApprovalDetailsActivity activity = waitingOutbound();
+        // the second picture of the first batch is no longer on the device when it is sent
+        pictures(activity, photo(activity, "first.png"), new File(activity.getCacheDir(), "gone.png"));
+        waitUntil(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.failed)) != null);
+
+        pictures(activity, photo(activity, "second.png"));
+        waitUntil(() -> !server.records("app/order/stockPricingRk#ReceiptPic").isEmpty());
+        List<Map<String, Object>> saved = server.records("app/order/stockPricingRk#ReceiptPic");
+        assertEquals(1, saved.size());
+        assertEquals("ck-31", saved.get(0).get("receiptId"));
+        List<?> urls = (List<?>) saved.get(0).get("stockPic");
+        assertEquals(1, urls.size());
+        assertEquals(true, String.valueOf(urls.get(0)).endsWith("/second.png"));
+    }
+
+    private static File photo(Activity screen, String name) throws Exception {
+        File photo = new File(screen.getCacheDir(), name);
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return photo;
+    }
+
+    /** Hands the screen pictures as the watermark camera does (request 107, result 501). */
+    private static void pictures(Activity screen, File... files) throws Exception {
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (File file : files) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            list.add(media);
+        }
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(screen, 107, 501, new Intent().putExtra("code", 203).putParcelableArrayListExtra("list", list));
     }
 }
