@@ -60,10 +60,11 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
     var pos: Int = 0
     /**
      * This guards against starting a second export or file download while one is already running.
-     * It is checked on entry, set true once a response is being written, and cleared on error, on
-     * completion, or after the write.
+     * It is checked on entry, set true when the request is sent, and cleared on error, on
+     * completion unless the body is still being written, or after the write.
      */
     private var downing = false
+    private var writing = false
 
     init {
         mImageUrls = ArrayList()
@@ -239,6 +240,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
     override fun export(id: String, url: String) {
         if (!downing) {
+            downing = true
             //提交参数
             val map = HashMap<String, Any>(1)
             map["id"] = id
@@ -252,7 +254,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
                 override fun onComplete() {
                     LogUtil.d("complete")
-                    downing = false
+                    if (!writing) downing = false
                 }
 
                 override fun onError(e: Throwable) {
@@ -317,22 +319,20 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
             try {
                 val body = response.body() as ResponseBody
                 LogUtil.i("准备写入")
-                // The flag is set here, not when the request starts, so a second export issued
-                // before the response arrives still gets through the check in export or
-                // downloadFile.
                 downing = true
                 val `is` = bodyBytes?.let { ByteArrayInputStream(it) } ?: body.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(path)
-                // The stream is written off the calling thread. onComplete can reset downing to
-                // false before this write finishes, so a new download may start while this one is
-                // still writing.
+                // The stream is written off the calling thread. onComplete leaves downing set
+                // while writing is true, so no new download starts before this write finishes.
+                writing = true
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(`is`, file)
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     // The flag is cleared and the view is notified from the worker thread, not the
                     // main thread. downFinish is given a non-null assertion, so a null intent
                     // throws inside this task.
+                    writing = false
                     downing = false
                     mView.downFinish(chmFileIntent!!)
                     mView.showShortToast("下载完成")
@@ -373,6 +373,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
     override fun downloadFile(url: String) {
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any>(0)
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, map, url, object : ErrorDisposableObserver<Response<ResponseBody>>() {
 
@@ -389,7 +390,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
                 override fun onComplete() {
                     LogUtil.d("complete")
-                    downing = false
+                    if (!writing) downing = false
                 }
             })
 
@@ -425,9 +426,11 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
                 val `is` = body.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(path)
+                writing = true
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(`is`, file)
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
+                    writing = false
                     downing = false
                     mView.downFinish(chmFileIntent!!)
                     mView.showShortToast("下载完成")
