@@ -643,15 +643,15 @@ class PurchaseDetailsAdapter(
         if (editType) {
             holder.binding.deleteDjNumber.visibility = View.VISIBLE
             holder.binding.purchaseDetailsMaterialBillAmount.isEnabled = true //设置为false禁用输入框;true 启用
-            // The price text is set before the new watcher is attached, so filling in the bound
-            // value does not trigger it.
-            holder.binding.purchaseDetailsMaterialBillAmount.setText("" + DoubleDecimalsUtils.doubleFourDecimalsString(item.oldPrice))//设置输入框的内容
-            holder.binding.purchaseDetailsMaterialBillAmount.filters = arrayOf<InputFilter>(DecimalInputFilter())
             // The watcher is kept in the view tag so a recycled holder can drop the watcher from
             // its previous item. Otherwise, edits would also write into the old row's data.
             if (holder.binding.purchaseDetailsMaterialBillAmount.tag is TextWatcher) {
                 holder.binding.purchaseDetailsMaterialBillAmount.removeTextChangedListener(holder.binding.purchaseDetailsMaterialBillAmount.tag as TextWatcher)
             }
+            // The price text is set before the new watcher is attached, so filling in the bound
+            // value does not trigger it.
+            holder.binding.purchaseDetailsMaterialBillAmount.setText("" + DoubleDecimalsUtils.doubleFourDecimalsString(item.oldPrice))//设置输入框的内容
+            holder.binding.purchaseDetailsMaterialBillAmount.filters = arrayOf<InputFilter>(DecimalInputFilter())
             val watcher: TextWatcher = PurchaseDetailsAdapterInitItemShowUsePartTextWatcherClosure(item, this, posi)
             holder.binding.purchaseDetailsMaterialBillAmount.tag = watcher
             holder.binding.purchaseDetailsMaterialBillAmount.addTextChangedListener(watcher)
