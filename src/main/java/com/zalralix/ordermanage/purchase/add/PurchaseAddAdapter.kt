@@ -1672,7 +1672,16 @@ class PurchaseAddAdapter(
      * 存储权限
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingCode = 0
+
     private fun storageTask(list: List<LocalMedia>, requestCode: Int) {
+        mPendingList = list
+        mPendingCode = requestCode
         if (hasStoragePermission()) {
             inputCamera(list, requestCode)
         } else {
@@ -1691,7 +1700,8 @@ class PurchaseAddAdapter(
      */
     private fun hasStoragePermission(): Boolean {
         // Gallery access needs both read and write storage. Request code 124 matches
-        // @AfterPermissionGranted, so once granted storageTask is run again.
+        // @AfterPermissionGranted, so once granted storageTask is run again with the saved
+        // arguments.
         return EasyPermissions.hasPermissions(
             BaseApplication.getContext(),
             *GlobalString.READ_AND_WRITE_STORAGE
@@ -1734,7 +1744,12 @@ class PurchaseAddAdapter(
      * permission is given.
      */
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingCode)
+    }
+
     fun cameraTask(requestCode: Int) {
+        mPendingCode = requestCode
         if (hasCameraPermission()) {
             takePhoto(requestCode)
         } else {
