@@ -678,7 +678,16 @@ class PurchaseCancelAdapter(var cancelActivity: PurchaseCancelActivity,
      * must match the request below.
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingType)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingType = 0
+
     private fun storageTask(list: List<LocalMedia>, type: Int) {
+        mPendingList = list
+        mPendingType = type
         if (hasStoragePermission()) {
             inputCamera(list, type)
         } else {
@@ -727,7 +736,12 @@ class PurchaseCancelAdapter(var cancelActivity: PurchaseCancelActivity,
 
     /** 相机权限请求成功  */
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingType)
+    }
+
     fun cameraTask(type: Int) {
+        mPendingType = type
         if (hasCameraPermission()) {
             takePhoto(type)
         } else {
