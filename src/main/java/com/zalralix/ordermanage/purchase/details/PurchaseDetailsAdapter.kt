@@ -1091,12 +1091,19 @@ class PurchaseDetailsAdapter(
 
     // 请求授权
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingPosition)
+    }
+
+    private var mPendingPosition = 0
+
     private fun storageTask(positionOne: Int) {
+        mPendingPosition = positionOne
         if (hasStoragePermission()) {
             inputCamera(positionOne)
         } else {
-            // Request code 124 matches the annotation on this method. Results come back through
-            // onRequestPermissionsResult.
+            // Request code 124 matches the annotation on storageTaskGranted. Results come back
+            // through onRequestPermissionsResult.
             EasyPermissions.requestPermissions(detailsActivity,
                     BaseApplication.getContext().resources.getString(R.string.rationale_storage),
                     124, *GlobalString.READ_AND_WRITE_STORAGE)
@@ -1145,7 +1152,12 @@ class PurchaseDetailsAdapter(
 
     // 请求授权
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingPosition)
+    }
+
     fun cameraTask(positionOne: Int) {
+        mPendingPosition = positionOne
         if (hasCameraPermission()) {
             // 去拍摄
             takePhoto(positionOne)
