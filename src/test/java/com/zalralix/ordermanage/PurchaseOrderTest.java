@@ -140,6 +140,27 @@ public class PurchaseOrderTest extends ServerTestBase {
         assertEquals(60.25, ((Number) goods.get("oldPrice")).doubleValue(), 0.001);
     }
 
+    @Test
+    public void reorder_ofATransferOutOrder_keepsItsProjectsAndStockLink() throws Exception {
+        JSONObject goods = new JSONObject().put("id", "g1").put("gid", "g1").put("materialName", "螺纹钢").put("unit", "吨").put("count", 2).put("oldPrice", 60.25);
+        String id = serverPost("app/purch/orderdbput/insert", new JSONObject().put("type", 6).put("stockType", 1).put("status", 5)
+                .put("projectId", project).put("projectName", "一号工地").put("gongId", "p2").put("gongName", "二号工地")
+                .put("orderNo", "DB-701").put("goodsBills", new org.json.JSONArray().put(goods))).getJSONObject("data").getString("id");
+        PurchaseDetailsActivity details = open(ARouter.getInstance().build("/ordermanage/purchase/details").withString("id", id).withInt("type", 13));
+        RecyclerView sheet = details.findViewById(R.id.purchase_details_rv);
+        waitFor(() -> rows(sheet, R.id.purchase_details_base_info_order_number_value_purchase).contains("DB-701"));
+
+        click(details, R.id.purchase_details_button_one);
+        PurchaseAddActivity again = launch(nextStarted());
+        List<Map<String, Object>> before = server.records("app/purch/orderdbput");
+        click(again, R.id.sure_submit_purchase_add);
+        // still a transfer out between the same two projects, linked to stock
+        Map<String, Object> kept = added("orderdbput", before);
+        assertEquals(6, ((Number) kept.get("type")).intValue());
+        assertEquals(new java.util.HashSet<>(Arrays.asList(project, "p2")), new java.util.HashSet<>(Arrays.asList(kept.get("projectId"), kept.get("gongId"))));
+        assertEquals(1, ((Number) kept.get("stockType")).intValue());
+    }
+
     /** The order's details, loaded: its base info shows the order number. */
     private static PurchaseDetailsActivity details(String id, String orderNo) {
         PurchaseDetailsActivity details = open(ARouter.getInstance().build("/ordermanage/purchase/details")
