@@ -161,6 +161,33 @@ public class PurchaseOrderTest extends ServerTestBase {
         assertEquals(1, ((Number) kept.get("stockType")).intValue());
     }
 
+    @Test
+    public void reorder_afterScrollingItsGoods_sendsEachGoodsItsOwnUsePart() throws Exception {
+        org.json.JSONArray goods = new org.json.JSONArray();
+        for (int i = 1; i <= 12; i++) {
+            goods.put(new JSONObject().put("id", "g" + i).put("gid", "g" + i).put("materialName", "螺纹钢" + i).put("unit", "吨")
+                    .put("count", 2).put("oldPrice", 10).put("remark", "部位" + i));
+        }
+        String id = serverPost("app/purch/orderput/insert", new JSONObject().put("gongId", "s1").put("gongName", "钢材供应商").put("type", 1)
+                .put("projectId", project).put("projectName", "一号工地").put("orderNo", "CG-801").put("status", 5).put("goodsBills", goods))
+                .getJSONObject("data").getString("id");
+        PurchaseDetailsActivity details = details(id, "CG-801");
+        click(details, R.id.purchase_details_button_one);
+        PurchaseAddActivity again = launch(nextStarted());
+        // the goods rows scroll by, each row view shown again for later goods
+        RecyclerView sheet = again.findViewById(R.id.rv_purchase_add);
+        sheet.scrollBy(0, 100000);
+        waitFor(() -> true);
+
+        List<Map<String, Object>> before = server.records("app/purch/orderput");
+        click(again, R.id.sure_submit_purchase_add);
+        List<Map<String, Object>> bills = (List<Map<String, Object>>) added("orderput", before).get("goodsBills");
+        assertEquals(12, bills.size());
+        for (Map<String, Object> bill : bills) {
+            assertEquals(String.valueOf(bill.get("materialName")).replace("螺纹钢", "部位"), bill.get("remark"));
+        }
+    }
+
     /** The order's details, loaded: its base info shows the order number. */
     private static PurchaseDetailsActivity details(String id, String orderNo) {
         PurchaseDetailsActivity details = open(ARouter.getInstance().build("/ordermanage/purchase/details")
