@@ -44,6 +44,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
@@ -541,7 +542,7 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
         String contentDisposition = response.headers().get("Content-Disposition");
         if (TextUtils.isEmpty(contentDisposition)) {
             try {
-                String content = response.body().string();
+                String content = response.body().source().peek().readUtf8();
                 JsonParser parser = new JsonParser();
                 JsonObject jsonObject = parser.parse(content).getAsJsonObject();
                 if (jsonObject != null) {
@@ -584,16 +585,18 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
 
                     mView.showShortToast("正在下载请稍后");
                     File file = new File(storagePath);
-                    // The stream is copied to disk on a background thread from ThreadUtil, so the
-                    // view callbacks after the write run off the main thread.
+                    // The stream is copied to disk on a background thread from ThreadUtil; the
+                    // view callbacks after the write are posted to the main thread.
                     ThreadUtil.INST.execute(() -> {
                         FileOutputUtil.writeFile(is, file);
                         Intent chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file);
                         // Clears the flag only after the file has been written, so a new export is
                         // refused with a toast until this one has finished.
                         downing = false;
-                        mView.downFinish(chmFileIntent);
-                        mView.showShortToast("下载完成");
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            mView.downFinish(chmFileIntent);
+                            mView.showShortToast("下载完成");
+                        });
                     });
                 } else {
                     LogUtil.i("请求体为空");
