@@ -41,7 +41,7 @@ class StoreroomCheckAddPresenter @Inject
 constructor(private val mDataManager: DataManager, private val mView: StoreroomCheckAddContract.View) : BasePresenter(), StoreroomCheckAddContract.Presenter {
 
     // Guards downloadFile against a second concurrent download; set true only once a response body
-    // is being written, and cleared on completion, error or when the write finishes.
+    // is being written, and cleared on error or when the write finishes.
     private var downing: Boolean = false
 
     override fun getDetailsBaseInfo(id: String) {
@@ -360,7 +360,6 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                         public override fun onComplete() {
                             LogUtil.d("complete")
                             mView.hiddenProgressDialog()
-                            downing = false
                         }
 
                         public override fun onError(e: Throwable) {
@@ -397,18 +396,20 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                 downing = true
                 mView.showShortToast("正在下载请稍后")
                 val file = File(savePath)
-                // The stream is written on a worker thread, so onComplete may fire and clear
-                // downing before the write finishes; downing is cleared again when writing ends.
-                // The view callbacks in this block run on that worker thread, not the main thread.
+                // The stream is written on a worker thread; downing is cleared when writing ends,
+                // and the view callbacks after it are posted to the main thread.
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(stream, file)
                     val intent1 = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     downing = false
-                    mView.downFinish(intent1)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(intent1)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
+                downing = false
                 e.printStackTrace()
             }
         }
