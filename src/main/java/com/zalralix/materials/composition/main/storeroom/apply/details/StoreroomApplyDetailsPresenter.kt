@@ -350,9 +350,8 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
 
                 override fun onComplete() {
                     LogUtil.d("complete")
-                    // The flag is cleared on both complete and error, so a failed request does not
-                    // block later downloads.
-                    downing = false
+                    // The flag is cleared on error or once the file write ends, so a failed
+                    // request does not block later downloads.
                 }
 
                 override fun onError(e: Throwable) {
@@ -406,6 +405,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
+                downing = false
                 e.printStackTrace()
             }
         })
