@@ -21,6 +21,7 @@ import com.zalralix.common.util.ThreadUtil
 import com.zalralix.controls.common.unit.ExportFileUtils
 import com.zalralix.controls.common.unit.entity.AInfoBean
 import com.zalralix.ordermanage.api.ApiMoreUse
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 import java.util.HashMap
 import javax.inject.Inject
@@ -155,8 +156,10 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
                         finalFile
                     )
                     downing = false
-                    mView!!.downFinish(chmFileIntent)
-                    mView!!.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView!!.downFinish(chmFileIntent)
+                        mView!!.showShortToast("下载完成")
+                    }
 
                 })
             } catch (e: java.lang.Exception) {
