@@ -73,6 +73,7 @@ class StoreroomOverTimePresenter @Inject constructor(private val mDataManager: D
 
                     override fun onError(e: Throwable) {
                         mView.hiddenProgressDialog()
+                        super.onError(e)
                     }
 
                     override fun onComplete() {
