@@ -626,8 +626,8 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
         if (position == -1) return null
         val layoutManager: GridLayoutManager? = mOutStockAddAdapter?.getGridManager()
         if (layoutManager != null) {
-            // The !! throws if the item at that position is off-screen and has no view.
-            val view: View = layoutManager.findViewByPosition(position)!!
+            // An item off-screen has no view, and then no exit view is used.
+            val view: View = layoutManager.findViewByPosition(position) ?: return null
             view.id
             if (tag){
                 return view.findViewById<ImageView>(R.id.details_signature_list_image)
