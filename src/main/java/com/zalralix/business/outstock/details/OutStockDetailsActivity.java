@@ -548,9 +548,12 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
         }
         NotScrollGridManager gridManager = mPutInAdapter.getGridManager();
         if (gridManager != null) {
-            // findViewByPosition returns null for a tile not laid out, and this view is used
-            // without a check.
+            // findViewByPosition returns null for a tile not laid out, and then no exit view is
+            // used.
             View view = gridManager.findViewByPosition(currentPosition);
+            if (view == null) {
+                return null;
+            }
             view.getId();
             // tag picks a signature image view instead of a regular file image view.
             if (tag) {
