@@ -133,4 +133,43 @@ public class OutStockAddActivityTest {
         assertEquals("1", textOf(info, R.id.out_stock_details_cost_goods_variety_value));
         assertEquals("3", textOf(info, R.id.out_stock_details_cost_goods_amount_value));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void plusNearTheBalanceSubmitsNoMoreThanTheBalance() throws Exception {
+        signedInProject();
+        agreementAccepted();
+        OutStockAddActivity activity = start(OutStockAddActivity.class,
+                route(ARouter.getInstance().build("/business/out/stock/add").withInt("type", 5)));
+        ShadowActivity shadow = shadowOf(activity);
+        RecyclerView rv = activity.findViewById(R.id.out_stock_add_rv);
+
+        tap(row(rv, rv.getAdapter().getItemCount() - 4).findViewById(R.id.out_stock_add_select_goods));
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setId("st2");
+        goods.setGroupId("g1");
+        goods.setGoodsName("盘条");
+        goods.setUnit("吨");
+        goods.setStockBalance(4);
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        picked.add(goods);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        waitUntil(() -> rv.getAdapter().getItemCount() == 7);
+        EditText count = row(rv, 2).findViewById(R.id.out_stock_add_out_number_value);
+        count.setText("3.5");
+        // 3.5 + 1 passes the balance of 4: the field is held at 4, and so is what is submitted
+        tap(row(rv, 2).findViewById(R.id.out_stock_add_out_number_value_add));
+        assertEquals("4", count.getText().toString());
+
+        tap(row(rv, 0).findViewById(R.id.out_stock_add_base_info_receive_materials_team_ll));
+        pickInDialog(R.id.double_recycler_left_srv);
+        pickInDialog(R.id.double_recycler_right_srv);
+        int before = server.records("app/order/stockCk").size();
+        tap(activity.findViewById(R.id.out_stock_add_back));
+        waitUntil(() -> server.records("app/order/stockCk").size() > before);
+        Map<String, Object> kept = server.records("app/order/stockCk").get(before);
+        Map<String, Object> bill = ((List<Map<String, Object>>) kept.get("goodsBills")).get(0);
+        assertEquals("盘条", bill.get("materialName"));
+        assertEquals("4", bill.get("count"));
+    }
 }
