@@ -109,6 +109,27 @@ public class OutStockReturnTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void convertedResultSetsTheReturnedCount() throws Exception {
+        signedInProject();
+        agreementAccepted();
+        ReturnGoodsAddActivity activity = start(ReturnGoodsAddActivity.class, route(ARouter.getInstance()
+                .build("/business/return/add").withString("id", outId).withInt("typeOne", 5).withInt("type", 13)));
+        RecyclerView rv = activity.findViewById(R.id.return_goods_add_rv);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 7);
+        ((EditText) row(rv, 2).findViewById(R.id.out_stock_convert_coefficient_value)).setText("2");
+        // the converted result, divided by the coefficient, is the count returned
+        ((EditText) row(rv, 2).findViewById(R.id.out_stock_convert_result_value)).setText("6");
+
+        tap(activity.findViewById(R.id.return_goods_add_add));
+        waitUntil(() -> server.records("app/order/stockZlCk/retreat").stream().anyMatch(r -> r.containsKey("goodsBills")));
+        Map<String, Object> kept = server.records("app/order/stockZlCk/retreat").stream().filter(r -> r.containsKey("goodsBills")).findFirst().get();
+        Map<String, Object> bill = ((List<Map<String, Object>>) kept.get("goodsBills")).get(0);
+        assertEquals("b1", bill.get("id"));
+        assertEquals(3.0, Double.parseDouble(String.valueOf(bill.get("count"))), 0);
+    }
+
+    @Test
     public void relatedInStocksListsTheReturnsOfTheDocument() throws Exception {
         signedInProject();
         agreementAccepted();
