@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,12 +19,17 @@ import com.zalralix.materials.R;
 import com.zalralix.materials.ServerTestBase;
 import com.zalralix.materials.composition.main.storeroom.apply.add.StoreroomCheckAddActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -111,6 +117,55 @@ public class StoreroomCheckTest extends ServerTestBase {
         click(edit, R.id.storeroom_check_add_submit);
         waitFor(() -> "2".equals(String.valueOf(server.records("app/warehouse/inventory").get(0).get("status"))));
         assertEquals(1, server.records("app/warehouse/inventory").size());
+    }
+
+    private static Map<String, Object> keptCheck(String material) {
+        for (Map<String, Object> check : server.records("app/warehouse/inventory")) {
+            Object bills = check.get("goodsBills");
+            if (bills instanceof List && !((List<?>) bills).isEmpty()
+                    && material.equals(((Map<?, ?>) ((List<?>) bills).get(0)).get("materialName"))) {
+                return check;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkEdit_keepsSavedAttachmentNamesWhenAFileIsAdded() throws Exception {
+        String site = server.baseUrl() + "app/upload/check.pdf";
+        serverPost("app/warehouse/inventory/insert", new JSONObject().put("warehouseId", "w1").put("status", 1)
+                .put("goodsBills", new JSONArray().put(new JSONObject().put("materialName", "盘条").put("count", 5)))
+                .put("fujianlist", new JSONArray().put(new JSONObject().put("fileName", "盘点表.pdf").put("fileSite", site).put("fileSize", "1KB")))
+                .put("imglist", new JSONArray()).put("signlist", new JSONArray()));
+        String id = String.valueOf(keptCheck("盘条").get("id"));
+        StoreroomCheckAddActivity edit = open(ARouter.getInstance().build("/app/storeroom/apply/add")
+                .withString("id", id).withString("idTwo", "w1").withBoolean("edit", true));
+        RecyclerView rv = edit.findViewById(R.id.storeroom_check_add_rv);
+        waitFor(() -> shows(laidOut(rv), "盘点表.pdf"));
+
+        // a file from the device is added beside the saved one, then the check is saved
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView title = rv.getChildAt(i).findViewById(R.id.plan_purchase_title_item_text);
+            if (title != null && edit.getString(R.string.attachment).equals(title.getText().toString())) {
+                click(rv.getChildAt(i).findViewById(R.id.plan_purchase_title_item_add));
+            }
+        }
+        ShadowActivity shadow = shadowOf(edit);
+        File file = new File(edit.getCacheDir(), "差异说明.txt");
+        Files.write(file.toPath(), "盘亏两根".getBytes(StandardCharsets.UTF_8));
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> shows(laidOut(rv), "差异说明.txt"));
+        click(edit, R.id.storeroom_check_add_save);
+
+        waitFor(() -> ((List<?>) keptCheck("盘条").get("fujianlist")).size() == 2);
+        Map<String, Object> savedFile = null;
+        for (Map<String, Object> f : (List<Map<String, Object>>) keptCheck("盘条").get("fujianlist")) {
+            if (site.equals(f.get("fileSite"))) {
+                savedFile = f;
+            }
+        }
+        assertEquals("盘点表.pdf", savedFile.get("fileName"));
     }
 
 }
