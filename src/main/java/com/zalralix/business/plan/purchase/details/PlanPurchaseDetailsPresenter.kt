@@ -124,8 +124,8 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
     }
 
     override fun downloadFile(url: String) {
-        // Guards against overlapping downloads; the flag is cleared when the request completes or
-        // fails and again after the worker thread finishes writing.
+        // Guards against overlapping downloads; the flag is cleared when the request fails, when
+        // setting up the write fails, or after the worker thread finishes writing.
         if (!downing) {
             val map = HashMap<String, Any>(1)
             MoreUseApi.export(MoreUseApi.getToken(),
@@ -140,7 +140,6 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
 
                     override fun onComplete() {
                         LogUtil.d("complete")
-                        downing = false
                     }
 
                     override fun onError(e: Throwable) {
@@ -194,6 +193,7 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
                     mView.showShortToast("下载完成")
                 }
             } catch (e: Exception) {
+                downing = false
                 LogUtil.e("类型转换异常")
                 e.printStackTrace()
             }
@@ -302,7 +302,6 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
 
                     override fun onComplete() {
                         LogUtil.d("complete")
-                        downing = false
                     }
 
                     override fun onError(e: Throwable) {
@@ -323,13 +322,16 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
      */
     private fun exportBillResponse(t: Response<*>) {
         val disposition = t.headers().get("Content-Disposition");
+        var bodyBytes: ByteArray? = null
         if (TextUtils.isEmpty(disposition)) {
             // Without a Content-Disposition header the body may be a JSON error instead of a file
             try {
                 val responseBody = t.body() as ResponseBody
-                // string() consumes the body; if it was a file rather than JSON, the later
-                // byteStream() read in this method sees nothing left to read.
-                val responseString = responseBody.string()
+                // Reading the body consumes it, so its bytes are kept for writing the file when
+                // it is not a JSON error.
+                val bytes = responseBody.bytes()
+                bodyBytes = bytes
+                val responseString = String(bytes)
                 val jsonObject = JsonParser().parse(responseString).asJsonObject
                 jsonObject?.let {
                     val error = it.getAsJsonPrimitive("code")
@@ -369,7 +371,7 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
                 LogUtil.i("准备写入")
                 downing = true
 
-                val inputStream = body.byteStream()
+                val inputStream = bodyBytes?.inputStream() ?: body.byteStream()
 
                 mView.showShortToast("正在下载请稍后")
                 ThreadUtil.INST.execute {
@@ -381,6 +383,7 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
                     mView.showShortToast("下载完成")
                 }
             } catch (e: Exception) {
+                downing = false
                 LogUtil.e("类型转换异常")
                 e.printStackTrace()
             }
