@@ -410,8 +410,8 @@ constructor(
      * 下载文件
      */
     override fun downloadFile(url: String) {
-        // downing blocks a second download while one is running. It is reset on error, on
-        // completion and when the background write finishes.
+        // downing blocks a second download while one is running. It is reset on error, when
+        // setting up the write fails and when the background write finishes.
         if (!downing) {
             // The export request sends no parameters; the URL alone identifies the file.
             val params = HashMap<String, Any>(1)
@@ -432,7 +432,6 @@ constructor(
                 override fun onComplete() {
                     LogUtil.d("complete")
                     mView.hiddenProgressDialog()
-                    downing = false
                 }
             })
         } else {
@@ -472,13 +471,14 @@ constructor(
                     FileOutputUtil.writeFile(inputStream, file)
 
                     val intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
-                    // downing is cleared here as well as in onComplete, because onComplete can run
+                    // downing is cleared here and not in onComplete, because onComplete can run
                     // before this background write has finished.
                     downing = false
                     mView.downFinish(intent)
                     mView.showShortToast("下载完成")
                 }
             } catch (ex: Exception) {
+                downing = false
                 LogUtil.e("类型转换异常")
                 ex.printStackTrace()
             }
