@@ -52,9 +52,10 @@ class CreateBatchOrderPresenter @Inject constructor(
                         }
                     }
 
-                    // Only the dialog is hidden here; no error message is shown by this override.
+                    // Hides the dialog and passes the error to the base observer.
                     override fun onError(e: Throwable) {
                         mView.hiddenProgressDialog()
+                        super.onError(e)
                     }
 
                     override fun onComplete() {
