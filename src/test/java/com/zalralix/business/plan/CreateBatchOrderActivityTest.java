@@ -6,6 +6,7 @@ import static com.zalralix.business.BusinessTestSupport.findText;
 import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.BusinessTestSupport.route;
 import static com.zalralix.business.BusinessTestSupport.scrollToId;
+import static com.zalralix.business.BusinessTestSupport.scrollToText;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
@@ -112,6 +113,45 @@ public class CreateBatchOrderActivityTest {
         List<?> bills = (List<?>) lastOrder().get("goodsBills");
         assertEquals("[pb-1 30.0, pb-2 12.0]", bills.stream().map(b -> ((Map<?, ?>) b).get("id") + " " + ((Map<?, ?>) b).get("currCount"))
                 .collect(Collectors.toList()).toString());
+    }
+
+    @Test
+    public void countsStayWithinTheStockBalance() throws Exception {
+        CreateBatchOrderActivity activity = start(CreateBatchOrderActivity.class, route("/business/plan/create/order"));
+        RecyclerView list = activity.findViewById(R.id.create_batch_order_rv);
+        click(scrollToId(list, R.id.out_stock_add_select_goods));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        ArrayList<OrderCreateListBean.Data> picked = new ArrayList<>();
+        picked.add(goods("bill-41", "角钢", 3.6, 4.5));
+        picked.add(goods("bill-42", "扁钢", 1, 5));
+        shadowOf(activity).receiveResult(picker.intent, 114, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        // plus on 3.6 below a balance of 4.5, and 9 typed where 5 are left
+        click(row(list, "角钢").findViewById(R.id.purchase_order_create_item_apply_num_add));
+        ((EditText) row(list, "扁钢").findViewById(R.id.purchase_order_create_item_apply_num_et)).setText("9");
+        click(activity.findViewById(R.id.create_batch_order_button_two));
+        waitUntil(activity::isFinishing);
+
+        List<?> bills = (List<?>) lastOrder().get("goodsBills");
+        assertEquals("[bill-41 4.5, bill-42 5.0]", bills.stream().map(b -> ((Map<?, ?>) b).get("id") + " " + ((Map<?, ?>) b).get("currCount"))
+                .collect(Collectors.toList()).toString());
+    }
+
+    private static OrderCreateListBean.Data goods(String id, String name, double count, double balance) {
+        OrderCreateListBean.Data goods = new OrderCreateListBean.Data();
+        goods.setId(id);
+        goods.setMaterialName(name);
+        goods.setCurrCount(count);
+        goods.setAllowCount(balance);
+        return goods;
+    }
+
+    /** The goods row showing the name. */
+    private static View row(RecyclerView list, String name) {
+        View view = scrollToText(list, name);
+        while (view.findViewById(R.id.purchase_order_create_item_apply_num_et) == null) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The purchase order last submitted. */
