@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Approver picker: the people of the organisation load, a picked one (also one found by the search)
@@ -81,6 +82,29 @@ public class FlowSelectAddActivityTest {
         ArrayList<DepartmentListBean.Data> people = result.getParcelableArrayListExtra("listOne");
         assertEquals(1, people.size());
         assertEquals("u-17", people.get(0).getOrgKy());
+    }
+
+    @Test
+    public void selectAllKeepsThePicksMadeElsewhere() throws Exception {
+        // 王工 picked in another department, 张工 picked by an earlier search
+        ArrayList<DepartmentListBean.Data> picked = new ArrayList<>();
+        picked.add(new DepartmentListBean.Data(true, "u-99", "王工", "", 1, 0));
+        picked.add(new DepartmentListBean.Data(true, "u-17", "张工", "", 1, 0));
+        ARouter.getInstance().build("/business/flow/select/add")
+                .withParcelableArrayList("list", picked)
+                .withBoolean("tag", true)
+                .withString("id", "node-3")
+                .withString("parentId", "dept-2")
+                .withInt("maxSelectCount", 5)
+                .navigation();
+        FlowSelectAddActivity activity = start(FlowSelectAddActivity.class, nextStarted());
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> findText(root, "李工") != null);
+        click(activity.findViewById(R.id.flow_select_add_title_item_title_all));
+        click(activity.findViewById(R.id.flow_select_add_affirm));
+
+        ArrayList<DepartmentListBean.Data> people = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("listOne");
+        assertEquals("[u-99, u-17, u-18]", people.stream().map(DepartmentListBean.Data::getOrgKy).collect(Collectors.toList()).toString());
     }
 
     @Test
