@@ -17,7 +17,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -40,7 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -147,6 +152,39 @@ public class PlanPurchaseAddActivityTest {
                 .filter(r -> "p-1".equals(r.get("planId"))).findFirst().get();
         assertEquals("二层楼板", saved.get("bwRemark"));
         assertEquals("1", String.valueOf(saved.get("status")));
+    }
+
+    @Test
+    public void savedPlanKeepsTheNamesOfItsAttachments() throws Exception {
+        Map<String, Object> plan = PlanPurchaseDetailsActivityTest.plan("p-7", "JH-0107", 1, "角钢");
+        Map<String, Object> file = new HashMap<>();
+        file.put("fileSite", server.baseUrl() + "stub-files/contract.pdf");
+        file.put("fileName", "合同.pdf");
+        file.put("fileSize", "12KB");
+        plan.put("fujianlist", Collections.singletonList(file));
+        keep(server, "app/plans/insert", plan);
+        PlanListBean.Data row = new PlanListBean.Data();
+        row.setPlanId("p-7");
+        row.setProjectId("p1");
+        row.setProjectName("一号工地");
+        ARouter.getInstance().build("/business/plan/purchase/add").withBoolean("edit", true).withString("pageStatus", "2")
+                .withParcelable("data", row).navigation();
+        PlanPurchaseAddActivity edit = start(PlanPurchaseAddActivity.class, nextStarted());
+        RecyclerView list = edit.findViewById(R.id.plan_purchase_add_rv);
+        waitUntil(() -> scrollToText(list, "角钢") != null);
+        // a second file picked from the device beside the one already on the server
+        File local = File.createTempFile("quote", ".pdf");
+        Files.write(local.toPath(), "quote".getBytes());
+        click(scrollToId(list, R.id.plan_purchase_title_item_add));
+        ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(602, pick.requestCode);
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(local)));
+        click(edit.findViewById(R.id.plan_purchase_add_button_one));
+        waitUntil(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+        Map<String, Object> saved = server.records("app/plans").stream()
+                .filter(r -> "p-7".equals(r.get("planId"))).findFirst().get();
+        assertTrue(String.valueOf(saved.get("fujianlist")), String.valueOf(saved.get("fujianlist")).contains("fileName=合同.pdf"));
     }
 
     @Test
