@@ -150,6 +150,7 @@ public class BottomMaterialsDialogAdapter extends BaseQuickAdapter<SelectWarehou
                         }
                     } else if (count > 1) {
                         text.setText("1");
+                        return;
                     }
                 }
                 boolean find = false;
