@@ -4,11 +4,14 @@ import static com.zalralix.business.BusinessTestSupport.keep;
 import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.StockTestSupport.route;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
+import static com.zalralix.business.warehouse.StockTestSupport.shownDialogWith;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
+import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -105,5 +108,32 @@ public class WarehouseDetailsActivityTest {
         RecyclerView rv = activity.findViewById(R.id.put_in_rv);
         waitUntil(() -> "RK0002".equals(textOf(rv, R.id.put_in_base_info_warehouse_number)));
         assertEquals("RK0002", textOf(rv, R.id.put_in_base_info_warehouse_number));
+    }
+
+    @Test
+    public void deleteButtonDeletesTheUncheckedDocument() throws Exception {
+        signedInProject();
+        agreementAccepted();
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("projectId", "p1");
+        doc.put("prefixNum", "RK");
+        doc.put("number", "0003");
+        doc.put("checkStatus", 0);
+        keep(server, "app/order/stockRk/insert", doc);
+        List<Map<String, Object>> kept = server.records("app/order/stockRk");
+        String id = String.valueOf(kept.get(kept.size() - 1).get("id"));
+        WarehouseDetailsActivity activity = start(WarehouseDetailsActivity.class, route(ARouter.getInstance()
+                .build("/business/warehousing/details").withString("id", id).withInt("type", 1)));
+        RecyclerView rv = activity.findViewById(R.id.put_in_rv);
+        waitUntil(() -> "RK0003".equals(textOf(rv, R.id.put_in_base_info_warehouse_number)));
+        TextView button = activity.findViewById(R.id.put_in_button_back);
+        assertEquals(activity.getString(R.string.delete), button.getText().toString());
+
+        tap(button);
+        tap(shownDialogWith(R.id.dialog_button_affirm).findViewById(R.id.dialog_button_affirm));
+        waitUntil(activity::isFinishing);
+        for (Map<String, Object> left : server.records("app/order/stockRk")) {
+            assertFalse(id.equals(String.valueOf(left.get("id"))));
+        }
     }
 }
