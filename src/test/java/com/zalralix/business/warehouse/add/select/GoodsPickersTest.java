@@ -159,6 +159,22 @@ public class GoodsPickersTest {
     }
 
     @Test
+    public void quickGoodsInSinglePickKeepOneWhenMoreIsTyped() throws Exception {
+        signedInProject();
+        SelectWarehouseGoodsNewActivity activity = start(SelectWarehouseGoodsNewActivity.class,
+                route(ARouter.getInstance().build("/business/quick/select/goods").withInt("code", 1001)
+                        .withString("warehouse_id", "w1").withString("projectId", "p1").withInt("type", 1000)));
+        SwipeRecyclerView list = activity.findViewById(R.id.select_goods_list_new);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+
+        ((EditText) row(list.getRecyclerView(), 0).findViewById(R.id.reduce_add_text)).setText("5");
+        tap(activity.findViewById(R.id.classify_select_finish));
+        List<SelectWarehouseGoodsSpecBean.DataBean> chosen = picked(activity);
+        assertEquals(1, chosen.size());
+        assertEquals("1", chosen.get(0).getCount());
+    }
+
+    @Test
     public void batchGoodsReturnThePlanBillCounted() throws Exception {
         signedInProject();
         CreateBatchSelectGoodsActivity activity = start(CreateBatchSelectGoodsActivity.class,
