@@ -67,4 +67,15 @@ public class InputFilterRulesTest {
         type(money, "7");
         assertEquals("12.3456", money.getText().toString());
     }
+
+    @Test
+    public void freightRetypedOverTheWholeFieldKeepsTheNewValue() {
+        // ReturnGoodsAddAdapter's return freight field: decimals, then the 0..10000000 range
+        EditText freight = new EditText(RuntimeEnvironment.getApplication());
+        freight.setFilters(new InputFilter[]{new DecimalInputFilter(), new InputFilterMinMax(freight)});
+        type(freight, "8000000");
+        // the user selects the whole value and types 9 over it
+        freight.getText().replace(0, freight.getText().length(), "9");
+        assertEquals("9", freight.getText().toString());
+    }
 }
