@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -85,6 +86,37 @@ public class ImageDetailsFiveActivityTest {
 
         activity.finishAfterTransition();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(7, shadowOf(activity).getResultIntent()
+                .getIntExtra(ImageDetailsFiveActivity.IMG_CURRENT_POSITION, -9));
+    }
+
+    @Test
+    public void aSlowDragPastHalfTurnsThePageToo() {
+        ArrayList<WarehouseDetailsImageBean.DataBean.SignlistBean> signs = new ArrayList<>();
+        signs.add(sign(5));
+        signs.add(sign(7));
+        Intent intent = new Intent(Robolectric.setupActivity(Activity.class), ImageDetailsFiveActivity.class);
+        intent.putParcelableArrayListExtra("images", signs);
+        intent.putExtra("tag", true);
+        intent.putExtra("number", 0);
+        ImageDetailsFiveActivity activity = Robolectric.buildActivity(ImageDetailsFiveActivity.class, intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pager = activity.findViewById(R.id.image_details_five_rv);
+        TextView page = activity.findViewById(R.id.image_details_page_number_five);
+
+        // The finger moves about two thirds of the page to the left, rests, and lifts without speed.
+        float from = pager.getWidth() - 10;
+        float to = pager.getWidth() / 3f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_MOVE, from - 30, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, to, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_MOVE, to, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 3000, MotionEvent.ACTION_UP, to, 100, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", page.getText().toString());
+
+        activity.finishAfterTransition();
         assertEquals(7, shadowOf(activity).getResultIntent()
                 .getIntExtra(ImageDetailsFiveActivity.IMG_CURRENT_POSITION, -9));
     }
