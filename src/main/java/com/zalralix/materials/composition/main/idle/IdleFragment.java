@@ -76,6 +76,8 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
     private IdlePopAdapter mInventoryPopAdapter;
     private int mTotalPage;
     private int mTotalCount;
+    //已成功加载的页
+    private int mLoadedPage = 0;
 
     boolean isScroll = true;
 
@@ -201,10 +203,10 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
             public void onLoadMore() {
                 // mTotalPage comes from the last response. Before any response it is 0, so
                 // load-more reports no more data.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     inventorySrv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -332,9 +334,9 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
         if (inventorySrv.isRefreshing()) {
             inventorySrv.complete();
         }
-        // Uses the page just requested against the latest total. On the last page, load-more is
+        // Uses the last page loaded against the latest total. On the last page, load-more is
         // switched off.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             inventorySrv.onNoMore();
         } else {
             inventorySrv.stopLoadingMore();
@@ -549,6 +551,7 @@ public class IdleFragment extends BaseFragment implements IdleContract.View {
         mTotalPage = bean.getExt().getPageInfo().getTotalPage();
         mTotalCount = bean.getExt().getPageInfo().getTotalCount();
         List<IdleShareListBean.Data> data = bean.getData();
+        mLoadedPage = page;
         // Page counts above 999 are shown as "999+" to keep the label short.
         if(mTotalPage>999){
             MaxNum.setText("999+");
