@@ -60,6 +60,8 @@ class IdleSearchActivity : KotlinBaseActivity(),
 
     // 搜索结果展示数据
     private var page: Int = 1
+    //已成功加载的页
+    private var mLoadedPage = 0
     private var mIdleSearchAdapter: IdleFragmentAdapter? = null
 
     // 搜索历史记录与已输入内容
@@ -125,10 +127,10 @@ class IdleSearchActivity : KotlinBaseActivity(),
             override fun onLoadMore() {
                 // On the last known page, further pulls only show the no-more footer and make no
                 // request.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.idleSearchMatchingList.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     search(select)
                 }
             }
@@ -365,10 +367,11 @@ class IdleSearchActivity : KotlinBaseActivity(),
      * 获取闲置列表成功
      */
     override fun getIdleListSuccess(idleListBean: IdleShareListBean) {
-        // Total pages from the response; onLoadMore and hiddenProgressDialog compare the current
-        // page against it.
+        // Total pages from the response; onLoadMore and hiddenProgressDialog compare the last page
+        // loaded against it.
         mTotalPage = idleListBean.ext.pageInfo.totalPage
         val data = idleListBean.data
+        mLoadedPage = page
         // Page 1 replaces the adapter's data; later pages are appended.
         if (page == 1) {
             mIdleSearchAdapter?.setNewData(data)
@@ -455,7 +458,7 @@ class IdleSearchActivity : KotlinBaseActivity(),
             binding.idleSearchMatchingList.complete()
         // Runs when a request's progress ends, so the footer always leaves the loading state,
         // ending as no-more on the last page.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.idleSearchMatchingList.onNoMore()
         } else {
             binding.idleSearchMatchingList.stopLoadingMore()
