@@ -81,6 +81,8 @@ public class InventorySearchActivity extends BasePorTraitActivity implements Inv
     private FlowLayoutManager mHistoryLayoutManager;
     private int page = 1;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private String searchKey;
 
     /**
@@ -229,10 +231,10 @@ public class InventorySearchActivity extends BasePorTraitActivity implements Inv
             public void onLoadMore() {
                 // page and mTotalPage are both 1-based; with 3 total pages, loads happen at pages
                 // 2 and 3, then no more.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mSearchMatchingList.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     search();
                 }
             }
@@ -466,6 +468,7 @@ public class InventorySearchActivity extends BasePorTraitActivity implements Inv
     public void searchInventoryFinish(InventoryListBean inventoryListBean) {
         mTotalPage = inventoryListBean.getExt().getPageInfo().getTotalPage();
         List<InventoryListBean.DataBean> inventoryList = inventoryListBean.getData();
+        mLoadedPage = page;
         if (page == 1) {
             mInventoryResultAdapter.setNewData(inventoryList);
         } else {
@@ -497,7 +500,7 @@ public class InventorySearchActivity extends BasePorTraitActivity implements Inv
         if (mSearchMatchingList.isRefreshing()) {
             mSearchMatchingList.complete();
         }
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mSearchMatchingList.onNoMore();
         } else {
             mSearchMatchingList.stopLoadingMore();
