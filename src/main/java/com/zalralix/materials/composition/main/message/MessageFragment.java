@@ -42,6 +42,8 @@ public class MessageFragment extends BaseFragment implements MessageContract.Vie
     private int see = -1;
     private int page = 1;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private MessageFragmentAdapter mMessageAdapter;
     @Inject
     MessagePresenter mPresenter;
@@ -75,10 +77,10 @@ public class MessageFragment extends BaseFragment implements MessageContract.Vie
             public void onLoadMore() {
                 // When the last known page is reached, no request is sent and the list is marked
                 // as having no more items.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     messageSrv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -149,7 +151,7 @@ public class MessageFragment extends BaseFragment implements MessageContract.Vie
 
         // Uses the total from the last response; before any data arrives mTotalPage is 0, so this
         // shows no more.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             messageSrv.onNoMore();
         } else {
             messageSrv.stopLoadingMore();
@@ -165,6 +167,7 @@ public class MessageFragment extends BaseFragment implements MessageContract.Vie
     public void setListData(MessageFragmentBean messageFragmentBean) {
         mTotalPage = messageFragmentBean.getExt().getPageInfo().getTotalPage();
         List<MessageFragmentBean.DataBean> data = messageFragmentBean.getData();
+        mLoadedPage = page;
         // Page 1 replaces the adapter data, and any later page is appended to it.
         if (page == 1) {
             mMessageAdapter.setNewData(data);
