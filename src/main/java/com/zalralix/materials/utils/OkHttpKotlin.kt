@@ -397,6 +397,11 @@ class OkHttpKotlin : BasePresenter() {
                 var fos: FileOutputStream? = null
 
                 try {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        listener.onDownloadFailed("HTTP " + response.code())
+                        return
+                    }
                     `is` = response.body()!!.byteStream()
                     //储存下载文件的目录
                     val savePath: String = isExistDir(saveDir)
