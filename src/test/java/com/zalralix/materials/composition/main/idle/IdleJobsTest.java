@@ -80,6 +80,31 @@ public class IdleJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void search_aNewKeywordAfterLoadingMoreListsOnlyItsItems() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            serverPost("app/idle/share/insert", new JSONObject().put("title", "脚手架" + i).put("type", 783));
+        }
+        serverPost("app/idle/share/insert", new JSONObject().put("title", "求购扣件").put("type", 784));
+        Activity search = open(ARouter.getInstance().build("/app/idle/search").withBoolean("select", false));
+        EditText box = search.findViewById(R.id.find_manager_title_search);
+        box.setText("脚手架");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        RecyclerView list = ((SwipeRecyclerView) search.findViewById(R.id.idle_search_matching_list)).getRecyclerView();
+        waitFor(() -> rows(list) == 10);
+        // scrolled to the end of a screenful, the list loads the second page
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 800);
+        list.scrollBy(0, 100000);
+        waitFor(() -> rows(list) == 11);
+
+        box.setText("扣件");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> rows(list) == 1);
+        assertEquals("求购扣件", ((TextView) row(list, 0).findViewById(R.id.idle_item_name)).getText().toString());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void publish_sendsTheItemWithItsPhotos() throws Exception {
         IdleMyAddActivity add = open(ARouter.getInstance().build("/app/idle/add"));
