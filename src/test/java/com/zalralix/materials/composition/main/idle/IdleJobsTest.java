@@ -150,6 +150,72 @@ public class IdleJobsTest extends ServerTestBase {
         assertEquals(IdleMyListActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
+    /** The publish form with its category chosen, the title given and these goods picked. */
+    private static IdleMyAddActivity publishForm(String title, SelectWarehouseGoodsSpecBean.DataBean... goods) {
+        IdleMyAddActivity add = open(ARouter.getInstance().build("/app/idle/add"));
+        ShadowActivity shadow = shadowOf(add);
+        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
+        click(row(rv, 0).findViewById(R.id.idle_my_add_base_project_name_value));
+        shadow.receiveResult(shadow.getNextStartedActivity(), 103,
+                new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
+        click(row(rv, 0).findViewById(R.id.idle_my_add_base_type_name_value));
+        shadow.receiveResult(shadow.getNextStartedActivity(), 207, new Intent().putExtra("id", "12").putExtra("name", "钢材"));
+        ((EditText) row(rv, 0).findViewById(R.id.idle_my_add_base_user_value)).setText(title);
+        click(row(rv, rv.getAdapter().getItemCount() - 3).findViewById(R.id.out_stock_add_select_goods));
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        for (SelectWarehouseGoodsSpecBean.DataBean one : goods) {
+            picked.add(one);
+        }
+        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        return add;
+    }
+
+    private static SelectWarehouseGoodsSpecBean.DataBean goods(String name, String count, double balance) {
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setGid("g-" + name);
+        goods.setGoodsName(name);
+        goods.setUnit("吨");
+        goods.setCount(count);
+        goods.setStockBalance(balance);
+        return goods;
+    }
+
+    /** The goods row at an adapter position, opened by its title as a user does. */
+    private static View openedGoodsRow(RecyclerView rv, int position) {
+        click(row(rv, position).findViewById(R.id.idle_my_add_title_rl));
+        return row(rv, position);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void publish_uploadsTheSecondGoodsPhotosWhenTheFirstHasNone() throws Exception {
+        IdleMyAddActivity add = publishForm("闲置两样", goods("螺纹钢", "1", 5), goods("木方", "1", 5));
+        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
+        // the add cell of the second goods row's photos, then the photo taken for it (request 202)
+        RecyclerView grid = openedGoodsRow(rv, 3).findViewById(R.id.idle_my_add_image_value);
+        click(row(grid, 0).findViewById(R.id.fiv));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "木方.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        ArrayList<LocalMedia> photos = new ArrayList<>();
+        photos.add(media);
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(add, 107, 501, new Intent().putExtra("code", 202).putParcelableArrayListExtra("list", photos));
+
+        click(add, R.id.idle_my_add_submit);
+        waitFor(() -> kept("闲置两样") != null);
+        Map<String, Object> kept = kept("闲置两样");
+        // the my-list test lists its own item alone
+        serverPost("app/idle/delete", new JSONObject().put("id", kept.get("id")));
+        List<Map<String, Object>> bills = (List<Map<String, Object>>) kept.get("goodsBills");
+        List<Map<String, Object>> images = (List<Map<String, Object>>) bills.get(1).get("imglist");
+        assertEquals(1, images.size());
+        String site = String.valueOf(images.get(0).get("fileSite"));
+        assertTrue(site, site.endsWith("木方.png"));
+    }
+
     @Test
     public void myList_opensDetailsWhereThePublishedItemIsRevoked() throws Exception {
         // as the app posts it: with a blank idleId
