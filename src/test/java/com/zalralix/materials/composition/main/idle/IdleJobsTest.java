@@ -217,6 +217,29 @@ public class IdleJobsTest extends ServerTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void publish_sendsAQuantityAboveTheStockAsTheStock() throws Exception {
+        IdleMyAddActivity add = publishForm("闲置超量", goods("螺纹钢", "1", 5), goods("木方", "1", 5));
+        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
+        // typed above the stock of 5
+        EditText typed = openedGoodsRow(rv, 2).findViewById(R.id.idle_my_add_out_number_value);
+        typed.setText("7");
+        assertEquals("5", typed.getText().toString());
+        // 4.5 and one more
+        View second = openedGoodsRow(rv, 3);
+        ((EditText) second.findViewById(R.id.idle_my_add_out_number_value)).setText("4.5");
+        click(second.findViewById(R.id.idle_my_add_out_number_value_add));
+
+        click(add, R.id.idle_my_add_submit);
+        waitFor(() -> kept("闲置超量") != null);
+        Map<String, Object> kept = kept("闲置超量");
+        serverPost("app/idle/delete", new JSONObject().put("id", kept.get("id")));
+        List<Map<String, Object>> bills = (List<Map<String, Object>>) kept.get("goodsBills");
+        assertEquals(5.0, ((Number) bills.get(0).get("count")).doubleValue(), 0.0);
+        assertEquals(5.0, ((Number) bills.get(1).get("count")).doubleValue(), 0.0);
+    }
+
+    @Test
     public void myList_opensDetailsWhereThePublishedItemIsRevoked() throws Exception {
         // as the app posts it: with a blank idleId
         serverPost("app/idle/insert", new JSONObject().put("idleId", "").put("title", "闲置钢管")
