@@ -58,6 +58,7 @@ public class CgjsDjAddListAdapter extends BaseQuickAdapter<CgjsDetailsBean.DataC
         int audit_status = item.getCheckStatus();
 
         // Status 0 to 3 pick gray, red, yellow and green styles; anything else hides the label.
+        helper.getView(R.id.common_item_title_approval_status).setVisibility(View.VISIBLE);
         switch (audit_status) {
             case 0: {
                 helper.setTextColor(R.id.common_item_title_approval_status, mView.getResources().getColor(R.color.round_text_gray));
@@ -80,8 +81,8 @@ public class CgjsDjAddListAdapter extends BaseQuickAdapter<CgjsDetailsBean.DataC
             }
             break;
             default: {
-                // Hidden only in this branch and never made visible in the others, so a recycled
-                // row that once had an unknown status stays hidden.
+                // The label is made visible again before the switch, so a recycled row shows it
+                // for known statuses.
                 helper.getView(R.id.common_item_title_approval_status).setVisibility(View.GONE);
                 helper.setTextColor(R.id.common_item_title_approval_status, mView.getResources().getColor(R.color.round_text_gray));
                 helper.setBackgroundRes(R.id.common_item_title_approval_status, R.drawable.round_line_gray_bg);
