@@ -197,8 +197,7 @@ public class ChooseDjActivity extends BaseActivity {
         binding.listView.setOnLoadListener(new SwipeRecyclerView.OnLoadListener() {
             @Override
             public void onRefresh() {
-                // A pull-to-refresh starts again from page 1, but HaveData stays false if an
-                // earlier page came back empty.
+                // A pull-to-refresh starts again from page 1, which sets HaveData back to true.
                 page = 1;
                 getList();
             }
@@ -236,7 +235,6 @@ public class ChooseDjActivity extends BaseActivity {
                     projectId = "";
                     mScreenData.get(i).setStartTime("");
                     mScreenData.get(i).setEndTime("");
-                    mScreenData.get(i).setEditString("");
                 }
             }
         }
@@ -308,6 +306,7 @@ public class ChooseDjActivity extends BaseActivity {
     }
 
     private void getList() {
+        if (page == 1) HaveData = true;
         showProgressDialog();
         LogShow("page->>" + page);
         LogShow("URL->>" + CommonConfig.BASE_URL + CommonConfig.BASE_PROJECT_NAME_SECOND + "account/settlement/pageStocklistBill");
@@ -326,6 +325,7 @@ public class ChooseDjActivity extends BaseActivity {
             public void onError(Exception e) {
                 LogShow("请求失败->>" + e);
                 showShortToast("请求失败，请检查网络！");
+                if (page > 1) page--;
                 closeProgressDialog();
                 hiddenProgressDialog();
             }
