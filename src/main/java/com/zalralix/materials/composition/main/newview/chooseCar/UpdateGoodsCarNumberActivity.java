@@ -257,6 +257,9 @@ public class UpdateGoodsCarNumberActivity extends BaseActivity {
         listLookImg.remove(Pos);
         allList.remove(Pos);
         imgList.remove(Pos);
+        if (!imgList.contains(NullBean)) {
+            imgList.add(NullBean);
+        }
 
         adapter.UpdataList(listLookImg);
         adapter.setNewData(imgList);
