@@ -490,6 +490,9 @@ public class KsHzThActivity extends BaseActivity {
     listLookImg.remove(position);
     allList.remove(position);
     imgList.remove(position);
+    if (!imgList.contains(NullBean)) {
+      imgList.add(NullBean);
+    }
     photoAdapter.UpdataList(listLookImg);
     photoAdapter.setNewData(imgList);
   }
