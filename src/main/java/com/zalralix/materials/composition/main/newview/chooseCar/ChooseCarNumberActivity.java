@@ -140,10 +140,14 @@ public class ChooseCarNumberActivity extends BaseActivity {
                 String str = s.toString().trim();
 
                 // Net weight is recomputed only once the tare is above zero; until then the net
-                // field keeps its old text. For example, gross 30.5 and tare 12.25 give net 18.25.
+                // field keeps its old text, unless the gross is empty or zero, which clears it. For
+                // example, gross 30.5 and tare 12.25 give net 18.25.
                 MzNum = StringUtils.StrToDou(str);
 
-                if (PzNum > 0) {
+                if (MzNum <= 0) {
+                    JzNum = 0;
+                    binding.carJzNum.setText("");
+                } else if (PzNum > 0) {
                     JzNum = MzNum - PzNum;
                     LogUtil.d("ZMK净重==" + JzNum);
                     binding.carJzNum.setText("" + StringUtils.SetTwoPoint(JzNum, 4));
@@ -170,11 +174,15 @@ public class ChooseCarNumberActivity extends BaseActivity {
                 PzNum = StringUtils.StrToDou(str);
 
                 // Mirror of the gross-weight watcher: net is only refreshed when the gross is
-                // above zero. Setting both fields programmatically also fires these watchers.
+                // above zero, and cleared otherwise. Setting both fields programmatically also fires
+                // these watchers.
                 if (MzNum > 0) {
                     JzNum = MzNum - PzNum;
                     LogUtil.d("ZMK净重==" + JzNum);
                     binding.carJzNum.setText("" + StringUtils.SetTwoPoint(JzNum, 4));
+                } else {
+                    JzNum = 0;
+                    binding.carJzNum.setText("");
                 }
             }
         });
