@@ -286,9 +286,13 @@ public class UpdateCarNumberActivity extends BaseActivity {
                 }
 
                 // The net weight is recalculated only once a tare weight above 0 exists. Until
-                // then the net field keeps its previous text.
+                // then the net field keeps its previous text, unless the gross weight is empty or
+                // 0, which clears it.
                 MzNum = StringUtils.StrToDou(mz);
-                if (PzNum > 0) {
+                if (MzNum <= 0) {
+                    JzNum = 0;
+                    binding.carJzNum.setText("");
+                } else if (PzNum > 0) {
                     JzNum = MzNum - PzNum;
                     LogUtil.d("CLY净重==" + JzNum);
                     binding.carJzNum.setText("" + StringUtils.SetTwoPoint(JzNum, 4));
@@ -317,12 +321,15 @@ public class UpdateCarNumberActivity extends BaseActivity {
                 }
 
                 // Mirrors the gross-weight watcher: the net weight updates only when the gross
-                // weight is above 0.
+                // weight is above 0, and is cleared otherwise.
                 PzNum = StringUtils.StrToDou(pz);
                 if (MzNum > 0) {
                     JzNum = MzNum - PzNum;
                     LogUtil.d("CLY净重==" + JzNum);
                     binding.carJzNum.setText(StringUtils.SetTwoPoint(JzNum, 4) + "");
+                } else {
+                    JzNum = 0;
+                    binding.carJzNum.setText("");
                 }
             }
         });
