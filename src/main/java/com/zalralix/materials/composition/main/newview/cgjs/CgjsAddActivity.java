@@ -266,10 +266,9 @@ public class CgjsAddActivity extends BaseActivity {
                 } else if (StringUtils.IsNull(supplierId)) {
                     ToastUtil.showShort("请选择供货商!");
                 } else {
-                    // Passes the ids of the bills already chosen so the chooser can show them. The
-                    // ids are only rebuilt when goods exist.
+                    // Passes the ids of the bills already chosen so the chooser can show them.
+                    listDj.clear();
                     if (listGoods.size() > 0) {
-                        listDj.clear();
                         for (int i = 0; i < listGoods.size(); i++) {
                             listDj.add(listGoods.get(i).getId());
                         }
@@ -693,6 +692,8 @@ public class CgjsAddActivity extends BaseActivity {
     public void DeleteGoods(int index) {
         listGoods.remove(index);
         GoodsAdapter.setNewData(listGoods);
+        listDjmx.remove(index);
+        DjAdapter.setNewData(listDjmx);
 
         listSunGoods.clear();
         if (listGoods.size() > 0) {
