@@ -347,10 +347,9 @@ public class CgjsUpdateActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Existing receipt ids are sent to the chooser so it can tell which documents are
-                // already in this settlement; listDj is only cleared when there are documents, so
-                // after deleting all of them the last ids are still sent.
+                // already in this settlement.
+                listDj.clear();
                 if (listGoods.size() > 0) {
-                    listDj.clear();
                     for (int i = 0; i < listGoods.size(); i++) {
                         listDj.add(listGoods.get(i).getReceiptId());
                     }
@@ -960,8 +959,8 @@ public class CgjsUpdateActivity extends BaseActivity {
                 @Override
                 public void onResponse(AffirmUpFileBean bean) {
                     try {
-                        // Submit runs even if the upload response code is not 0, in which case new
-                        // attachments are left out of the request.
+                        // A non-zero upload code stops the save, so new attachments are never
+                        // silently left out of the request.
                         if (bean.getCode() == 0) {
                             int len = 1;
                             List<AffirmUpFileBean.Data> uplist = bean.getData();
@@ -974,7 +973,8 @@ public class CgjsUpdateActivity extends BaseActivity {
                             }
                             Submit();
                         } else {
-                            Submit();
+                            closeProgressDialog();
+                            ToastUtil.showShort("附件上传失败");
                         }
                     } catch (Exception e) {
                         closeProgressDialog();
