@@ -115,6 +115,31 @@ public class CgjsTest extends ServerTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void deletingTheOnlyReceipt_leavesNoGoodsInTheSettlement() throws Exception {
+        serverPost("app/order/stockRk/insert", new JSONObject().put("projectId", "p1").put("gongId", "s1").put("number", "RK010")
+                .put("goodsBills", new JSONArray().put(new JSONObject().put("subIdKey", "b2").put("materialName", "水泥")
+                        .put("count", 3).put("oldPrice", 10))));
+        CgjsAddActivity add = addScreen();
+        ShadowActivity shadow = shadowOf(add);
+        click(add, R.id.out_stock_add_select_goods);
+        Intent pick = shadow.getNextStartedActivity();
+        ChooseDjActivity chooser = launch(pick);
+        click(listOf(chooser).getChildAt(0).findViewById(R.id.all_lay));
+        click(chooser, R.id.choose_num);
+        waitFor(chooser::isFinishing);
+        shadow.receiveResult(pick, 702, shadowOf(chooser).getResultIntent());
+        RecyclerView receipts = add.findViewById(R.id.goods_list_view);
+        click(laidOut(receipts).getChildAt(0).findViewById(R.id.p_s_details_item_delete));
+        assertEquals("¥ 0.0000", text(add, R.id.purchase_settlement_details_base_info_cost_goods_amount_value));
+
+        type(add, R.id.p_s_add_base_title_value, "六月钢材结算");
+        click(add, R.id.submit_btn);
+        waitFor(() -> kept("六月钢材结算") != null);
+        assertEquals(0, ((List<Map<String, Object>>) kept("六月钢材结算").get("goodsBills")).size());
+    }
+
+    @Test
     public void listSearch_findsTheSettlementByAKeywordWithAnAmpersand() throws Exception {
         serverPost("app/account/settlement/insert", new JSONObject().put("title", "钢材&五金结算").put("settlementNo", "JS006"));
         serverPost("app/account/settlement/insert", new JSONObject().put("title", "钢材结算").put("settlementNo", "JS007"));
