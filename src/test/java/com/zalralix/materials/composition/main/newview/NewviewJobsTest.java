@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.util.SPUtils;
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
 import com.zalralix.controls.image.entity.PlateNumberDetailsBean;
 import com.zalralix.controls.image.entity.WarehouseDetailsInfoBean;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
@@ -98,6 +100,32 @@ public class NewviewJobsTest extends ServerTestBase {
         Map<String, Object> bill = ((List<Map<String, Object>>) kept.get("goodsBills")).get(0);
         assertEquals("螺纹钢", bill.get("materialName"));
         assertEquals("1", String.valueOf(bill.get("count")));
+    }
+
+    @Test
+    public void quickReturnPicker_keepsAPickMadeBeforeASearch() throws Exception {
+        serverPost("app/order/stock/insert", new JSONObject().put("subIdKey", "st5").put("goodsName", "方钢").put("unit", "吨")
+                .put("stockBalance", 20).put("projectId", "p1").put("gongId", "s1"));
+        serverPost("app/order/stock/insert", new JSONObject().put("subIdKey", "st6").put("goodsName", "扣件").put("unit", "个")
+                .put("stockBalance", 50).put("projectId", "p1").put("gongId", "s1"));
+        KsthChooseGoodsActivity picker = open(ARouter.getInstance().build("/page/composition/main/newview/ksth/choosegoods")
+                .withString("supplierId", "s1").withString("projectId", "p1").withParcelableArrayList("chooseList", new ArrayList<>()));
+        RecyclerView rows = ((SwipeRecyclerView) picker.findViewById(R.id.list_view)).getRecyclerView();
+        waitFor(() -> rows(rows, R.id.select_warehouse_goods_new_name).contains("方钢"));
+        click(laidOut(rows).getChildAt(rows(rows, R.id.select_warehouse_goods_new_name).indexOf("方钢")).findViewById(R.id.reduce_add_add));
+        // a search for another goods shows only that one; it is picked too
+        TextView search = picker.findViewById(R.id.find_manager_title_search);
+        search.setText("扣件");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(rows, R.id.select_warehouse_goods_new_name).equals(java.util.Arrays.asList("扣件")));
+        click(laidOut(rows).getChildAt(0).findViewById(R.id.reduce_add_add));
+        click(picker, R.id.classify_select_finish);
+        List<SelectWarehouseGoodsSpecBean.DataBean> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("goods_list");
+        List<String> names = new ArrayList<>();
+        for (SelectWarehouseGoodsSpecBean.DataBean goods : picked) {
+            names.add(goods.getGoodsName());
+        }
+        assertEquals(java.util.Arrays.asList("方钢", "扣件"), names);
     }
 
     @Test
