@@ -1,6 +1,7 @@
 package com.zalralix.materials.composition.main.newview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -164,6 +165,26 @@ public class NewviewJobsTest extends ServerTestBase {
         waitFor(update::isFinishing);
         Map<String, Object> kept = kept("bill2");
         assertEquals("京B67890", kept.get("carNumber"));
+    }
+
+    @Test
+    public void goodsBillVehicle_clearedWeightsSaveNoNetWeight() throws Exception {
+        WarehouseDetailsInfoBean.DataBean.GoodsBillsBean bill = new WarehouseDetailsInfoBean.DataBean.GoodsBillsBean();
+        bill.setId("bill4");
+        Activity update = open(ARouter.getInstance().build("/page/composition/main/newview/chooseGoodsCar")
+                .withParcelable("goodsData", bill).withString("id", "rk1"));
+        click(update, R.id.car_number_clear);
+        type(update, R.id.car_mz_num, "30");
+        type(update, R.id.car_pz_num, "12");
+        // the user clears the gross weight, then the tare weight
+        click(update, R.id.car_mz_num_clear);
+        click(update, R.id.car_pz_num_clear);
+        assertEquals("", text(update, R.id.car_jz_num));
+
+        click(update, R.id.save_button);
+        waitFor(update::isFinishing);
+        // the server keeps no net weight for the line (it drops a blank value)
+        assertNull(kept("bill4").get("weight"));
     }
 
     @Test
