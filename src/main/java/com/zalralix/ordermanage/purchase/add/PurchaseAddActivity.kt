@@ -1009,9 +1009,8 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
 
         val gridManager = mPurchaseAddAdapter?.gridManager
         if (gridManager != null) {
-            // The view at position must currently be laid out. A position scrolled off screen
-            // makes this assertion throw.
-            val view = gridManager.findViewByPosition(position)!!
+            // A position scrolled off screen is not laid out, so no exit view is used.
+            val view = gridManager.findViewByPosition(position) ?: return null
             //签字
             return if (tag) view.findViewById(R.id.details_signature_list_image) else view.findViewById(R.id.fiv)
         }
