@@ -206,9 +206,8 @@ class PurchaseDetailsActivity : KotlinBaseActivity(), PurchaseDetailsContract.Vi
         var exitView: View?
         val gridManager = mPurchaseDetailsAdapter.getGridManager()
         if (gridManager != null) {
-            // The row at this position must be laid out on screen, or the non-null assertion
-            // throws.
-            exitView = gridManager.findViewByPosition(position)!!
+            // A row that is not laid out on screen gives no exit view.
+            exitView = gridManager.findViewByPosition(position) ?: return null
             val id = exitView.id
             // tag true means a signature row, so its image view is used. Otherwise the ordinary
             // file image view is used.
