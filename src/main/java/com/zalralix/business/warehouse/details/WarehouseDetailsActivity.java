@@ -558,9 +558,12 @@ public class WarehouseDetailsActivity extends BasePorTraitActivity implements Wa
         NotScrollGridManager manager = mPutInAdapter.getGridManager();
 
         if (manager != null) {
-            // findViewByPosition returns null for positions that are off screen, and view is
-            // dereferenced on the next line without a check.
+            // findViewByPosition returns null for positions that are off screen, and then no exit
+            // view is used.
             View view = manager.findViewByPosition(type);
+            if (view == null) {
+                return null;
+            }
             view.getId();
             View viewById;
             // A true tag picks the signature image inside the item; otherwise the ordinary file
