@@ -212,8 +212,8 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
     }
 
     /**
-     * Type 4 needs the into-stock export key; every other type needs the out-of-stock key. Without
-     * permission checks, export is always offered.
+     * Types 4 and 8, which export the into-stock sheet, need the into-stock export key; every other
+     * type needs the out-of-stock key. Without permission checks, export is always offered.
      */
     public void export() {
         if (isPermission) {
@@ -229,9 +229,10 @@ public class OutStockDetailsActivity extends BasePorTraitActivity implements Out
                     isStatus5 = true;
                 }
             }
-            if (type == 4 && isStatus) {
+            boolean isIntoStock = type == 4 || type == 8;
+            if (isIntoStock && isStatus) {
                 showExportDialog();
-            } else if (type != 4 && isStatus5) {
+            } else if (!isIntoStock && isStatus5) {
                 showExportDialog();
             } else {
                 showLongToast(R.string.no_export_permission);
