@@ -44,6 +44,8 @@ public class OtherApprovalApprovalFragment extends BaseFragment implements Other
     private int mType;
     private OtherApprovalApprovalAdapter mApprovalAdapter;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private int page = 1;
 
     public String getCheckStatusS() {
@@ -107,10 +109,10 @@ public class OtherApprovalApprovalFragment extends BaseFragment implements Other
             public void onLoadMore() {
                 // mTotalPage is zero until the first reply arrives, so load-more before then only
                 // reports no more.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mApprovalApprovalRv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -179,6 +181,7 @@ public class OtherApprovalApprovalFragment extends BaseFragment implements Other
         // This assumes ext and pageInfo are present; the reply is only passed here when its code
         // is 0.
         mTotalPage = data.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<ApprovalListBean.DataBean> datas = data.getData();
         mApprovalAdapter.setCheckStatus(verifyType);
         // If a page-1 reply arrives while a later page is loading, it can be appended as if it
@@ -204,7 +207,7 @@ public class OtherApprovalApprovalFragment extends BaseFragment implements Other
             mApprovalApprovalRv.complete();
         }
         // With 3 total pages, page 3 shows no-more and page 2 only stops the spinner.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mApprovalApprovalRv.onNoMore();
         } else {
             mApprovalApprovalRv.stopLoadingMore();
