@@ -40,6 +40,8 @@ public class OtherApprovalInitiateFragment extends BaseFragment implements Other
     private int page = 1;
 
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
 
     private String mProjectId;
 
@@ -102,10 +104,10 @@ public class OtherApprovalInitiateFragment extends BaseFragment implements Other
             public void onLoadMore() {
                 // Page count comes from the last response; before any response it is zero, so
                 // load-more stops at once.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mApprovalApprovalRv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -156,6 +158,7 @@ public class OtherApprovalInitiateFragment extends BaseFragment implements Other
     public void getApprovalInitiateInfoSucceed(ApprovalListBean approvalApprovalBean, String checkType) {
         // The total page count is overwritten by every response and drives the no-more check.
         mTotalPage = approvalApprovalBean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<ApprovalListBean.DataBean> data = approvalApprovalBean.getData();
         mApprovalAdapter.setCheckType(checkType);
         // Checks the current page rather than the page of the request, so a refresh that lands
@@ -178,7 +181,7 @@ public class OtherApprovalInitiateFragment extends BaseFragment implements Other
             mApprovalApprovalRv.complete();
         }
         // Ends pull-to-refresh and load-more once the last known page is reached.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mApprovalApprovalRv.onNoMore();
         } else {
             mApprovalApprovalRv.stopLoadingMore();
