@@ -38,6 +38,8 @@ public class ApprovalApprovalFragment extends BaseFragment implements ApprovalAp
     private int page = 1;
     private ApprovalApprovalAdapter mApprovalAdapter;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     /**
      * Starts at "1" and is replaced by the adapter's selected position as text, so the status sent
      * to the server is that index.
@@ -95,10 +97,10 @@ public class ApprovalApprovalFragment extends BaseFragment implements ApprovalAp
             public void onLoadMore() {
                 // When the last reported page is already loaded no request is made, and the footer
                 // is only marked as having no more.
-                if (page>= mTotalPage){
+                if (mLoadedPage >= mTotalPage){
                     mApprovalApprovalRv.onNoMore();
                 }else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -148,6 +150,7 @@ public class ApprovalApprovalFragment extends BaseFragment implements ApprovalAp
         // mTotalPage drives both the load-more check and the footer state in hiddenProgressDialog,
         // so it must be set before that call.
         mTotalPage = bean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<ApprovalListBean.DataBean> mList = bean.getData();
         // Uses the status the request was sent with, carried back by the presenter, not the field,
         // which may have changed since.
@@ -172,7 +175,7 @@ public class ApprovalApprovalFragment extends BaseFragment implements ApprovalAp
         }
         // Example: with 3 total pages, after page 3 loads the footer shows no more; after page 2
         // loading more stays available.
-        if (page >= mTotalPage){
+        if (mLoadedPage >= mTotalPage){
             mApprovalApprovalRv.onNoMore();
         } else {
             mApprovalApprovalRv.stopLoadingMore();
