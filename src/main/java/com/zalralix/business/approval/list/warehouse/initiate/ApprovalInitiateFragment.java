@@ -37,6 +37,8 @@ public class ApprovalInitiateFragment extends BaseFragment implements ApprovalIn
 
     private int page = 1;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private ApprovalInitiateAdapter mApprovalAdapter;
     private String mProjectId;
     private String mCheckTypeS = "2";
@@ -89,11 +91,11 @@ public class ApprovalInitiateFragment extends BaseFragment implements ApprovalIn
             public void onLoadMore() {
                 // mTotalPage is 0 until the first reply arrives, so a load-more before then
                 // reports no more pages instead of asking for page 2.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mApprovalApprovalRv.onNoMore();
                     return;
                 }
-                page++;
+                page = mLoadedPage + 1;
                 getData();
             }
         });
@@ -146,6 +148,7 @@ public class ApprovalInitiateFragment extends BaseFragment implements ApprovalIn
     public void getApprovalInitiateInfoSucceed(ApprovalListBean bean, String checkType) {
         // Throws if the reply carries no ext or page info.
         mTotalPage = bean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<ApprovalListBean.DataBean> list = bean.getData();
         mApprovalAdapter.setCheckType(checkType);
         // Page 1 replaces the list and later pages append; page must not change between the
@@ -168,9 +171,9 @@ public class ApprovalInitiateFragment extends BaseFragment implements ApprovalIn
         if (mApprovalApprovalRv.isRefreshing()) {
             mApprovalApprovalRv.complete();
         }
-        // Decides the footer state after every request: no more pages once the current page
+        // Decides the footer state after every request: no more pages once the last page loaded
         // reaches the total.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mApprovalApprovalRv.onNoMore();
         } else {
             mApprovalApprovalRv.stopLoadingMore();
