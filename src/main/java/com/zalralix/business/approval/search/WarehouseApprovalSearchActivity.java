@@ -109,6 +109,8 @@ public class WarehouseApprovalSearchActivity extends BasePorTraitActivity implem
 
     private int page = 1;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
 
     boolean mIsShowPrice;
     boolean isApproval;
@@ -241,13 +243,13 @@ public class WarehouseApprovalSearchActivity extends BasePorTraitActivity implem
                 // Refresh always goes through aNewSearch, which resets to page 1. Load-more only
                 // advances the page while it is below the total page count reported by the last
                 // response, so after the last page it just reports "no more".
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mWarehousingStatusSrv.onNoMore();
                 } else {
-                    // The page is incremented before the request. setListData checks page == 1 to
-                    // choose between replacing and appending, so the new page's results are
-                    // appended to the list already shown.
-                    page++;
+                    // The page after the last one loaded is requested, so a failed page is asked
+                    // for again. setListData checks page == 1 to choose between replacing and
+                    // appending, so the new page's results are appended to the list already shown.
+                    page = mLoadedPage + 1;
                     search();
                 }
             }
@@ -724,6 +726,7 @@ public class WarehouseApprovalSearchActivity extends BasePorTraitActivity implem
         // compare page against. For example, if the total is 3, load-more stops once page reaches
         // 3.
         mTotalPage = approvalListBean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
 
         List<ApprovalListBean.DataBean> listBeans = approvalListBean.getData();
 
@@ -760,7 +763,7 @@ public class WarehouseApprovalSearchActivity extends BasePorTraitActivity implem
         }
 
         // 关闭加载更多
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mWarehousingStatusSrv.onNoMore();
         } else {
             mWarehousingStatusSrv.stopLoadingMore();
