@@ -125,6 +125,8 @@ public class OtherApprovalSearchActivity extends BasePorTraitActivity implements
     private int page = 1;
     // 总页码
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     //编号
     private String mNumber = "";
     //工程名称
@@ -241,12 +243,12 @@ public class OtherApprovalSearchActivity extends BasePorTraitActivity implements
 
             @Override
             public void onLoadMore() {
-                // Paging stops once page reaches mTotalPage; mTotalPage is 0 until the first
-                // response, so a load-more before then reports no more.
-                if (page >= mTotalPage) {
+                // Paging stops once the last page loaded reaches mTotalPage; mTotalPage is 0 until
+                // the first response, so a load-more before then reports no more.
+                if (mLoadedPage >= mTotalPage) {
                     mWarehousingStatusSrv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     search();
                 }
             }
@@ -628,6 +630,7 @@ public class OtherApprovalSearchActivity extends BasePorTraitActivity implements
         // Total pages are updated from every response so the next load-more and
         // hiddenProgressDialog compare against the latest count.
         mTotalPage = listBean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<ApprovalListBean.DataBean> datas = listBean.getData();
         // Page 1 replaces the list and later pages append, which relies on aNewSearch resetting
         // the page first.
@@ -661,7 +664,7 @@ public class OtherApprovalSearchActivity extends BasePorTraitActivity implements
 
         // Runs after every request, so the list footer shows no more once the last page has
         // loaded.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mWarehousingStatusSrv.onNoMore();
         } else {
             mWarehousingStatusSrv.stopLoadingMore();
