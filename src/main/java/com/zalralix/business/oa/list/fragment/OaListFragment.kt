@@ -38,6 +38,8 @@ class OaListFragment(val mOaActivity: OaListActivity, val status: Int) : KotlinB
      */
     var page = 1
     var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
 
     private fun getData() {
         mPresenter.getOaListInfo(
@@ -84,10 +86,10 @@ class OaListFragment(val mOaActivity: OaListActivity, val status: Int) : KotlinB
             override fun onLoadMore() {
                 // Stops at the last reported page, e.g. page 3 of 3 shows "no more" instead of
                 // requesting page 4.
-                if (page >= mTotalPage){
+                if (mLoadedPage >= mTotalPage){
                     binding.recyclerviewGeneral.onNoMore()
                 }else {
-                    page++
+                    page = mLoadedPage + 1
                     getData()
                 }
             }
@@ -126,6 +128,7 @@ class OaListFragment(val mOaActivity: OaListActivity, val status: Int) : KotlinB
         mOaActivity.setIndicatorNumber(oaListBean.ext.countNum.auditCount, 0, 0, oaListBean.ext.countNum.receivedCount)
 
         mTotalPage = oaListBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val data: List<OaListBean.Data> = oaListBean.data
         // Page 1 replaces the list; later pages append in request order.
         if (page == 1){
@@ -142,7 +145,7 @@ class OaListFragment(val mOaActivity: OaListActivity, val status: Int) : KotlinB
         if (binding.recyclerviewGeneral.isRefreshing) {
             binding.recyclerviewGeneral.complete()
         }
-        if (page >= mTotalPage){
+        if (mLoadedPage >= mTotalPage){
             binding.recyclerviewGeneral.onNoMore()
         }else binding.recyclerviewGeneral.stopLoadingMore()
     }
