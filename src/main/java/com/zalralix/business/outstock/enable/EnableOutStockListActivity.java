@@ -144,6 +144,8 @@ public class EnableOutStockListActivity extends BasePorTraitActivity implements 
      * 总页数
      */
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private DoubleRecyclerViewDialog mDoubleRecyclerViewDialog;
     @BindView(R2.id.btn_commit_lay)
     LinearLayout KsyhLay;
@@ -210,12 +212,12 @@ public class EnableOutStockListActivity extends BasePorTraitActivity implements 
 
             @Override
             public void onLoadMore() {
-                // page is 1-based; once it reaches mTotalPage the list reports no more instead of
-                // asking for a page past the end.
-                if (page >= mTotalPage) {
+                // page is 1-based; once the last page loaded reaches mTotalPage the list reports
+                // no more instead of asking for a page past the end.
+                if (mLoadedPage >= mTotalPage) {
                     mEnableOutSrv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     search();
                 }
             }
@@ -447,6 +449,7 @@ public class EnableOutStockListActivity extends BasePorTraitActivity implements 
         // mTotalPage is read before the data so that the paging checks use this response's page
         // count.
         mTotalPage = warehouseListBean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
 
         List<WarehouseListBean.DataBean> data = warehouseListBean.getData();
 
@@ -472,9 +475,9 @@ public class EnableOutStockListActivity extends BasePorTraitActivity implements 
         if (mEnableOutSrv.isRefreshing()) {
             mEnableOutSrv.complete();
         }
-        // Each finished request decides from page and mTotalPage whether loading more is still
-        // allowed.
-        if (page >= mTotalPage) {
+        // Each finished request decides from the last page loaded and mTotalPage whether loading
+        // more is still allowed.
+        if (mLoadedPage >= mTotalPage) {
             mEnableOutSrv.onNoMore();
         } else {
             mEnableOutSrv.stopLoadingMore();
