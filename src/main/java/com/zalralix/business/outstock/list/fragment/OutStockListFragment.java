@@ -34,6 +34,8 @@ public class OutStockListFragment extends BaseLazyLoadingFragment implements Out
     private int status;
     private OutStockListFragmentAdapter mApprovalAdapter;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private int type;
 
     @Inject
@@ -88,12 +90,12 @@ public class OutStockListFragment extends BaseLazyLoadingFragment implements Out
             public void onLoadMore() {
                 // mTotalPage is 0 until the first response arrives, so load-more reports no more
                 // until then.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     // 已经全部加载完毕
                     mApprovalApprovalRv.onNoMore();
                 } else {
                     // 不是最后一页数据
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -125,7 +127,7 @@ public class OutStockListFragment extends BaseLazyLoadingFragment implements Out
         }
         // This runs after both success and error. With page 1 and total 1, no more pages are
         // shown.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mApprovalApprovalRv.onNoMore();
         } else {
             mApprovalApprovalRv.stopLoadingMore();
@@ -162,6 +164,7 @@ public class OutStockListFragment extends BaseLazyLoadingFragment implements Out
     public void setListData(WarehouseListBean listBean) {
         // Reads the total page count from every response. A null ext or pageInfo would throw here.
         mTotalPage = listBean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<WarehouseListBean.DataBean> data = listBean.getData();
         // Page 1 replaces the list, and any later page appends to it.
         if (page == 1) {
