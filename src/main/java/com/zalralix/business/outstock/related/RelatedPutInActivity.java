@@ -47,6 +47,8 @@ public class RelatedPutInActivity extends BasePorTraitActivity implements Relate
     private int page = 1;
 
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
 
     @Override
     protected void initView() {
@@ -87,10 +89,10 @@ public class RelatedPutInActivity extends BasePorTraitActivity implements Relate
             public void onLoadMore() {
                 // mTotalPage stays 0 until the first response arrives, so load-more reports no
                 // more until then.
-                if (page >= mTotalPage){
+                if (mLoadedPage >= mTotalPage){
                     mRelatedPutInRv.onNoMore();
                 }else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -115,7 +117,7 @@ public class RelatedPutInActivity extends BasePorTraitActivity implements Relate
         }
         // Runs after every request ends, so the footer reflects the latest mTotalPage. With 1 of 3
         // pages it keeps loading enabled, and with 3 of 3 it shows no more.
-        if (page >= mTotalPage){
+        if (mLoadedPage >= mTotalPage){
             mRelatedPutInRv.onNoMore();
         }else {
             mRelatedPutInRv.stopLoadingMore();
@@ -128,6 +130,7 @@ public class RelatedPutInActivity extends BasePorTraitActivity implements Relate
         // Throws if the response has no ext or page info, so the total page count always comes
         // from the server.
         mTotalPage = bean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
 
         List<WarehouseListBean.DataBean> data = bean.getData();
         // Page 1 replaces the list, which covers both refresh and first load. Later pages append.
