@@ -131,6 +131,8 @@ public class OutStockSearchActivity extends BasePorTraitActivity implements OutS
     private DoubleRecyclerViewDialog mDoubleRecyclerViewDialog;
     private TextView mLLBZ;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private ScreenView mScreenView;
     private String mProjectId;
     private View mPopupScreen;
@@ -227,10 +229,10 @@ public class OutStockSearchActivity extends BasePorTraitActivity implements OutS
             public void onLoadMore() {
                 // mTotalPage is 0 until the first response arrives, so a load-more before then
                 // reports no more data.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mWarehousingStatusSrv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     search();
                 }
             }
@@ -586,6 +588,7 @@ public class OutStockSearchActivity extends BasePorTraitActivity implements OutS
         // The total page count is refreshed on every response. Page 1 replaces the data and later
         // pages are appended.
         mTotalPage = bean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<WarehouseListBean.DataBean> data = bean.getData();
         if (page == 1) {
             mWarehousingListAdapter.setNewData(data);
@@ -610,7 +613,7 @@ public class OutStockSearchActivity extends BasePorTraitActivity implements OutS
         }
         // Page-end state is decided here, after each request completes, using the latest
         // mTotalPage.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mWarehousingStatusSrv.onNoMore();
         } else {
             mWarehousingStatusSrv.stopLoadingMore();
