@@ -34,6 +34,8 @@ class PlanInquiryListFragment constructor(
      * pages.
      */
     var mTotalPage: Int = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     var page = 1
 
 
@@ -81,10 +83,10 @@ class PlanInquiryListFragment constructor(
             override fun onLoadMore() {
                 // Page numbers start at 1, so page equal to totalPage means the last page is
                 // already loaded.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.recyclerviewGeneral.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     getData()
                 }
             }
@@ -117,6 +119,7 @@ class PlanInquiryListFragment constructor(
                 planListBean.ext.countNum.daishenpi2Count
         )
         mTotalPage = planListBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val newArrayList = planListBean.data
         // Page 1 replaces the adapter contents; later pages append, so a refresh never duplicates
         // rows.
@@ -138,7 +141,7 @@ class PlanInquiryListFragment constructor(
         }
         // With totalPage 3 and page 3 the footer shows no more; with page 2 it stays ready for
         // another load.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.recyclerviewGeneral.onNoMore()
         } else {
             binding.recyclerviewGeneral.stopLoadingMore()
