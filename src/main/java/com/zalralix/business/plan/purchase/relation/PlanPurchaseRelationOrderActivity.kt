@@ -31,6 +31,8 @@ class PlanPurchaseRelationOrderActivity : KotlinBaseActivity(), PlanPurchaseRela
 
     lateinit var binding: ActivityPlanPurchaseRelationOrderBinding
     var mTotalPage: Int = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     var page: Int = 1
 
     private var purchaseListAllAdapter: PlanPurchaseRelationOrderAdapter = PlanPurchaseRelationOrderAdapter(1, hasSearch = false)
@@ -74,10 +76,10 @@ class PlanPurchaseRelationOrderActivity : KotlinBaseActivity(), PlanPurchaseRela
             override fun onLoadMore() {
                 // With mTotalPage still 0 (no response yet), any page counts as the last, so
                 // load-more stops.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.planPurchaseRelationOrderSrv.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     getData()
                 }
             }
@@ -101,6 +103,7 @@ class PlanPurchaseRelationOrderActivity : KotlinBaseActivity(), PlanPurchaseRela
         // Stored before the page check so hiddenProgressDialog can decide whether more pages
         // exist.
         mTotalPage = listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val data = listBean.data
         // Page 1 replaces the adapter data, later pages append, e.g. page 2 adds its rows after
         // page 1's.
@@ -119,7 +122,7 @@ class PlanPurchaseRelationOrderActivity : KotlinBaseActivity(), PlanPurchaseRela
         }
         // Recomputed after every request: on the last page load-more is switched off, otherwise it
         // is reset for the next pull.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.planPurchaseRelationOrderSrv.onNoMore()
         } else {
             binding.planPurchaseRelationOrderSrv.stopLoadingMore()
