@@ -46,6 +46,8 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
     lateinit var mPresenter: PlanPurchaseSearchPresenter
 
     private var mTotalPage: Int = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     /**
      * Set from the intent extra "type" by the ARouter injector; 1 routes searches to searchPlan,
      * any other value to searchInquiry.
@@ -58,8 +60,8 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
     private val mSearchHistoryAdapter = PlanPurchaseSearchHistoryAdapter()
 
     /**
-     * 1-based page; reset to 1 on refresh, so setPlanListInfo replaces the list instead of
-     * appending.
+     * 1-based page; reset to 1 on refresh and on a new search, so setPlanListInfo replaces the
+     * list instead of appending.
      */
     private var page: Int = 1
     private var mSearchHistoryList = ArrayList<SearchHistory>()
@@ -200,10 +202,10 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
             override fun onLoadMore() {
                 // mTotalPage is 0 before any response arrives, so load-more ends immediately until
                 // a first page has loaded.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.planPurchaseSearchMatchingList.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     search()
                 }
             }
@@ -255,6 +257,7 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
 
             override fun onItemClickHistory(keyword: String?) {
                 binding.planPurchaseSearchTitle.findManagerTitleSearch.setText(keyword)
+                page = 1
                 search()
             }
         })
@@ -302,6 +305,7 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
         if (actionId == EditorInfo.IME_ACTION_SEND
                 || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
             if (event == null || event.action == KeyEvent.ACTION_UP) {
+                page = 1
                 search()
             }
             return true
@@ -378,6 +382,7 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
     override fun setPlanListInfo(planListBean: PlanListBean) {
         // totalPage drives both onLoadMore and hiddenProgressDialog's no-more state.
         mTotalPage = planListBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val list: List<PlanListBean.Data> = planListBean.data
         if (page == 1) {
             mPlanPurchaseSearchAdapter.setNewData(list)
@@ -423,7 +428,7 @@ class PlanPurchaseSearchActivity : KotlinBaseActivity(), PlanPurchaseSearchContr
         }
         // Runs after every request, so a response that returns the final page marks the list as
         // exhausted.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.planPurchaseSearchMatchingList.onNoMore()
         } else {
             binding.planPurchaseSearchMatchingList.stopLoadingMore()
