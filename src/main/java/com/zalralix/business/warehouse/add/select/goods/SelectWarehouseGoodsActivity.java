@@ -116,6 +116,8 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
     private ImageView mThreeNameDel;
 
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
 
     String projectId;
     ArrayList<SelectWarehouseGoodsSpecBean.DataBean> mSelectList;
@@ -266,10 +268,10 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
             public void onLoadMore() {
                 // mTotalPage comes from the last list response. It stays 0 until the first
                 // response arrives, so load-more before then reports no more data.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mSearchMatchingList.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     search();
                 }
             }
@@ -727,9 +729,11 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
                 mTotalPage = pageInfo.getTotalPage();
             }
         }
+        mLoadedPage = page;
         // Page 1 replaces the adapter data and any later page appends. Callers must set page
         // before searching.
         if (page == 1) {
+            mSearchMatchingList.stopLoadingMore();
             mSelectSupplierAdapter.setNewData(selectWarehouseGoodsBean.getData());
         } else {
             mSelectSupplierAdapter.addData(selectWarehouseGoodsBean.getData());
@@ -744,6 +748,7 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
         SelectWarehouseGoodsSpecBean.ExtBean ext = selectWarehouseGoodsSpecBean.getExt();
         SelectWarehouseGoodsSpecBean.ExtBean.PageInfoBean pageInfo = ext.getPageInfo();
         specTotalPage = pageInfo.getTotalPage();
+        mLoadedSpecPage = specPage;
         List<SelectWarehouseGoodsSpecBean.DataBean> data = selectWarehouseGoodsSpecBean.getData();
         // Counts already chosen in mSelectList are copied onto the matching rows of the new page,
         // so a reopened dialog shows earlier quantities. Rows match by getGroupId(mIsCkJy), so the
@@ -761,6 +766,8 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
 
     private String mSelectGid;
     private int specPage = 1;
+    //弹框已成功加载的页
+    private int mLoadedSpecPage = 0;
 
     private void showSpecDialog(String goodsNmae, String unit, int groupCount,
                                 List<SelectWarehouseGoodsSpecBean.DataBean> data) {
@@ -839,10 +846,10 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
             @Override
             public void onLoadMore() {
                 // specTotalPage comes from the last spec response.
-                if (specPage >= specTotalPage) {
+                if (mLoadedSpecPage >= specTotalPage) {
                     mRecyclerDialogRv.onNoMore();
                 } else {
-                    specPage++;
+                    specPage = mLoadedSpecPage + 1;
                     getSpecData(search.getText().toString(), goodsNmae, unit, groupCount);
                 }
             }
@@ -889,7 +896,7 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
         }
         // After each spec response, load-more is ended, or marked as no more once the last page is
         // reached.
-        if (specPage >= specTotalPage) {
+        if (mLoadedSpecPage >= specTotalPage) {
             mRecyclerDialogRv.onNoMore();
         } else {
             mRecyclerDialogRv.stopLoadingMore();
@@ -908,12 +915,12 @@ public class SelectWarehouseGoodsActivity extends BasePorTraitActivity implement
             return;
         }
         // Refresh and load-more states are cleared after each list request. Load-more is marked as
-        // no more once page reaches mTotalPage.
+        // no more once the last page loaded reaches mTotalPage.
         if (mSearchMatchingList.isRefreshing()) {
             mSearchMatchingList.setRefreshing(false);
         }
         if (mSearchMatchingList.isLoadingMore()) {
-            if (page >= mTotalPage) {
+            if (mLoadedPage >= mTotalPage) {
                 mSearchMatchingList.onNoMore();
             } else {
                 mSearchMatchingList.stopLoadingMore();
