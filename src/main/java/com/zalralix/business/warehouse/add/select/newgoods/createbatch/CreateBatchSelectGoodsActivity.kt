@@ -46,6 +46,8 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
     private var mRecyclerDialogRv: SwipeRecyclerView? = null
     private var mSelectGid: String? = null
     private var mTotalPage: Int = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     private var mSearchHistoryList: ArrayList<SearchHistory?>? = null
     private var mSelectSupplierHistoryAdapter: SelectWarehouseGoodsHistoryAdapter? = null
     private var mSelectSupplierAdapter: CreateBatchSelectGoodsAdapter? = null
@@ -287,13 +289,13 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
             }
 
             override fun onLoadMore() {
-                // Stops paging once page reaches the total reported by the last response; before
-                // any response mTotalPage is 0, so load-more then reports no more instead of
-                // requesting page 2.
-                if (page >= mTotalPage) {
+                // Stops paging once the last page loaded reaches the total reported by the last
+                // response; before any response mTotalPage is 0, so load-more then reports no more
+                // instead of requesting page 2.
+                if (mLoadedPage >= mTotalPage) {
                     binding.selectGoodsListNew.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     search()
                 }
             }
@@ -599,7 +601,9 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
      */
     override fun getOrderCreateListSucceed(createListBean: OrderCreateListBean) {
         mTotalPage = createListBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         if (page == 1) {
+            binding.selectGoodsListNew.stopLoadingMore()
             mSelectSupplierAdapter!!.setNewData(createListBean.data)
         } else {
             mSelectSupplierAdapter!!.addData(createListBean.data)
@@ -617,7 +621,7 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
             // Mirrors the load-more rule: when the last loaded page is the final one the footer
             // switches to "no more", otherwise it just stops the spinner so another load can
             // start.
-            if (page >= mTotalPage) {
+            if (mLoadedPage >= mTotalPage) {
                 binding.selectGoodsListNew.onNoMore()
             } else {
                 binding.selectGoodsListNew.stopLoadingMore()
