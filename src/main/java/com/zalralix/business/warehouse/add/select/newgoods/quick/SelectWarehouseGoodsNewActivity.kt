@@ -83,6 +83,8 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
     @JvmField
     var isSelect: Boolean = false //是否显示联想列表
     private var mTotalPage: Int = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     private var historyLine: Int = 0
     @JvmField
     var mSelectList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>? = null
@@ -391,10 +393,10 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
             override fun onLoadMore() {
                 // With 3 pages in total and page already 3, no further request is made and the
                 // list shows its no-more state.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.selectGoodsListNew.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     search()
                 }
             }
@@ -783,6 +785,8 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
         // The server's totalPage is the upper bound used by onLoadMore and hiddenProgressDialog to
         // decide when there is no more to load.
         mTotalPage = data.ext.pageInfo.totalPage
+        mLoadedPage = page
+        if (page == 1) binding.selectGoodsListNew.stopLoadingMore()
         // Page 1 replaces the adapter data and later pages append to it. Any code that resets page
         // to 1 before search() therefore also clears the old rows.
         when (page) {
@@ -803,7 +807,7 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
         if (binding.selectGoodsListNew.isLoadingMore) {
             // The same bound decides how a finished load-more ends. At the last page it shows
             // no-more; otherwise it just stops the indicator.
-            if (page >= mTotalPage) {
+            if (mLoadedPage >= mTotalPage) {
                 binding.selectGoodsListNew.onNoMore()
             } else {
                 binding.selectGoodsListNew.stopLoadingMore()
