@@ -37,6 +37,8 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
      * known.
      */
     private var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
 
     @JvmField
     @StockTypeEnum.StockType
@@ -89,10 +91,10 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
             override fun onLoadMore() {
                 // Pages are 1-based: with totalPage 3, pages 1, 2 and 3 load and the fourth pull
                 // shows no more.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.relevanceOrderSearchSrv.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     search()
                 }
             }
@@ -151,6 +153,7 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
 
     override fun getRelevanceOrderListSucceed(data: RelevanceOrderListBean) {
         mTotalPage = data.ext.pageInfo.totalPage
+        mLoadedPage = page
         // Page 1 replaces the list, so a refresh or new search drops earlier rows; later pages
         // append.
         if (page == 1) {
@@ -170,7 +173,7 @@ class RelevanceOrderListActivity : KotlinBaseActivity(), RelevanceOrderListContr
         if (binding.relevanceOrderSearchSrv.isRefreshing) {
             binding.relevanceOrderSearchSrv.complete()
         }
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.relevanceOrderSearchSrv.onNoMore()
         } else {
             binding.relevanceOrderSearchSrv.stopLoadingMore()
