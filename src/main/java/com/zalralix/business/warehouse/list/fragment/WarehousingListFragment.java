@@ -39,6 +39,8 @@ public class WarehousingListFragment extends BaseLazyLoadingFragment implements 
     private int page = 1;
     private int status;
     private int mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
     private int mType;
 
     public void setStatus(int status) {
@@ -85,10 +87,10 @@ public class WarehousingListFragment extends BaseLazyLoadingFragment implements 
             public void onLoadMore() {
                 // Until the first response arrives mTotalPage is 0, so load-more reports no more
                 // data.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mApprovalApprovalRv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     getData();
                 }
             }
@@ -120,7 +122,7 @@ public class WarehousingListFragment extends BaseLazyLoadingFragment implements 
         if (mApprovalApprovalRv.isRefreshing()) {
             mApprovalApprovalRv.complete();
         }
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mApprovalApprovalRv.onNoMore();
         } else {
             mApprovalApprovalRv.stopLoadingMore();
@@ -147,6 +149,7 @@ public class WarehousingListFragment extends BaseLazyLoadingFragment implements 
     public void setListData(WarehouseListBean warehouseListBean) {
         // Total page count from the server decides whether more can be loaded.
         mTotalPage = warehouseListBean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<WarehouseListBean.DataBean> data = warehouseListBean.getData();
         if (page == 1) {
             mApprovalAdapter.setNewData(data);
