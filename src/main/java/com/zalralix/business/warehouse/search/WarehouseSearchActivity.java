@@ -95,6 +95,8 @@ public class WarehouseSearchActivity extends BasePorTraitActivity implements War
      * response arrives.
      */
     private int page = 1, mTotalPage;
+    //已成功加载的页
+    private int mLoadedPage = 0;
 
     private ArrayList<SearchPopStatusBean> mPriceStatusBeans;
     private ArrayList<SearchPopStatusBean> mWarehouseStatusBeans;
@@ -202,10 +204,10 @@ public class WarehouseSearchActivity extends BasePorTraitActivity implements War
             public void onLoadMore() {
                 // Stops paging once the last known page is reached; before the first response
                 // mTotalPage is 0, so load-more reports no more.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     mWarehousingStatusSrv.onNoMore();
                 } else {
-                    page++;
+                    page = mLoadedPage + 1;
                     search();
                 }
             }
@@ -346,6 +348,7 @@ public class WarehouseSearchActivity extends BasePorTraitActivity implements War
         // Total pages are refreshed from every response, so a later page can shorten or extend
         // paging.
         mTotalPage = bean.getExt().getPageInfo().getTotalPage();
+        mLoadedPage = page;
         List<WarehouseListBean.DataBean> data = bean.getData();
         // Page 1 replaces the list (new search or refresh); later pages are appended.
         if (page == 1) {
@@ -369,7 +372,7 @@ public class WarehouseSearchActivity extends BasePorTraitActivity implements War
         if (mWarehousingStatusSrv.isRefreshing())  mWarehousingStatusSrv.complete();
         // Same end-of-data check as onLoadMore, so the footer matches what the next load-more will
         // do.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             mWarehousingStatusSrv.onNoMore();
         } else {
             mWarehousingStatusSrv.stopLoadingMore();
