@@ -155,12 +155,13 @@ public class SwipeRecyclerView extends LinearLayout {
 
     public void stopLoadingMore() {
         mLoadingMore = false;
+        mNoMore = false;
         notifyFooter();
     }
 
     /**
      * The last page has arrived: the footer says so and scrolling no longer asks for more until
-     * the next refresh.
+     * the next refresh or stopLoadingMore.
      */
     public void onNoMore() {
         mLoadingMore = false;
