@@ -55,6 +55,8 @@ class StoreroomFragment : KotlinBaseFragment(), StoreroomContract.View {
     var mIsChecked:Boolean=false
 
     private var  mTotalPage=0
+    //已成功加载的页
+    private var mLoadedPage = 0
 
     var list:List<StoreroomListListBean.Data> = ArrayList<StoreroomListListBean.Data>()
 
@@ -93,13 +95,13 @@ class StoreroomFragment : KotlinBaseFragment(), StoreroomContract.View {
             }
 
             override fun onLoadMore() {
-                // When page has reached mTotalPage no request is made, and the list only shows its
-                // no-more state. A total of 0 also stops here.
-                if (page >= mTotalPage) {
+                // When the last page loaded has reached mTotalPage no request is made, and the list
+                // only shows its no-more state. A total of 0 also stops here.
+                if (mLoadedPage >= mTotalPage) {
                     binding.storeroomSrv.onNoMore()
                     return
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     getData(mIsChecked)
                 }
             }
@@ -220,7 +222,7 @@ class StoreroomFragment : KotlinBaseFragment(), StoreroomContract.View {
         }
         // This runs after every request ends, so the footer follows mTotalPage from the last
         // response. When page is 1 of 1 it shows no-more instead of waiting to load.
-        if (page >=mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.storeroomSrv.onNoMore()
         } else {
             binding.storeroomSrv.stopLoadingMore()
@@ -269,6 +271,7 @@ class StoreroomFragment : KotlinBaseFragment(), StoreroomContract.View {
     override fun setStoreroomListData(listBean: StoreroomListListBean) {
         // Page counts above 999 are capped as "999+" so the label keeps its width.
         mTotalPage=listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         if(mTotalPage>999){
             binding.pageShowLay.maxNum.text="999+"
         }else{
