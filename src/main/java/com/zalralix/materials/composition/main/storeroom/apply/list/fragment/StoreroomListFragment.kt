@@ -40,6 +40,8 @@ class StoreroomListFragment(
      * Zero until the first response, so load-more stops until the total page count is known.
      */
     var mTotalPage=0
+    //已成功加载的页
+    private var mLoadedPage = 0
     var page = 1
     override fun onInvisible() {
     }
@@ -69,13 +71,13 @@ class StoreroomListFragment(
                     getNewData()
             }
             override fun onLoadMore() {
-                // With total 3 and page 3, no more requests are made; otherwise the page is bumped
-                // before fetching.
-                if (page >= mTotalPage){
+                // With total 3 and page 3 loaded, no more requests are made; otherwise the page
+                // after the last one loaded is fetched.
+                if (mLoadedPage >= mTotalPage){
                     binding.recyclerviewGeneral.onNoMore()
                     return
                 }else{
-                    page++
+                    page = mLoadedPage + 1
                     getData()
                 }
             }
@@ -130,6 +132,7 @@ class StoreroomListFragment(
         try {
             // A missing ext or pageInfo throws here and is shown as a toast instead of a crash.
             mTotalPage = applyListBean.ext.pageInfo.totalPage
+            mLoadedPage = page
 
             val data: List<StoreroomApplyListBean.Data>? = applyListBean.data
 
@@ -164,7 +167,7 @@ class StoreroomListFragment(
             binding.recyclerviewGeneral.complete()
         }
         //加载完成
-        if (page >= mTotalPage){
+        if (mLoadedPage >= mTotalPage){
             binding.recyclerviewGeneral.onNoMore()
         }else{
             binding.recyclerviewGeneral.stopLoadingMore()
