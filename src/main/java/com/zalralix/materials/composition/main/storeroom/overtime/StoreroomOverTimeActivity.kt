@@ -42,6 +42,8 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
     private var mStoreroomOverTimeAdapter: StoreroomOverTimeAdapter? = null
 
     private var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     private var page = 1
 
     private val mHistoryLayoutManager = FlowLayoutManager()
@@ -115,13 +117,13 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
             }
 
             override fun onLoadMore() {
-                // page never passes mTotalPage; on the last page a load-more only reports no more
-                // data and sends no request.
-                if (page >= mTotalPage) {
+                // page never passes mTotalPage; once the last page is loaded a load-more only
+                // reports no more data and sends no request.
+                if (mLoadedPage >= mTotalPage) {
                     binding.storeroomOvertimeMatchingList.onNoMore()
                 }
                 else {
-                    page += 1
+                    page = mLoadedPage + 1
                     search(select)
                 }
             }
@@ -342,7 +344,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
         }
         // Runs after every request ends, using mTotalPage from the last response; before any
         // response it is 0, so the list shows no more.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.storeroomOvertimeMatchingList.onNoMore()
         }
         else {
@@ -363,6 +365,7 @@ class StoreroomOverTimeActivity: KotlinBaseActivity(), StoreroomOverTimeContract
 
     override fun setStoreroomListData(listBean: StoreroomListListBean) {
         mTotalPage = listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val list = listBean.data
         // Page 1 replaces the adapter data; any later page is appended, so page must be set before
         // search is called.
