@@ -45,6 +45,8 @@ class ProfitLossListActivity : KotlinBaseActivity(), ProfitLossListContract.View
     private var mProfitLossTypeBeans: ArrayList<SearchPopStatusBean>? = null
     var page: Int = 1
     var mTotalPage: Int = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     /**
      * Read once, when the activity is created.
      */
@@ -102,10 +104,10 @@ class ProfitLossListActivity : KotlinBaseActivity(), ProfitLossListContract.View
 
                 // With totalPage 3, pages 1, 2 and 3 are fetched; at page 3 the list shows "no
                 // more" instead of requesting page 4.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.profitLossStatusSrv.onNoMore()
                 } else {
-                    ++page
+                    page = mLoadedPage + 1
                     getData()
                 }
 
@@ -273,8 +275,9 @@ class ProfitLossListActivity : KotlinBaseActivity(), ProfitLossListContract.View
 
     override fun setProfitLossListData(listBean: ProfitLossListBean) {
         // Remembered so both the load-more check and the no-more check in hiddenProgressDialog
-        // compare the current page against the server's page count.
+        // compare the last page loaded against the server's page count.
         mTotalPage = listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val data: List<ProfitLossListBean.Data> = listBean.data ?: ArrayList()
 
         // Page 1 replaces the list, so a refresh or a new search drops old rows; later pages
@@ -296,7 +299,7 @@ class ProfitLossListActivity : KotlinBaseActivity(), ProfitLossListContract.View
 
         // Runs after every request, so once the last page is reached the footer switches to "no
         // more"; otherwise the load-more spinner is stopped.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
           binding.profitLossStatusSrv.onNoMore()
         } else {
            binding.profitLossStatusSrv.stopLoadingMore()
