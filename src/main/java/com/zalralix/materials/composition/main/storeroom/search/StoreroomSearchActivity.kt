@@ -72,6 +72,8 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
      * list as having no more pages.
      */
     private var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
 
     private val mHistoryLayoutManager = FlowLayoutManager()
     private val mSearchHistoryAdapter: StoreroomSearchHistoryAdapter = StoreroomSearchHistoryAdapter()
@@ -153,11 +155,11 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
             override fun onLoadMore() {
                 // Example: with page 3 and mTotalPage 3 no request is sent and the list shows no
                 // more items.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.storeroomSearchMatchingList.onNoMore()
                 } else {
                     //加载下一页请求
-                    page = page + 1
+                    page = mLoadedPage + 1
 
                     search(select)
                 }
@@ -450,6 +452,7 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
     override fun setStoreroomListData(listBean: StoreroomListListBean) {
         // ext.pageInfo is read with no null check, so a response without it throws here.
         mTotalPage = listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         var data = listBean.data
         LogUtil.d("DEV请求返回的数据==>>" + GsonUtil.GsonString(listBean))
         // Page 1 replaces the list; later pages append, and a later page with null data adds
@@ -485,9 +488,9 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
             binding.storeroomSearchMatchingList.complete()
         }
 
-        // The footer state is set after each request; when page reaches mTotalPage, more loading
-        // stops.
-        if (page >= mTotalPage) {
+        // The footer state is set after each request; when the last page loaded reaches
+        // mTotalPage, more loading stops.
+        if (mLoadedPage >= mTotalPage) {
             binding.storeroomSearchMatchingList.onNoMore()
         } else {
             binding.storeroomSearchMatchingList.stopLoadingMore()
