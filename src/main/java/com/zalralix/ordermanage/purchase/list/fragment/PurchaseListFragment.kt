@@ -40,6 +40,8 @@ class PurchaseListFragment(
      * reports no more data.
      */
     var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
 
     @Inject
     lateinit var mPresenter: PurchaseListFragmentPresenter
@@ -84,10 +86,10 @@ class PurchaseListFragment(
             override fun onLoadMore() {
                 // With totalPage 3 and page 3, the list shows no-more instead of requesting page
                 // 4.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.purchaseListFragmentRv.recyclerviewGeneral.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     getData()
                 }
             }
@@ -151,6 +153,7 @@ class PurchaseListFragment(
 
             //总页数
             mTotalPage = listBean.ext.pageInfo.totalPage
+            mLoadedPage = page
 
             if (listBean.data != null) {
                 // Page 1 replaces the list, so a refresh never duplicates rows; later pages are
@@ -185,7 +188,7 @@ class PurchaseListFragment(
         // re-enable load-more, based on the page reached.
         if (binding.purchaseListFragmentRv.recyclerviewGeneral.isRefreshing)
             binding.purchaseListFragmentRv.recyclerviewGeneral.complete() // 刷新完成
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.purchaseListFragmentRv.recyclerviewGeneral.onNoMore()
         } else {
             binding.purchaseListFragmentRv.recyclerviewGeneral.stopLoadingMore()
