@@ -28,6 +28,8 @@ class PurchaseRelatedActivity : KotlinBaseActivity(), PurchaseRelatedContract.Vi
     @Inject
     lateinit var mPresenter: PurchaseRelatedPresenter
     private var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
     @Autowired
     lateinit var id: String
     @JvmField
@@ -86,10 +88,10 @@ class PurchaseRelatedActivity : KotlinBaseActivity(), PurchaseRelatedContract.Vi
             override fun onLoadMore() {
                 // mTotalPage stays 0 until the first response arrives, so load-more before then
                 // reports no more instead of asking for page 2.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.purchaseRelatedRv.onNoMore()
                 } else {
-                    ++page
+                    page = mLoadedPage + 1
                     getData()
                 }
             }
@@ -105,14 +107,14 @@ class PurchaseRelatedActivity : KotlinBaseActivity(), PurchaseRelatedContract.Vi
 
     /**
      * Runs after every request ends, success or error, so it both stops the refresh spinner and
-     * sets the footer from the current page against mTotalPage.
+     * sets the footer from the last page loaded against mTotalPage.
      */
     override fun hiddenProgressDialog() {
         super.hiddenProgressDialog()
         if (binding.purchaseRelatedRv.isRefreshing) {
             binding.purchaseRelatedRv.complete()
         }
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.purchaseRelatedRv.onNoMore()
         } else {
             binding.purchaseRelatedRv.stopLoadingMore()
@@ -124,6 +126,7 @@ class PurchaseRelatedActivity : KotlinBaseActivity(), PurchaseRelatedContract.Vi
      */
     override fun setListData(listBean: PurchaseListBean) {
         mTotalPage = listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val data = listBean.data
         if (page == 1) {
             mRelatedPutInAdapter.setNewData(data)
