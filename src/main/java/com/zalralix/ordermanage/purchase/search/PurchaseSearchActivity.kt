@@ -54,6 +54,8 @@ class PurchaseSearchActivity : KotlinBaseActivity(), PurchaseSearchContract.View
      * page until then.
      */
     private var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
 
     @JvmField
     @PageTypeEnum.PageType
@@ -155,10 +157,10 @@ class PurchaseSearchActivity : KotlinBaseActivity(), PurchaseSearchContract.View
             override fun onLoadMore() {
                 // With page 2 and mTotalPage 2, no request is sent and the footer switches to the
                 // no-more state.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.purchaseSearchRv.recyclerviewGeneral.onNoMore()
                 } else {
-                    page++
+                    page = mLoadedPage + 1
                     search()
                 }
             }
@@ -201,6 +203,7 @@ class PurchaseSearchActivity : KotlinBaseActivity(), PurchaseSearchContract.View
         // The total page count is taken from every response, so later paging checks use the latest
         // value.
         mTotalPage = listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         val data = listBean.data
         // Page 1 replaces the list, covering refresh and new filters; later pages are appended.
         if (page == 1) {
@@ -219,7 +222,7 @@ class PurchaseSearchActivity : KotlinBaseActivity(), PurchaseSearchContract.View
         }
         // Uses the mTotalPage from the last successful response; after a failed first request it
         // is still 0, so the footer shows no more.
-        if (page >= mTotalPage) {
+        if (mLoadedPage >= mTotalPage) {
             binding.purchaseSearchRv.recyclerviewGeneral.onNoMore()
         } else {
             binding.purchaseSearchRv.recyclerviewGeneral.stopLoadingMore()
