@@ -851,10 +851,19 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
      * 拍摄获取文件权限
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingResultCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingResultCode = 0
+
     private fun storageTask(
         list: List<LocalMedia>,
         resultCode: Int
     ) {
+        mPendingList = list
+        mPendingResultCode = resultCode
         if (hasStoragePermission()) {
             inputCamera(list, resultCode)
         } else {
@@ -930,7 +939,12 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
      * 拍摄获取相机权限
      */
     @AfterPermissionGranted(127)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
