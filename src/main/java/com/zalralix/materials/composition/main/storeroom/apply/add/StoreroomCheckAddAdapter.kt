@@ -1062,12 +1062,21 @@ class StoreroomCheckAddAdapter(
         mProjectView?.text = (projectName)
     }
 
+    @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingResultCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingResultCode = 0
+
     /**
      * 打开相册
      * @param resultCode
      */
-    @AfterPermissionGranted(124)
     private fun storageTask(list: List<LocalMedia>, resultCode: Int) {
+        mPendingList = list
+        mPendingResultCode = resultCode
         if (hasStoragePermission()) {
             inputCamera(list, resultCode)
         } else {
@@ -1259,12 +1268,17 @@ class StoreroomCheckAddAdapter(
         }
     }
 
+    @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
     /**
      * 打开相机
      * @param resultCode
      */
-    @AfterPermissionGranted(123)
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
