@@ -939,12 +939,21 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
         }
     }
 //Task
+    @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingResultCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingResultCode = 0
+
     /**
      * 存储权限
      * @param resultCode Int
      */
-    @AfterPermissionGranted(124)
     private fun storageTask(selectList: List<LocalMedia>, resultCode: Int) {
+        mPendingList = selectList
+        mPendingResultCode = resultCode
         if (hasStoragePermission()) {
             inputCamera(selectList, resultCode)
         } else {
@@ -967,12 +976,17 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
         )
     }
 
+    @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
     /**
      * 拍照权限
      * @param resultCode Int
      */
-    @AfterPermissionGranted(123)
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
