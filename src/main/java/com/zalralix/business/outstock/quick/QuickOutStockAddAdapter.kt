@@ -1172,7 +1172,15 @@ class QuickOutStockAddAdapter(
 
     //拍照
     @AfterPermissionGranted(127)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingResultCode = 0
+
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
@@ -1292,7 +1300,13 @@ class QuickOutStockAddAdapter(
      * 存储权限
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingResultCode)
+    }
+
     private fun storageTask(list: List<LocalMedia>, resultCode: Int) {
+        mPendingList = list
+        mPendingResultCode = resultCode
         if (hasStoragePermission()) {
             inputCamera(list, resultCode)
         } else {
