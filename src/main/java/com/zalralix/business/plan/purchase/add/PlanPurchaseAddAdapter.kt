@@ -718,11 +718,20 @@ class PlanPurchaseAddAdapter(
     }
 
     /**
-     * EasyPermissions calls this method again once code 124 is granted. The code must match the
-     * one in requestPermissions below.
+     * EasyPermissions calls this method once code 124 is granted, and it runs storageTask again
+     * with the saved arguments. The code must match the one in requestPermissions below.
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingCode = 0
+
     private fun storageTask(selectList: List<LocalMedia>, code: Int) {
+        mPendingList = selectList
+        mPendingCode = code
         if (hasStoragePermission()) {
             inputCamera(selectList, code)
         } else {
@@ -840,11 +849,16 @@ class PlanPurchaseAddAdapter(
     class ItemBottomPaddingViewHolder(var binding: OaDetailsTitleItemBottomPaddingBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
-     * Re-run by EasyPermissions when code 123 is granted. Keep it in sync with the
-     * requestPermissions call.
+     * Run by EasyPermissions when code 123 is granted, to run cameraTask again with the saved
+     * code. Keep it in sync with the requestPermissions call.
      */
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingCode)
+    }
+
     fun cameraTask(code: Int) {
+        mPendingCode = code
         //检查有无获取操作权限
         if (hasCameraPermission()) {
             takePhoto(code)
