@@ -112,6 +112,7 @@ public class OtherApprovalDetailsAdapter extends RecyclerView.Adapter implements
     private List<WarehouseDetailsImageBean.DataBean.FileslistBean> mDataThree = new ArrayList<>();
 
     private BottomThreeDialog mDialog;
+    private int mPendingCode;
     private WarehouseDetailsInfoBean.DataBean mBaseInfo;
     private OnPutInListItemArrowClickListener mOnPutInListItemArrowClickListener;
     private OnDelClickListener mOnDelClickListener;
@@ -1175,11 +1176,11 @@ public class OtherApprovalDetailsAdapter extends RecyclerView.Adapter implements
     }
 
     /**
-     * After the user grants code 124, EasyPermissions calls this method again with no arguments.
-     * Only the direct call passes a request code.
+     * After the user grants code 124, EasyPermissions calls storageTaskGranted, which runs this
+     * method again with the saved request code.
      */
-    @AfterPermissionGranted(124)
     private void storageTask(int code) {
+        mPendingCode = code;
         // The gallery opens only when storage permission is held. Otherwise permission is
         // requested against the activity.
         if (hasStoragePermission()) {
@@ -1190,6 +1191,11 @@ public class OtherApprovalDetailsAdapter extends RecyclerView.Adapter implements
             EasyPermissions.requestPermissions(mDetailsActivity, permission,
                     124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingCode);
     }
 
     private boolean hasStoragePermission() {
@@ -1242,8 +1248,8 @@ public class OtherApprovalDetailsAdapter extends RecyclerView.Adapter implements
      * Like storageTask, but with permission code 127. It takes a photo only when the watermark
      * camera permissions are granted.
      */
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
         if (hasCameraPermission()) {
             takePhoto(code);
         } else {
@@ -1252,6 +1258,11 @@ public class OtherApprovalDetailsAdapter extends RecyclerView.Adapter implements
                     127,
                     GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     private boolean hasCameraPermission() {
