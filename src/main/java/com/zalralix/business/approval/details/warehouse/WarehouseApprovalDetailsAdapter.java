@@ -85,6 +85,7 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
     private static final int ADD_REMARK_ITEM = 13;//备注提交
 
     private BottomThreeDialog mDialog;
+    private int mPendingCode;
 
     /**
      * Running sum of price × count over the goods bills. setBaseInfo adds to it, and
@@ -1808,8 +1809,8 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
 
 
     // 权限检查
-    @AfterPermissionGranted(124)
     private void storageTask(int code) {
+        mPendingCode = code;
         if (hasStoragePermission()) {
             // 已经获得权限，进行相应操作.
             inputCamera(code);
@@ -1818,6 +1819,11 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
             String rationale = BaseApplication.getContext().getResources().getString(R.string.rationale_storage);
             EasyPermissions.requestPermissions(mDetailsActivity, rationale, 124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingCode);
     }
 
     private boolean hasStoragePermission() {
@@ -1863,8 +1869,8 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
     }
 
     //权限检查
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
 
         if (hasCameraPermission()) {
             takePhoto(code);
@@ -1872,6 +1878,11 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
             EasyPermissions.requestPermissions(mDetailsActivity, mDetailsActivity.getResources().getString(R.string.use_watermark_camera_permission), 127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
 
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     private boolean hasCameraPermission() {
