@@ -95,6 +95,8 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
     private String mSupplierName;
     private ArrayList<SysUnitsListBean.DataBean> mUnitsList;
     private BottomThreeDialog mDialog;
+    private List<LocalMedia> mPendingList;
+    private int mPendingCode;
     private TickDialog mTickDialog;
     private List<GroupAndShiftBean.DataBean> mGroupAndShift;
     private ConvertDialog mConvertDialog;
@@ -1116,8 +1118,9 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
     /**
      * 以下由picture 选择图片 （图片选择器库选择的图片）
      */
-    @AfterPermissionGranted(124)
     private void storageTask(List<LocalMedia> selectList, int code) {
+        mPendingList = selectList;
+        mPendingCode = code;
         if (hasStoragePermission()) {
             //具有存储权限，
             inputCamera(selectList, code);
@@ -1126,6 +1129,11 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
             EasyPermissions.requestPermissions(mAddActivity, rationale_storage,
                     124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingList, mPendingCode);
     }
 
     /**
@@ -1184,8 +1192,8 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
     /**
      * 选择图片-相机
      */
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
         if (hasCameraPermission()) {
             //具有相机权限，
             takePhoto(code);
@@ -1193,6 +1201,11 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
             EasyPermissions.requestPermissions(mAddActivity, mAddActivity.getResources().getString(R.string.use_watermark_camera_permission),
                     127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     /**
