@@ -79,6 +79,7 @@ public class OutStockDetailsAdapter extends RecyclerView.Adapter implements Easy
     private WarehouseDetailsInfoBean.DataBean mBaseInfo;
     private String mCheckRemark;
     private BottomThreeDialog mDialog;
+    private int mPendingCode;
     private List<WarehouseDetailsImageBean.DataBean.FileslistBean> mFileslist;
     private List<WarehouseDetailsImageBean.DataBean.SignlistBean> mSignlist = new ArrayList<>();
     private List<WarehouseDetailsImageBean.DataBean.SignlistBean> mSignlistTwo = new ArrayList<>();
@@ -1018,8 +1019,8 @@ public class OutStockDetailsAdapter extends RecyclerView.Adapter implements Easy
     //========================================================================================================
     //添加图片方法
     //==========================================================================================================
-    @AfterPermissionGranted(124)
     private void storageTask(int requestCode) {
+        mPendingCode = requestCode;
         if (hasStoragePermission()) {
             inputCamera(requestCode);
         } else {
@@ -1027,6 +1028,11 @@ public class OutStockDetailsAdapter extends RecyclerView.Adapter implements Easy
             String rationStorage = BaseApplication.getContext().getResources().getString(R.string.rationale_storage);
             EasyPermissions.requestPermissions(mDetailsActivity, rationStorage, 124, list);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingCode);
     }
 
 
@@ -1078,13 +1084,18 @@ public class OutStockDetailsAdapter extends RecyclerView.Adapter implements Easy
      *
      * @param requestCode 请求码 如纸质凭证 201 等等。
      */
-    @AfterPermissionGranted(127)
     public void cameraTask(int requestCode) {
+        mPendingCode = requestCode;
         if (hasCameraPermission()) {
             takePhoto(requestCode);
         } else {
             EasyPermissions.requestPermissions(mDetailsActivity, mDetailsActivity.getResources().getString(R.string.use_watermark_camera_permission), 127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     private boolean hasCameraPermission() {
