@@ -103,6 +103,8 @@ public class WarehouseAddAdapter extends RecyclerView.Adapter implements
     private OnSubmitListener mOnSubmitListener;
     private TickDialog mTickDialog;
     private BottomThreeDialog mDialog;
+    private List<LocalMedia> mPendingList;
+    private int mPendingCode;
     private ArrayList<SysUnitsListBean.DataBean> mUnitsList;
 
     private ArrayList<SelectWarehouseGoodsSpecBean.DataBean> mGoodsData = new ArrayList<>();
@@ -981,14 +983,20 @@ public class WarehouseAddAdapter extends RecyclerView.Adapter implements
     /**
      * 以下由picture 选择图片
      */
-    @AfterPermissionGranted(124)
     private void storageTask(List<LocalMedia> selectList, int code) {
+        mPendingList = selectList;
+        mPendingCode = code;
         if (EasyPermissions.hasPermissions(BaseApplication.getContext(), GlobalString.READ_AND_WRITE_STORAGE)) {
             inputCamera(selectList, code);
         } else {
             EasyPermissions.requestPermissions(mAddActivity, mResources.getString(R.string.rationale_storage),
                     124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingList, mPendingCode);
     }
 
     /**
@@ -1028,14 +1036,19 @@ public class WarehouseAddAdapter extends RecyclerView.Adapter implements
         mDialog.show();
     }
 
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
         if (EasyPermissions.hasPermissions(mAddActivity, Manifest.permission.CAMERA)) {
             takePhoto(code);
         } else {
             EasyPermissions.requestPermissions(mAddActivity, mResources.getString(R.string.use_watermark_camera_permission),
                     127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     private void takePhoto(int code) {
