@@ -139,6 +139,7 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
      */
     private ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean> mPaperReceipt = new ArrayList<>();
     private BottomThreeDialog mDialog;
+    private int mPendingCode;
     /**
      * Text typed into the add-remark row. It stays null until the user types.
      */
@@ -2115,8 +2116,8 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
      * Retried by EasyPermissions with request code 124 once storage is granted. The album opens
      * only when permission is present.
      */
-    @AfterPermissionGranted(124)
     private void storageTask(int code) {
+        mPendingCode = code;
         if (hasStoragePermission()) {
             inputCamera(code);
         } else {
@@ -2124,6 +2125,11 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             EasyPermissions.requestPermissions(mDetailsActivity, rationale,
                     124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingCode);
     }
 
     private boolean hasStoragePermission() {
@@ -2175,14 +2181,19 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
      * Request code 127. The camera opens only with the CAMERA permission; otherwise the watermark
      * camera permission set is requested.
      */
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
         if (hasCameraPermission()) {
             takePhoto(code);
         } else {
             EasyPermissions.requestPermissions(mDetailsActivity, mDetailsActivity.getResources().getString(R.string.use_watermark_camera_permission),
                     127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     private boolean hasCameraPermission() {
