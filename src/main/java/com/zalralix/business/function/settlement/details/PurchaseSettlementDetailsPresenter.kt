@@ -13,6 +13,7 @@ import com.zalralix.common.util.LogUtil
 import com.zalralix.common.util.OpenFileUtil
 import com.zalralix.common.util.ThreadUtil
 import com.zalralix.controls.common.unit.ExportFileUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.InputStream
@@ -138,8 +139,10 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
                             )
                         writing = false
                         downing = false
-                        mView.downFinish(chmFileIntent)
-                        mView.showShortToast("下载完成")
+                        AndroidSchedulers.mainThread().scheduleDirect {
+                            mView.downFinish(chmFileIntent)
+                            mView.showShortToast("下载完成")
+                        }
                     }
                 } else LogUtil.i("请求体为空")
             } catch (e: Exception) {
