@@ -329,13 +329,15 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(`is`, file)
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
-                    // The flag is cleared and the view is notified from the worker thread, not the
-                    // main thread. downFinish is given a non-null assertion, so a null intent
-                    // throws inside this task.
+                    // The flag is cleared on the worker thread; the view is notified on the main
+                    // thread. downFinish is given a non-null assertion, so a null intent throws
+                    // there.
                     writing = false
                     downing = false
-                    mView.downFinish(chmFileIntent!!)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(chmFileIntent!!)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
@@ -432,8 +434,10 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     writing = false
                     downing = false
-                    mView.downFinish(chmFileIntent!!)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(chmFileIntent!!)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
