@@ -185,9 +185,10 @@ constructor(private val mDataManager: DataManager,
     }
 
     override fun downloadFile(url: String) {
-        // downing blocks a second download while one is being written; the toast in the else
-        // branch is shown instead.
+        // downing is set when the request is sent and blocks a second download until this one
+        // fails or is written; the toast in the else branch is shown instead.
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any>(0)
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager,
                     map, url,
@@ -302,11 +303,13 @@ constructor(private val mDataManager: DataManager,
 
         val name = url.substring(url.lastIndexOf("/") + 1)
         if (TextUtils.isEmpty(name)) {
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
         val files = resolveInStorage(name)
         if (files == null) {
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -321,16 +324,19 @@ constructor(private val mDataManager: DataManager,
                 downing = true
                 val data = body.byteStream() //接收服务器返回的流文件（也就是下载的文件）
                 mView.showShortToast("正在下载请稍后")
-                // The stream is copied off the main thread; the view callbacks inside run on the
-                // executor's thread, not the main thread.
+                // The stream is copied off the main thread; the view callbacks after it are posted
+                // to the main thread.
                 ThreadUtil.INST.execute(Runnable {
                     FileOutputUtil.writeFile(data, files)
                     val data1: Intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), files)
                     downing = false
-                    mView.downFinish(data1)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(data1)
+                        mView.showShortToast("下载完成")
+                    }
                 })
             } catch (e: Exception) {
+                downing = false
                 LogUtil.e("类型转换异常")
                 e.printStackTrace()
             }
@@ -399,8 +405,10 @@ constructor(private val mDataManager: DataManager,
                         FileOutputUtil.writeFile(data, files)
                         val data1: Intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), files)
                         downing = false
-                        mView.downFinish(data1)
-                        mView.showShortToast("下载完成")
+                        AndroidSchedulers.mainThread().scheduleDirect {
+                            mView.downFinish(data1)
+                            mView.showShortToast("下载完成")
+                        }
                     })
                 } else {
                     LogUtil.i("请求体为空")
