@@ -47,6 +47,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
@@ -812,16 +813,18 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
                     InputStream inputStream = body.byteStream();
                     mView.showShortToast("正在下载请稍后");
                     File file = new File(filePath);
-                    // The write and the view callbacks run on a worker thread. mView.downFinish
-                    // and the toast are called off the main thread.
+                    // The write runs on a worker thread. mView.downFinish and the toast are posted
+                    // to the main thread after it.
                     ThreadUtil.INST.execute(() -> {
                         FileOutputUtil.writeFile(inputStream, file);
                         Intent intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file);
                         // downing is cleared only after writeFile returns. If writeFile throws,
                         // the lines below do not run.
                         downing = false;
-                        mView.downFinish(intent);
-                        mView.showShortToast("下载完成");
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            mView.downFinish(intent);
+                            mView.showShortToast("下载完成");
+                        });
                     });
                 } else {
                     LogUtil.i("请求体为空");
