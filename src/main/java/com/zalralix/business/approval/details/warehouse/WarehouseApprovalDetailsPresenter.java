@@ -46,6 +46,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
@@ -1008,14 +1009,16 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
 
                     mView.showShortToast("正在下载请稍后");
                     File file = new File(localPath);
-                    // The write happens on a worker thread, and the view callbacks inside run on
-                    // that thread too. downing is cleared before downFinish is called.
+                    // The write happens on a worker thread, and the view callbacks after it are
+                    // posted to the main thread. downing is cleared before downFinish is called.
                     ThreadUtil.INST.execute(() -> {
                         FileOutputUtil.writeFile(body, file);
                         Intent intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file);
                         downing = false;
-                        mView.downFinish(intent);
-                        mView.showShortToast("下载完成");
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            mView.downFinish(intent);
+                            mView.showShortToast("下载完成");
+                        });
                     });
 
                 } else {
