@@ -47,6 +47,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
@@ -544,7 +545,6 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
             @Override
             public void onComplete() {
                 LogUtil.d("complete");
-                downing = false;
             }
 
         });
@@ -612,10 +612,12 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
                                 Intent intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), realTempFile);
                                 // downing is reset before the view is notified, so a second export
                                 // can start as soon as the finished file is handed over. The view
-                                // calls come from the worker thread, not the main thread.
+                                // calls are posted to the main thread.
                                 downing = false;
-                                mView.downFinish(intent);
-                                mView.showShortToast("下载完成");
+                                AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                                    mView.downFinish(intent);
+                                    mView.showShortToast("下载完成");
+                                });
                             }
                     );
                 } else {
@@ -623,6 +625,7 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
                 }
             } catch (Exception e) {
                 LogUtil.e("类型转换异常");
+                downing = false;
                 e.printStackTrace();
             }
         }
