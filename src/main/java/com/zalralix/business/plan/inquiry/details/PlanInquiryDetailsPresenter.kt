@@ -244,16 +244,18 @@ class PlanInquiryDetailsPresenter @Inject constructor(
                 val inputStream: InputStream = bodyBytes?.inputStream() ?: mResponseBody.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(filePath)
-                // The write runs off the calling thread; downFinish and the toast are therefore
-                // called from the worker thread.
+                // The write runs off the calling thread; downFinish and the toast are posted to
+                // the main thread after it.
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(inputStream, file)
                     val chmFileIntent: Intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     // Cleared before the callbacks so a new export can start as soon as the file
                     // is written.
                     downing = false
-                    mView.downFinish(chmFileIntent)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(chmFileIntent)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 downing = false
