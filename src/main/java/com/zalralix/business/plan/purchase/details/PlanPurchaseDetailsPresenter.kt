@@ -124,9 +124,11 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
     }
 
     override fun downloadFile(url: String) {
-        // Guards against overlapping downloads; the flag is cleared when the request fails, when
-        // setting up the write fails, or after the worker thread finishes writing.
+        // Guards against overlapping downloads; the flag is set when the request is sent and
+        // cleared when the request fails, when no file can be written, or after the worker thread
+        // finishes writing.
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any>(1)
             MoreUseApi.export(MoreUseApi.getToken(),
                 this,
@@ -161,6 +163,7 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
     private fun exportBillResponse(t: Response<ResponseBody>?, url: String) {
         val fileName = url.substring(url.lastIndexOf("/") + 1, url.length)
         if (TextUtils.isEmpty(fileName) || fileName == "." || fileName == "..") {
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -172,25 +175,25 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
         synchronized(this) {
             try {
                 // A null response or null body makes this cast throw, which lands in the catch
-                // below, so nothing is written and the flag stays unset.
+                // below, so nothing is written and the flag is cleared.
                 val body = t?.body() as ResponseBody
                 LogUtil.i("准备写入")
-                // Set only once a body exists, so a second tap shows the "busy" toast instead of
-                // starting a parallel write.
                 downing = true
 
                 val inputStream = body.byteStream()
 
                 mView.showShortToast("正在下载请稍后")
-                // The stream is read and written off the main thread; the flag is cleared and the
-                // view notified from that worker thread once writing ends.
+                // The stream is read and written off the main thread; the flag is cleared once
+                // writing ends and the view is then notified on the main thread.
                 ThreadUtil.INST.execute {
                     val file = File(newName)
                     FileOutputUtil.writeFile(inputStream,file)
                     val intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     downing = false
-                    mView.downFinish(intent)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(intent)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 downing = false
@@ -379,8 +382,10 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
                     FileOutputUtil.writeFile(inputStream,file)
                     val intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     downing = false
-                    mView.downFinish(intent)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(intent)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 downing = false
