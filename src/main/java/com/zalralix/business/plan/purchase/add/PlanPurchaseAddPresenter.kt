@@ -410,9 +410,11 @@ constructor(
      * 下载文件
      */
     override fun downloadFile(url: String) {
-        // downing blocks a second download while one is running. It is reset on error, when
-        // setting up the write fails and when the background write finishes.
+        // downing blocks a second download while one is running. It is set when the request is
+        // sent and reset on error, when no file can be written and when the background write
+        // finishes.
         if (!downing) {
+            downing = true
             // The export request sends no parameters; the URL alone identifies the file.
             val params = HashMap<String, Any>(1)
             mView.showProgressDialog()
@@ -446,6 +448,7 @@ constructor(
         val name = url.substring(url.lastIndexOf("/") + 1)
         if (TextUtils.isEmpty(name)) {
             mView.hiddenProgressDialog()
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -466,7 +469,7 @@ constructor(
                 val file = File(dirPath)
 
                 // Writing the stream runs on a worker thread because the observer delivers on the
-                // main thread. The view callbacks after it are invoked from that worker thread.
+                // main thread. The view callbacks after it are posted back to the main thread.
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(inputStream, file)
 
@@ -474,8 +477,10 @@ constructor(
                     // downing is cleared here and not in onComplete, because onComplete can run
                     // before this background write has finished.
                     downing = false
-                    mView.downFinish(intent)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(intent)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (ex: Exception) {
                 downing = false
