@@ -342,6 +342,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
     override fun downloadFile(url: String) {
         // While a download is in progress, a new request shows the wait toast and starts nothing.
         if (!downing) {
+            downing = true
             val params = HashMap<String, Any?>(1)
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, params, url, object : ErrorDisposableObserver<Response<ResponseBody>>() {
                 override fun onNext(response: Response<ResponseBody>) {
@@ -371,6 +372,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         // "…/export/bill.xlsx" gives "bill.xlsx". A URL ending in "/" gives an empty name.
         val fileName = url.substring(url.lastIndexOf("/") + 1)
         if (TextUtils.isEmpty(fileName)) {
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -382,11 +384,9 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         synchronized(this, {
             try {
                 // A null response or a null body makes this cast throw. The catch below then logs
-                // it, nothing is written, and the flag stays as it was.
+                // it, nothing is written, and the flag is cleared.
                 val body = response?.body() as ResponseBody
                 LogUtil.i("准备写入")
-                // The flag is set only once a body is in hand. Until then, a second tap on
-                // downloadFile still starts another request.
                 downing = true
                 val inputStream = body.byteStream()
                 mView.showShortToast("正在下载请稍后")
