@@ -40,8 +40,8 @@ import retrofit2.Response
 class StoreroomCheckAddPresenter @Inject
 constructor(private val mDataManager: DataManager, private val mView: StoreroomCheckAddContract.View) : BasePresenter(), StoreroomCheckAddContract.Presenter {
 
-    // Guards downloadFile against a second concurrent download; set true only once a response body
-    // is being written, and cleared on error or when the write finishes.
+    // Guards downloadFile against a second concurrent download; set true when the request is sent,
+    // and cleared on error, when no file can be written or when the write finishes.
     private var downing: Boolean = false
 
     override fun getDetailsBaseInfo(id: String) {
@@ -349,6 +349,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
     override fun downloadFile(url: String) {
         // While a download is in progress, further requests only show a toast.
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any?>(1)//获取请求参数的集合
             mView.showProgressDialog()
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, map, url,
@@ -381,6 +382,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         var fileName = url.substring(url.lastIndexOf("/") + 1)
         if (TextUtils.isEmpty(fileName)) {
             mView.hiddenProgressDialog()
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -390,7 +392,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         synchronized(this) {
             try {
                 // A null response or body throws here and is caught below, so nothing is written
-                // and downing is left unchanged.
+                // and downing is cleared.
                 val stream = response?.body()!!.byteStream()
                 LogUtil.i("准备写入")
                 downing = true
