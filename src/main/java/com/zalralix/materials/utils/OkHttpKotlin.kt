@@ -50,6 +50,7 @@ class OkHttpKotlin : BasePresenter() {
     private var callImageback: OkHttpCallImageBack? = null
     private var callfileback: OkHttpCallFileBack? = null
     private var downing = false//是否在下载
+    private var writing = false
     /**
      * Codes 1 and 2 carry the failure and the body text from the OkHttp callbacks, which run off
      * the main thread, back to this Handler's looper. Only callback is used here, so a request
@@ -151,9 +152,11 @@ class OkHttpKotlin : BasePresenter() {
         id: String,
 
     ): OkHttpKotlin? {
-        // downing blocks a second export while one is running; it is cleared on complete, on error
-        // and after the file is written.
+        // downing blocks a second export while one is running; it is set when the request is sent
+        // and cleared on error, on complete unless the file is still being written, and after the
+        // file is written.
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any>(1)
             map["id"] = id
             ApiMoreUse.export(
@@ -170,7 +173,7 @@ class OkHttpKotlin : BasePresenter() {
 
                     override fun onComplete() {
                         LogUtil.d("complete")
-                        downing = false
+                        if (!writing) downing = false
                     }
 
                     override fun onError(e: Throwable) {
@@ -237,6 +240,7 @@ class OkHttpKotlin : BasePresenter() {
                 val inputStream = bodyBytes?.inputStream() ?: responseBody.byteStream()
                 ToastUtil.showShort("正在下载请稍后")
                 val saveFile = File(filepathname)
+                writing = true
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(
                         inputStream, saveFile
@@ -246,9 +250,12 @@ class OkHttpKotlin : BasePresenter() {
                             BaseApplication.getContext(),
                             saveFile
                         )
+                    writing = false
                     downing = false
-                    callfileback?.downFinish(intent)
-                    ToastUtil.showShort("下载完成")
+                    handler.post {
+                        callfileback?.downFinish(intent)
+                        ToastUtil.showShort("下载完成")
+                    }
                 }
             } catch (e: java.lang.Exception) {
                 LogUtil.d("CLY 类型转换异常==" + e.message)
