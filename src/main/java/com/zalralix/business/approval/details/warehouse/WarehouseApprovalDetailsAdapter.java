@@ -573,7 +573,7 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
 
     /**
      * The listeners read mBaseInfo only when they are clicked, so they use the latest base info.
-     * Only the order-number text is guarded against a null mBaseInfo.
+     * Before base info has loaded, a tap opens nothing.
      */
     private void initRelevanceOrderItem(RelevanceOrderViewHolder holder, int position) {
         holder.mPutInPurchaseOrderNumberRl.setOnClickListener(new OnMultiClickListener() {
@@ -581,7 +581,7 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
             public void onMultiClick(View v) {
                 // Navigation to the purchase order is based on whether the order number is
                 // present, but it passes the order id.
-                if (!TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
+                if (mBaseInfo != null && !TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
                     ARouter.getInstance()
                             .build("/ordermanage/purchase/details")
                             .withString("id", mBaseInfo.getOrderId())
@@ -599,6 +599,9 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
         holder.mPutInPurchaseOrderOutOrderRl.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance()
                         .build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
@@ -609,6 +612,9 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
         holder.mPutInPurchaseOrderReturnOrderRl.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance()
                         .build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
@@ -953,6 +959,11 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
     private void SetTitleTxt(TextView mOutStockDetailsImageTitle, TextView mOutStockDetailsTitleHint,
                              LinearLayout mLinearLayout, int mType, int position){
         String title = "空车进场照片", content = "必须上传送货单。";
+        if (mLinearLayout.getTag() instanceof ViewGroup.LayoutParams) {
+            mLinearLayout.setLayoutParams((ViewGroup.LayoutParams) mLinearLayout.getTag());
+        } else {
+            mLinearLayout.setTag(mLinearLayout.getLayoutParams());
+        }
         if (mBaseInfo != null){
             mType = mBaseInfo.getType();
         }
