@@ -317,9 +317,10 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
         // The returned parts are discarded; uploadImage builds its own single-file parts for each
         // request.
         MoreUseApi.getParts(list, type);
-        // pos must restart at 0 because a previous batch that failed part way leaves it at the
-        // failing index.
+        // pos must restart at 0 and mImageBeans empty, because a previous batch that failed part
+        // way leaves pos at the failing index and its URLs in mImageBeans.
         pos = 0;
+        mImageBeans.clear();
         uploadImage(list, type, receiptId);
     }
 
@@ -343,8 +344,8 @@ public class WarehouseDetailsPresenter extends BasePresenter implements Warehous
                 super.onNext(imageBean);
                 if (imageBean.getCode() == 0) {
                     // URLs collect across the recursive calls and are sent together once pos
-                    // reaches list.size(); a failed upload stops the chain but leaves earlier
-                    // results in mImageBeans for the next batch.
+                    // reaches list.size(); a failed upload stops the chain, and the next batch
+                    // starts with an empty mImageBeans.
                     mImageBeans.addAll(imageBean.getData());
                     if (pos < list.size())
                         uploadImage(list, type, receiptId);
