@@ -32,9 +32,9 @@ class PurchaseDetailsUploadObserver(
                 presenter.uploadMoreImageDetailsSave(imageUrls, type, receiptId)
             }
         } else {
-            // A failed upload steps pos back by one, so the same file is at the index to be
-            // retried.
-            presenter.pos--
+            // A failed upload resets pos, so the next batch starts at its first file with a new
+            // result list.
+            presenter.pos = 0
             presenter.mView.showShortToast(uploadImageBean.message)
             presenter.mView.uploadImageFailed()
         }
@@ -42,8 +42,8 @@ class PurchaseDetailsUploadObserver(
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        // A transport error also steps pos back, matching the rejected-response branch.
-        presenter.pos--
+        // A transport error also resets pos, matching the rejected-response branch.
+        presenter.pos = 0
         presenter.mView.uploadImageFailed()
         LogUtil.d("e")
     }
