@@ -68,7 +68,7 @@ constructor(private val mDataManager: DataManager, internal val mView: PurchaseC
 
     override fun uploadImages(submitRequestBean: PurchaseSubmitRequestBean, editType: Int, listBean: WarehouseImageListBean) {
         // A change in the local image count is taken as a new attempt, so progress and collected
-        // file entries are reset; a retry with the same count keeps them and resumes from pos.
+        // file entries are reset; a failed upload has already set pos back to 0.
         if (upImageNum != listBean.localMedia.size) {
             pos = 0
             upImageNum = listBean.localMedia.size
@@ -153,8 +153,9 @@ constructor(private val mDataManager: DataManager, internal val mView: PurchaseC
                         PictureFileUtils.deleteCacheDirFile(BaseApplication.getContext())
                     }
                 } else {
-                    // Rolling pos back makes a retry upload the same image again.
-                    pos--
+                    // Resetting pos makes the next call start again from the first image, with
+                    // fresh file entries.
+                    pos = 0
                     mView.showShortToast(myDataBean.message)
                     mView.uploadImageFailed()
                 }
@@ -166,8 +167,8 @@ constructor(private val mDataManager: DataManager, internal val mView: PurchaseC
 
             override fun onError(e: Throwable) {
                 e.printStackTrace()
-                // A network error also rolls pos back, but reports the failure as a failed submit.
-                pos--
+                // A network error also resets pos, but reports the failure as a failed submit.
+                pos = 0
                 mView.submitFailed()
                 LogUtil.d("e")
             }
