@@ -50,8 +50,9 @@ class PurchaseAddPresenterUploadImageClosure internal constructor(
                 PictureFileUtils.deleteCacheDirFile(BaseApplication.getContext())
             }
         } else {
-            // Step pos back so a retry resends the image whose upload was rejected.
-            presenter.pos--
+            // Reset pos so the next submit starts again from the first image, with fresh file
+            // entries.
+            presenter.pos = 0
             presenter.mView.showShortToast(uploadImageBean.message)
             presenter.mView.uploadImageFailed()
         }
@@ -64,8 +65,8 @@ class PurchaseAddPresenterUploadImageClosure internal constructor(
 
     override fun onError(e: Throwable) {
         e.printStackTrace()
-        // A transport error also steps pos back, mirroring the non-zero code branch.
-        presenter.pos--
+        // A transport error also resets pos, mirroring the non-zero code branch.
+        presenter.pos = 0
         presenter.mView.submitFailed()
         LogUtil.d("e")
     }
