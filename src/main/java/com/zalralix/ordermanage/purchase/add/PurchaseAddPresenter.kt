@@ -162,9 +162,8 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
      * 所有执行上传
      */
     override fun uploadImages(@PageTypeEnum.PageType page: Int, submitRequestBean: PurchaseSubmitRequestBean, edit: Int, listBean: WarehouseImageListBean, mFileList: ArrayList<FileBean>?) {
-        // The counters reset only when the count of local media changes from the previous call; a
-        // retry with the same count keeps pos and the collected FileObj list, so finished uploads
-        // are not repeated.
+        // The counters reset when the count of local media changes from the previous call; a
+        // failed upload has already set pos back to 0, so the FileObj list is rebuilt below.
         if (upImageNum != listBean.localMedia.size) {
             pos = 0
             upImageNum = listBean.localMedia.size
