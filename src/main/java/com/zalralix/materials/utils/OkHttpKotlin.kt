@@ -50,6 +50,7 @@ class OkHttpKotlin : BasePresenter() {
     private var callImageback: OkHttpCallImageBack? = null
     private var callfileback: OkHttpCallFileBack? = null
     private var downing = false//是否在下载
+    private var writing = false
     /**
      * Codes 1 and 2 carry the failure and the body text from the OkHttp callbacks, which run off
      * the main thread, back to this Handler's looper. Only callback is used here, so a request
@@ -77,10 +78,9 @@ class OkHttpKotlin : BasePresenter() {
     //初始化网路请求
     fun build(): OkHttpKotlin? {
         client = OkHttpClient.Builder().build()
-        // The client is stored on this instance, but a fresh OkHttpKotlin without a client is
-        // returned. Setters and later calls return that fresh object, so a chain that goes on from
-        // build() calls get or postBody on an object whose client is still null.
-        okHttpUtils = OkHttpKotlin()
+        // The client is stored on this instance and this same instance is returned. Setters and
+        // later calls return it too, so a chain that goes on from build() uses this client.
+        okHttpUtils = this
         return okHttpUtils
     }
 
@@ -152,9 +152,11 @@ class OkHttpKotlin : BasePresenter() {
         id: String,
 
     ): OkHttpKotlin? {
-        // downing blocks a second export while one is running; it is cleared on complete, on error
-        // and after the file is written.
+        // downing blocks a second export while one is running; it is set when the request is sent
+        // and cleared on error, on complete unless the file is still being written, and after the
+        // file is written.
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any>(1)
             map["id"] = id
             ApiMoreUse.export(
@@ -171,7 +173,7 @@ class OkHttpKotlin : BasePresenter() {
 
                     override fun onComplete() {
                         LogUtil.d("complete")
-                        downing = false
+                        if (!writing) downing = false
                     }
 
                     override fun onError(e: Throwable) {
@@ -192,10 +194,13 @@ class OkHttpKotlin : BasePresenter() {
         // has a "code" field, its message is shown and the export stops. If parsing fails, the
         // code goes on and tries to save the body as a file.
         val disposition = response.headers()["Content-Disposition"]
+        var bodyBytes: ByteArray? = null
         if (TextUtils.isEmpty(disposition)) {
             try {
                 val responseBody = response.body() as ResponseBody
-                val json = responseBody.string()
+                val bytes = responseBody.bytes()
+                bodyBytes = bytes
+                val json = String(bytes, Charsets.UTF_8)
                 val jsonObject = JsonParser().parse(json).asJsonObject
                 if (jsonObject != null) {
                     val mCode = jsonObject.getAsJsonPrimitive("code")
@@ -232,9 +237,10 @@ class OkHttpKotlin : BasePresenter() {
                 val responseBody = response.body() as ResponseBody
                 LogUtil.d("准备写入")
                 downing = true
-                val inputStream = responseBody.byteStream()
+                val inputStream = bodyBytes?.inputStream() ?: responseBody.byteStream()
                 ToastUtil.showShort("正在下载请稍后")
                 val saveFile = File(filepathname)
+                writing = true
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(
                         inputStream, saveFile
@@ -244,9 +250,12 @@ class OkHttpKotlin : BasePresenter() {
                             BaseApplication.getContext(),
                             saveFile
                         )
+                    writing = false
                     downing = false
-                    callfileback?.downFinish(intent)
-                    ToastUtil.showShort("下载完成")
+                    handler.post {
+                        callfileback?.downFinish(intent)
+                        ToastUtil.showShort("下载完成")
+                    }
                 }
             } catch (e: java.lang.Exception) {
                 LogUtil.d("CLY 类型转换异常==" + e.message)
@@ -394,10 +403,15 @@ class OkHttpKotlin : BasePresenter() {
                 var len = 0
                 var fos: FileOutputStream? = null
 
-                //储存下载文件的目录
-                val savePath: String = isExistDir(saveDir)
                 try {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        listener.onDownloadFailed("HTTP " + response.code())
+                        return
+                    }
                     `is` = response.body()!!.byteStream()
+                    //储存下载文件的目录
+                    val savePath: String = isExistDir(saveDir)
 
                     // contentLength() is -1 when the length is unknown. Then sum / total is
                     // negative, so the progress values sent are negative and not 0 to 100.

@@ -84,13 +84,16 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
     }
 
     /**
-     * Last upload step. A drawn or enlarged signature bitmap is written to a file and uploaded.
-     * With no bitmap it goes straight to submit(), keeping whatever requestBean.userSign already
-     * holds.
+     * Last upload step. A drawn or enlarged signature bitmap is written to a file and uploaded;
+     * if the file can't be written, the chain stops there. With no bitmap it goes straight to
+     * submit(), keeping whatever requestBean.userSign already holds.
      */
     private fun uploadSignature() {
         bitmap?.let {
-            val file = BitmapUtil.BitmapToFile(it)
+            val file = BitmapUtil.BitmapToFile(it) ?: run {
+                hiddenProgressDialog()
+                return
+            }
             val list = ArrayList<String>()
             list.add(file.path)
             mPresenter.uploadSignature(list, 760)
@@ -503,8 +506,8 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
             } catch (e: Exception) {
 
             }
-            // Type 1 falls back to the preset userSign image. For type 2 only a toast is shown,
-            // and the flow below still goes on to submit.
+            // Type 1 falls back to the preset userSign image. For type 2 a toast is shown and
+            // the flow stops before submitting.
             when (userSignType) {
                 //未重新签名时沿用已有签名图片
                 1 -> if (bitmap == null) {
@@ -525,7 +528,10 @@ class OaApprovalAffirmActivity : KotlinBaseActivity(), OaApprovalAffirmContract.
                     )
                     requestBean.userSign = imageProcessBean
                 }
-                2 -> if (bitmap == null) ToastUtil.showShort("请签名")
+                2 -> if (bitmap == null) {
+                    ToastUtil.showShort("请签名")
+                    return
+                }
             }
         }
         // tag decides the action: 0 comment, 1 refuse (confirmed by a dialog first), 2 agree. Any

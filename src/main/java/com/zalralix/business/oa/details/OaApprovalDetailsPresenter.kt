@@ -185,9 +185,10 @@ constructor(private val mDataManager: DataManager,
     }
 
     override fun downloadFile(url: String) {
-        // downing blocks a second download while one is being written; the toast in the else
-        // branch is shown instead.
+        // downing is set when the request is sent and blocks a second download until this one
+        // fails or is written; the toast in the else branch is shown instead.
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any>(0)
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager,
                     map, url,
@@ -198,7 +199,6 @@ constructor(private val mDataManager: DataManager,
 
                         override fun onComplete() {
                             LogUtil.d("complete")
-                            downing = false
                         }
 
                         override fun onError(e: Throwable) {
@@ -228,7 +228,6 @@ constructor(private val mDataManager: DataManager,
 
                         override fun onComplete() {
                             LogUtil.d("complete")
-                            downing = false
                         }
 
                         override fun onError(e: Throwable) {
@@ -304,11 +303,13 @@ constructor(private val mDataManager: DataManager,
 
         val name = url.substring(url.lastIndexOf("/") + 1)
         if (TextUtils.isEmpty(name)) {
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
         val files = resolveInStorage(name)
         if (files == null) {
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -318,22 +319,24 @@ constructor(private val mDataManager: DataManager,
                 // so the user gets no failure callback on that path.
                 val body = response?.body() as ResponseBody
                 LogUtil.i("准备写入")
-                // The flag is set again here because the caller's onComplete may already have
-                // cleared it while the background write is still running; the worker clears it
+                // The flag is set here while the background write is running; the worker clears it
                 // after writing.
                 downing = true
                 val data = body.byteStream() //接收服务器返回的流文件（也就是下载的文件）
                 mView.showShortToast("正在下载请稍后")
-                // The stream is copied off the main thread; the view callbacks inside run on the
-                // executor's thread, not the main thread.
+                // The stream is copied off the main thread; the view callbacks after it are posted
+                // to the main thread.
                 ThreadUtil.INST.execute(Runnable {
                     FileOutputUtil.writeFile(data, files)
                     val data1: Intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), files)
                     downing = false
-                    mView.downFinish(data1)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(data1)
+                        mView.showShortToast("下载完成")
+                    }
                 })
             } catch (e: Exception) {
+                downing = false
                 LogUtil.e("类型转换异常")
                 e.printStackTrace()
             }
@@ -352,8 +355,8 @@ constructor(private val mDataManager: DataManager,
         // {"code":..,"message":".."}; its message is shown and the download reported as failed.
         if (TextUtils.isEmpty(disposition)) {
             try {
-                // string() consumes the body, so if the JSON parse fails afterwards the later
-                // byteStream() read has nothing left to write.
+                // string() consumes the body, so a reply without the header is never written to a
+                // file and is reported as failed.
                 val string = response?.body()!!.string()
                 val parse = JsonParser().parse(string)
                 val asJsonObject = parse.asJsonObject
@@ -372,6 +375,8 @@ constructor(private val mDataManager: DataManager,
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            mView.downFailure()
+            return
         }
         // Fallback name used when the header yields no file name.
         var name = "CaiLiaoYun.pdf"
@@ -400,8 +405,10 @@ constructor(private val mDataManager: DataManager,
                         FileOutputUtil.writeFile(data, files)
                         val data1: Intent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), files)
                         downing = false
-                        mView.downFinish(data1)
-                        mView.showShortToast("下载完成")
+                        AndroidSchedulers.mainThread().scheduleDirect {
+                            mView.downFinish(data1)
+                            mView.showShortToast("下载完成")
+                        }
                     })
                 } else {
                     LogUtil.i("请求体为空")

@@ -95,6 +95,8 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
     private String mSupplierName;
     private ArrayList<SysUnitsListBean.DataBean> mUnitsList;
     private BottomThreeDialog mDialog;
+    private List<LocalMedia> mPendingList;
+    private int mPendingCode;
     private TickDialog mTickDialog;
     private List<GroupAndShiftBean.DataBean> mGroupAndShift;
     private ConvertDialog mConvertDialog;
@@ -470,10 +472,10 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
         }
         SelectWarehouseGoodsSpecBean.DataBean dataBean = mGoodsData.get(position);
         //选择框
+        holder.mOutStockAddCheck.setOnCheckedChangeListener(null);
         holder.mOutStockAddCheck.setChecked(dataBean.isCheck());
-        // A checked-change listener is replaced, not stacked. Setting the checked state before the
-        // new listener exists would still fire the previous row's listener, which writes into the
-        // previous bean.
+        // A checked-change listener is replaced, not stacked. The previous row's listener is
+        // cleared before the checked state is set, so it cannot write into the previous bean.
         holder.mOutStockAddCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
             dataBean.setCheck(isChecked);
         });
@@ -494,11 +496,14 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
         if (mType == 5 || mType == 7) {
             holder.mOutStockAddUsePartRl.setVisibility(View.VISIBLE);
             //使用部位
+            Object usePartTag = holder.mOutStockAddUsePart.getTag();
+            if (usePartTag instanceof TextWatcher) {
+                holder.mOutStockAddUsePart.removeTextChangedListener((TextWatcher) usePartTag);
+            }
             holder.mOutStockAddUsePart.setText(dataBean.getUsePart());
-            // This listener is added on every bind and is never removed. On a recycled view,
-            // listeners from earlier binds stay attached and keep writing into the beans they
-            // captured.
-            holder.mOutStockAddUsePart.addTextChangedListener(new TextWatcher() {
+            // The listener from the previous bind is removed through the tag before the text is
+            // set, so a recycled view only writes into the bean it currently shows.
+            TextWatcher usePartWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -513,7 +518,9 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
                 public void afterTextChanged(Editable s) {
                     dataBean.setUsePart(s.toString());
                 }
-            });
+            };
+            holder.mOutStockAddUsePart.addTextChangedListener(usePartWatcher);
+            holder.mOutStockAddUsePart.setTag(usePartWatcher);
         } else {
             holder.mOutStockAddUsePartRl.setVisibility(View.GONE);
         }
@@ -587,7 +594,7 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
                     }
                 }
                 holder.mOutStockAddOutNumberValue.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(out));
-                dataBean.setCount(DoubleDecimalsUtils.intOrDoubleThreeDecimals(out));
+                dataBean.setCount(DoubleDecimalsUtils.intOrDoubleThreeDecimals(Math.min(out, stockBalance)));
                 notifyCost();
             }
         });
@@ -1111,8 +1118,9 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
     /**
      * 以下由picture 选择图片 （图片选择器库选择的图片）
      */
-    @AfterPermissionGranted(124)
     private void storageTask(List<LocalMedia> selectList, int code) {
+        mPendingList = selectList;
+        mPendingCode = code;
         if (hasStoragePermission()) {
             //具有存储权限，
             inputCamera(selectList, code);
@@ -1121,6 +1129,11 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
             EasyPermissions.requestPermissions(mAddActivity, rationale_storage,
                     124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingList, mPendingCode);
     }
 
     /**
@@ -1179,8 +1192,8 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
     /**
      * 选择图片-相机
      */
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
         if (hasCameraPermission()) {
             //具有相机权限，
             takePhoto(code);
@@ -1188,6 +1201,11 @@ public class OutStockAddAdapter extends RecyclerView.Adapter implements
             EasyPermissions.requestPermissions(mAddActivity, mAddActivity.getResources().getString(R.string.use_watermark_camera_permission),
                     127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     /**

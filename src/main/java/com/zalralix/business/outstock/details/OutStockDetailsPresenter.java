@@ -44,6 +44,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
@@ -86,11 +87,12 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
                 super.onNext(bean);
                 LogUtil.d("loginBean = " + bean.isSuccess());
                 // The permission data is replaced from the response before the view is told,
-                // whatever the response code. A non-zero code additionally shows the server
-                // message.
-                MenuListKeyUtil.initPermissionData(bean.getData().getMenulist());
-                mView.getUserMenuListSucceed();
-                if (bean.getCode() != 0) {
+                // only for a zero response code. A non-zero code shows the server message
+                // instead.
+                if (bean.getCode() == 0) {
+                    MenuListKeyUtil.initPermissionData(bean.getData().getMenulist());
+                    mView.getUserMenuListSucceed();
+                } else {
                     mView.showShortToast(bean.getMessage());
                 }
 
@@ -304,9 +306,10 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
                         uploadMoreImageDetailsSave(mImageBeans, type, receiptId);
                     }
                 } else {
-                    // Steps back so pos points at the file that failed. A later call to
-                    // uploadImages then resumes from that file rather than from the first one.
-                    pos--;
+                    // Resets pos so a later call to uploadImages starts from the first file of
+                    // its own selection, with no URLs left over from this batch.
+                    pos = 0;
+                    mImageBeans.clear();
                     mView.showShortToast(uploadImageBean.getMessage());
                     mView.uploadImageFailed();
                 }
@@ -321,9 +324,10 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                // Same step back as in the failed-code branch, so a failed upload is not counted
-                // as sent.
-                pos--;
+                // Same reset as in the failed-code branch, so the next batch starts at its first
+                // file.
+                pos = 0;
+                mImageBeans.clear();
                 mView.hiddenProgressDialog();
                 mView.uploadImageFailed();
                 LogUtil.d("e");
@@ -516,7 +520,6 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
                 @Override
                 public void onComplete() {
                     LogUtil.d("complete");
-                    downing = false;
                 }
 
                 @Override
@@ -539,7 +542,7 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
         String contentDisposition = response.headers().get("Content-Disposition");
         if (TextUtils.isEmpty(contentDisposition)) {
             try {
-                String content = response.body().string();
+                String content = response.body().source().peek().readUtf8();
                 JsonParser parser = new JsonParser();
                 JsonObject jsonObject = parser.parse(content).getAsJsonObject();
                 if (jsonObject != null) {
@@ -582,22 +585,25 @@ public class OutStockDetailsPresenter extends BasePresenter implements OutStockD
 
                     mView.showShortToast("正在下载请稍后");
                     File file = new File(storagePath);
-                    // The stream is copied to disk on a background thread from ThreadUtil, so the
-                    // view callbacks after the write run off the main thread.
+                    // The stream is copied to disk on a background thread from ThreadUtil; the
+                    // view callbacks after the write are posted to the main thread.
                     ThreadUtil.INST.execute(() -> {
                         FileOutputUtil.writeFile(is, file);
                         Intent chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file);
                         // Clears the flag only after the file has been written, so a new export is
                         // refused with a toast until this one has finished.
                         downing = false;
-                        mView.downFinish(chmFileIntent);
-                        mView.showShortToast("下载完成");
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            mView.downFinish(chmFileIntent);
+                            mView.showShortToast("下载完成");
+                        });
                     });
                 } else {
                     LogUtil.i("请求体为空");
                 }
             } catch (Exception e) {
                 LogUtil.e("类型转换异常");
+                downing = false;
                 e.printStackTrace();
             }
         }

@@ -139,6 +139,7 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
      */
     private ArrayList<WarehouseDetailsImageBean.DataBean.FileslistBean> mPaperReceipt = new ArrayList<>();
     private BottomThreeDialog mDialog;
+    private int mPendingCode;
     /**
      * Text typed into the add-remark row. It stays null until the user types.
      */
@@ -240,6 +241,12 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
     public void setSignImageInfo(WarehouseDetailsImageBean.DataBean.SignlistBean bean) {
         for (int i = 0; i < mSignlist.size(); i++) {
             WarehouseDetailsImageBean.DataBean.SignlistBean item = mSignlist.get(i);
+            if (TextUtils.equals(bean.getId(), item.getId())) {
+                item.setSignFile(bean.getSignFile());
+            }
+        }
+        for (int i = 0; i < mSignlistTwo.size(); i++) {
+            WarehouseDetailsImageBean.DataBean.SignlistBean item = mSignlistTwo.get(i);
             if (TextUtils.equals(bean.getId(), item.getId())) {
                 item.setSignFile(bean.getSignFile());
             }
@@ -794,6 +801,11 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
     private void SetTitleTxt(TextView view, TextView txt, LinearLayout layout, int type, int i) {
         String title = "空车进场照片";
         String hint = "必须上传送货单。";
+        if (layout.getTag() instanceof ViewGroup.LayoutParams) {
+            layout.setLayoutParams((ViewGroup.LayoutParams) layout.getTag());
+        } else {
+            layout.setTag(layout.getLayoutParams());
+        }
         if (mBaseInfo != null) {
             type = mBaseInfo.getType();
         }
@@ -994,7 +1006,7 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             @Override
             public void onMultiClick(View v) {
                 // With no order number there is nothing to open, so a toast is shown instead.
-                if (!TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
+                if (mBaseInfo != null && !TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
                     ARouter.getInstance().build("/ordermanage/purchase/details")
                             .withString("id", mBaseInfo.getOrderId())
                             .withInt("type", 1)
@@ -1014,6 +1026,9 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             @Override
             public void onMultiClick(View v) {
                 // type 0 requests the related out-stock orders of this document.
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
                         .withInt("type", 0)
@@ -1027,6 +1042,9 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             public void onMultiClick(View v) {
 
                 // type 1 requests the related return orders of this document.
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance().build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
                         .withInt("type", 1)
@@ -2098,8 +2116,8 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
      * Retried by EasyPermissions with request code 124 once storage is granted. The album opens
      * only when permission is present.
      */
-    @AfterPermissionGranted(124)
     private void storageTask(int code) {
+        mPendingCode = code;
         if (hasStoragePermission()) {
             inputCamera(code);
         } else {
@@ -2107,6 +2125,11 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
             EasyPermissions.requestPermissions(mDetailsActivity, rationale,
                     124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingCode);
     }
 
     private boolean hasStoragePermission() {
@@ -2158,14 +2181,19 @@ public class WarehouseDetailsAdapter extends RecyclerView.Adapter implements Eas
      * Request code 127. The camera opens only with the CAMERA permission; otherwise the watermark
      * camera permission set is requested.
      */
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
         if (hasCameraPermission()) {
             takePhoto(code);
         } else {
             EasyPermissions.requestPermissions(mDetailsActivity, mDetailsActivity.getResources().getString(R.string.use_watermark_camera_permission),
                     127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     private boolean hasCameraPermission() {

@@ -476,11 +476,10 @@ class PurchaseAddAdapter(
             baseInfoHolder?.binding?.putInAddBaseInfoReceivingAddressDetailsValue?.text.toString()
         mSubmitBean.gongLxName = baseInfoHolder?.binding?.putInAddBaseInfoDeliveryPeopleValue?.text.toString()
         mSubmitBean.gongLxMobilePhone = baseInfoHolder?.binding?.putInAddBaseInfoDeliveryPeoplePhoneValue?.text.toString()
-        // Region ids come in as strings. A missing id is sent as 0, but a non-numeric string
-        // throws NumberFormatException.
-        mSubmitBean.shProvId = mProvinceId?.toInt() ?: 0
-        mSubmitBean.shCityId = mCityId?.toInt() ?: 0
-        mSubmitBean.shAreaId = mDistrictId?.toInt() ?: 0
+        // Region ids come in as strings. A missing or non-numeric id is sent as 0.
+        mSubmitBean.shProvId = mProvinceId?.toIntOrNull() ?: 0
+        mSubmitBean.shCityId = mCityId?.toIntOrNull() ?: 0
+        mSubmitBean.shAreaId = mDistrictId?.toIntOrNull() ?: 0
         //关联库存
         mSubmitBean.stockType = dbKucunSwich
         mSubmitBean.freightPrice = TypeConvertUtil.stringConvertDoubleZero(freightEditText?.text.toString())
@@ -641,17 +640,16 @@ class PurchaseAddAdapter(
         setShiftValue(goodsBinding, bean)
 
         //用途或位置
-        goodsBinding.warehouseAddUsePartValue.setText(bean.usePart)
         if ("3".equals(pageStatus)) {
             goodsBinding.warehouseAddUsePartValue.isEnabled = false
-        } else {
-            // Each EditText keeps its current watcher in its tag. The old watcher is removed
-            // before setText, so refilling a recycled row does not write into the bean of whatever
-            // row the view showed before.
-            if (goodsBinding.warehouseAddUsePartValue.getTag() is TextWatcher) {
-                goodsBinding.warehouseAddUsePartValue.removeTextChangedListener(goodsBinding.warehouseAddUsePartValue.getTag() as TextWatcher?)
-            }
         }
+        // Each EditText keeps its current watcher in its tag. The old watcher is removed
+        // before setText, so refilling a recycled row does not write into the bean of whatever
+        // row the view showed before.
+        if (goodsBinding.warehouseAddUsePartValue.getTag() is TextWatcher) {
+            goodsBinding.warehouseAddUsePartValue.removeTextChangedListener(goodsBinding.warehouseAddUsePartValue.getTag() as TextWatcher?)
+        }
+        goodsBinding.warehouseAddUsePartValue.setText(bean.usePart)
         val usePartTextWatcher: TextWatcher = PurchaseAddAdapterInitGoodsItemUsePartTextWatcherClosure1x1(bean)
         goodsBinding.warehouseAddUsePartValue.setTag(usePartTextWatcher)
         goodsBinding.warehouseAddUsePartValue.addTextChangedListener(usePartTextWatcher)
@@ -878,10 +876,11 @@ class PurchaseAddAdapter(
         holder.binding.planPurchaseAddAttachmentClose.setOnClickListener(object :
             OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
+                val removedPos = holder.adapterPosition
                 mFileList.remove(fileBean)
-                // Only one row is reported removed, at the position held in this closure. Other
+                // Only one row is reported removed, at the holder's current adapter position. Other
                 // rows keep the positions they were bound with until they are bound again.
-                notifyItemRangeRemoved(position, 1)
+                notifyItemRangeRemoved(removedPos, 1)
             }
         })
     }
@@ -1144,6 +1143,7 @@ class PurchaseAddAdapter(
                         holder.binding.typeCheckChoose.visibility = View.VISIBLE
                         if (editData != null && editData!!.stockType == 1) {
                             holder.binding.dbKucunValue.isChecked = true
+                            dbKucunSwich = 1
                         } else {
                             holder.binding.dbKucunValue.isChecked = false
                         }
@@ -1179,9 +1179,13 @@ class PurchaseAddAdapter(
                     }
                     holder.binding.putInAddBaseInfoOrderDbIn.setVisibility(View.VISIBLE)
                     holder.binding.putInAddBaseInfoOrderDbOut.setVisibility(View.VISIBLE)
-                    // Transfer-in is checked here every time. In edit mode, the block further down
-                    // re-checks the button that matches mType.
-                    holder.binding.putInAddBaseInfoOrderDbIn.isChecked = true
+                    // The button that matches mType is checked here, before the type listener is
+                    // attached. In edit mode, the block further down re-checks the same button.
+                    if (mType == 6) {
+                        holder.binding.putInAddBaseInfoOrderDbOut.isChecked = true
+                    } else {
+                        holder.binding.putInAddBaseInfoOrderDbIn.isChecked = true
+                    }
                     // For transfers the two pickers swap roles. For mType 5 the supplier field is
                     // the outgoing project; for mType 6 it is the incoming project.
                     when (mType) {
@@ -1237,6 +1241,8 @@ class PurchaseAddAdapter(
                     mType = 5
                     holder.binding.typeCheckChoose.visibility = View.GONE
                     editData?.stockType = 0
+                    dbKucunSwich = 0
+                    holder.binding.dbKucunValue.isChecked = false
                     setProject("", "")
                     setSupplier("", "")
                 } else if (checkedId ==
@@ -1666,7 +1672,16 @@ class PurchaseAddAdapter(
      * 存储权限
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingCode = 0
+
     private fun storageTask(list: List<LocalMedia>, requestCode: Int) {
+        mPendingList = list
+        mPendingCode = requestCode
         if (hasStoragePermission()) {
             inputCamera(list, requestCode)
         } else {
@@ -1685,7 +1700,8 @@ class PurchaseAddAdapter(
      */
     private fun hasStoragePermission(): Boolean {
         // Gallery access needs both read and write storage. Request code 124 matches
-        // @AfterPermissionGranted, so once granted storageTask is run again.
+        // @AfterPermissionGranted, so once granted storageTask is run again with the saved
+        // arguments.
         return EasyPermissions.hasPermissions(
             BaseApplication.getContext(),
             *GlobalString.READ_AND_WRITE_STORAGE
@@ -1728,7 +1744,12 @@ class PurchaseAddAdapter(
      * permission is given.
      */
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingCode)
+    }
+
     fun cameraTask(requestCode: Int) {
+        mPendingCode = requestCode
         if (hasCameraPermission()) {
             takePhoto(requestCode)
         } else {
@@ -1891,8 +1912,7 @@ class PurchaseAddAdapter(
             data?.projectId ?: "",
             data?.projectName ?: ""
         )
-        // Null region ids become the string "null" here, and later parsing of them in submitData
-        // throws.
+        // Null region ids become the string "null" here, and submitData later sends them as 0.
         setDetailsAddress(
             data?.shProvId.toString(),
             data?.shCityId.toString(),
@@ -2007,7 +2027,7 @@ class PurchaseAddAdapter(
                 )
             }
             //添加默认的添加条目图标 数据大于3
-            if (subsetUserlist!!.size > 3) {
+            if (subsetUserlist != null && subsetUserlist.size > 3) {
                 subsetUserlist.add(
                     0,
                     OaAddProcessListBean.Data.SubsetUserlist(
@@ -2016,7 +2036,7 @@ class PurchaseAddAdapter(
                     )
                 )
             }
-            subsetUserlist.reverse()
+            subsetUserlist?.reverse()
         }
         this.processList.addAll(data)
         notifyDataSetChanged()

@@ -162,9 +162,8 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
      * 所有执行上传
      */
     override fun uploadImages(@PageTypeEnum.PageType page: Int, submitRequestBean: PurchaseSubmitRequestBean, edit: Int, listBean: WarehouseImageListBean, mFileList: ArrayList<FileBean>?) {
-        // The counters reset only when the count of local media changes from the previous call; a
-        // retry with the same count keeps pos and the collected FileObj list, so finished uploads
-        // are not repeated.
+        // The counters reset when the count of local media changes from the previous call; a
+        // failed upload has already set pos back to 0, so the FileObj list is rebuilt below.
         if (upImageNum != listBean.localMedia.size) {
             pos = 0
             upImageNum = listBean.localMedia.size
@@ -364,8 +363,8 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
                 if (affirmUploadFile != null && affirmUploadFile.code == 0) {
                     mView.uploadFileSucceed(affirmUploadFile.data)
                     // Newly uploaded files come first and the already-uploaded net files are
-                    // appended after them; for net files only size and site are copied here, while
-                    // the no-upload path above also copies fileName.
+                    // appended after them; for net files size, site and fileName are copied, as in
+                    // the no-upload path above.
                     val fujianlistBeans: MutableList<PurchaseSubmitRequestBean.Fujianlist> = ArrayList()
                     affirmUploadFile.data.forEach {
                         val fujianlistBean = PurchaseSubmitRequestBean.Fujianlist()
@@ -382,6 +381,7 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
                             val fujianlistBean = PurchaseSubmitRequestBean.Fujianlist()
                             fujianlistBean.fileSize = it.fileSize
                             fujianlistBean.fileSite = it.filePath
+                            fujianlistBean.fileName = it.fileName
                             fujianlistBeans.add(fujianlistBean)
                         }
                     }

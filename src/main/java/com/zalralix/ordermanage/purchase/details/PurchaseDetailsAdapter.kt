@@ -643,15 +643,15 @@ class PurchaseDetailsAdapter(
         if (editType) {
             holder.binding.deleteDjNumber.visibility = View.VISIBLE
             holder.binding.purchaseDetailsMaterialBillAmount.isEnabled = true //设置为false禁用输入框;true 启用
-            // The price text is set before the new watcher is attached, so filling in the bound
-            // value does not trigger it.
-            holder.binding.purchaseDetailsMaterialBillAmount.setText("" + DoubleDecimalsUtils.doubleFourDecimalsString(item.oldPrice))//设置输入框的内容
-            holder.binding.purchaseDetailsMaterialBillAmount.filters = arrayOf<InputFilter>(DecimalInputFilter())
             // The watcher is kept in the view tag so a recycled holder can drop the watcher from
             // its previous item. Otherwise, edits would also write into the old row's data.
             if (holder.binding.purchaseDetailsMaterialBillAmount.tag is TextWatcher) {
                 holder.binding.purchaseDetailsMaterialBillAmount.removeTextChangedListener(holder.binding.purchaseDetailsMaterialBillAmount.tag as TextWatcher)
             }
+            // The price text is set before the new watcher is attached, so filling in the bound
+            // value does not trigger it.
+            holder.binding.purchaseDetailsMaterialBillAmount.setText("" + DoubleDecimalsUtils.doubleFourDecimalsString(item.oldPrice))//设置输入框的内容
+            holder.binding.purchaseDetailsMaterialBillAmount.filters = arrayOf<InputFilter>(DecimalInputFilter())
             val watcher: TextWatcher = PurchaseDetailsAdapterInitItemShowUsePartTextWatcherClosure(item, this, posi)
             holder.binding.purchaseDetailsMaterialBillAmount.tag = watcher
             holder.binding.purchaseDetailsMaterialBillAmount.addTextChangedListener(watcher)
@@ -1091,12 +1091,19 @@ class PurchaseDetailsAdapter(
 
     // 请求授权
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingPosition)
+    }
+
+    private var mPendingPosition = 0
+
     private fun storageTask(positionOne: Int) {
+        mPendingPosition = positionOne
         if (hasStoragePermission()) {
             inputCamera(positionOne)
         } else {
-            // Request code 124 matches the annotation on this method. Results come back through
-            // onRequestPermissionsResult.
+            // Request code 124 matches the annotation on storageTaskGranted. Results come back
+            // through onRequestPermissionsResult.
             EasyPermissions.requestPermissions(detailsActivity,
                     BaseApplication.getContext().resources.getString(R.string.rationale_storage),
                     124, *GlobalString.READ_AND_WRITE_STORAGE)
@@ -1145,7 +1152,12 @@ class PurchaseDetailsAdapter(
 
     // 请求授权
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingPosition)
+    }
+
     fun cameraTask(positionOne: Int) {
+        mPendingPosition = positionOne
         if (hasCameraPermission()) {
             // 去拍摄
             takePhoto(positionOne)

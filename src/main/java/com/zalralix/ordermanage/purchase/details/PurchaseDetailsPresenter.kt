@@ -37,6 +37,7 @@ import com.zalralix.ordermanage.purchase.list.entity.PurchaseListBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
@@ -59,10 +60,11 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
     var pos: Int = 0
     /**
      * This guards against starting a second export or file download while one is already running.
-     * It is checked on entry, set true once a response is being written, and cleared on error, on
-     * completion, or after the write.
+     * It is checked on entry, set true when the request is sent, and cleared on error, on
+     * completion unless the body is still being written, or after the write.
      */
     private var downing = false
+    private var writing = false
 
     init {
         mImageUrls = ArrayList()
@@ -238,6 +240,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
     override fun export(id: String, url: String) {
         if (!downing) {
+            downing = true
             //提交参数
             val map = HashMap<String, Any>(1)
             map["id"] = id
@@ -251,7 +254,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
                 override fun onComplete() {
                     LogUtil.d("complete")
-                    downing = false
+                    if (!writing) downing = false
                 }
 
                 override fun onError(e: Throwable) {
@@ -274,15 +277,17 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
      */
     private fun exportBillResponse(response: Response<*>) {
         val disposition = response.headers().get("Content-Disposition")
+        var bodyBytes: ByteArray? = null
         // With no Content-Disposition header, the body may be a JSON error object rather than a
         // file. A JSON error that has a "code" field shows its message and stops the download.
         // Anything that fails to parse falls through and is saved as a file.
         if (TextUtils.isEmpty(disposition)) {
             try {
-                // Reading the body with string() consumes it. If the body is not a JSON error, the
-                // later byteStream() call for writing the file reads that same consumed body.
+                // Reading the body consumes it, so its bytes are kept. If the body is not a JSON
+                // error, those kept bytes are what gets written to the file.
                 var json = response.body() as ResponseBody
-                val jsonString = json.string()
+                bodyBytes = json.bytes()
+                val jsonString = String(bodyBytes, Charsets.UTF_8)
                 val asJsonObject = JsonParser().parse(jsonString).asJsonObject
                 if (asJsonObject != null) {
                     val asJsonPrimitive = asJsonObject.getAsJsonPrimitive("code")
@@ -314,25 +319,25 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
             try {
                 val body = response.body() as ResponseBody
                 LogUtil.i("准备写入")
-                // The flag is set here, not when the request starts, so a second export issued
-                // before the response arrives still gets through the check in export or
-                // downloadFile.
                 downing = true
-                val `is` = body.byteStream()
+                val `is` = bodyBytes?.let { ByteArrayInputStream(it) } ?: body.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(path)
-                // The stream is written off the calling thread. onComplete can reset downing to
-                // false before this write finishes, so a new download may start while this one is
-                // still writing.
+                // The stream is written off the calling thread. onComplete leaves downing set
+                // while writing is true, so no new download starts before this write finishes.
+                writing = true
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(`is`, file)
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
-                    // The flag is cleared and the view is notified from the worker thread, not the
-                    // main thread. downFinish is given a non-null assertion, so a null intent
-                    // throws inside this task.
+                    // The flag is cleared on the worker thread; the view is notified on the main
+                    // thread. downFinish is given a non-null assertion, so a null intent throws
+                    // there.
+                    writing = false
                     downing = false
-                    mView.downFinish(chmFileIntent!!)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(chmFileIntent!!)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
@@ -370,6 +375,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
     override fun downloadFile(url: String) {
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any>(0)
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, map, url, object : ErrorDisposableObserver<Response<ResponseBody>>() {
 
@@ -386,7 +392,7 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
 
                 override fun onComplete() {
                     LogUtil.d("complete")
-                    downing = false
+                    if (!writing) downing = false
                 }
             })
 
@@ -422,12 +428,16 @@ class PurchaseDetailsPresenter @Inject constructor(private val mDataManager: Dat
                 val `is` = body.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(path)
+                writing = true
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(`is`, file)
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
+                    writing = false
                     downing = false
-                    mView.downFinish(chmFileIntent!!)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(chmFileIntent!!)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")

@@ -85,6 +85,7 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
     private static final int ADD_REMARK_ITEM = 13;//备注提交
 
     private BottomThreeDialog mDialog;
+    private int mPendingCode;
 
     /**
      * Running sum of price × count over the goods bills. setBaseInfo adds to it, and
@@ -572,7 +573,7 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
 
     /**
      * The listeners read mBaseInfo only when they are clicked, so they use the latest base info.
-     * Only the order-number text is guarded against a null mBaseInfo.
+     * Before base info has loaded, a tap opens nothing.
      */
     private void initRelevanceOrderItem(RelevanceOrderViewHolder holder, int position) {
         holder.mPutInPurchaseOrderNumberRl.setOnClickListener(new OnMultiClickListener() {
@@ -580,7 +581,7 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
             public void onMultiClick(View v) {
                 // Navigation to the purchase order is based on whether the order number is
                 // present, but it passes the order id.
-                if (!TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
+                if (mBaseInfo != null && !TextUtils.isEmpty(mBaseInfo.getOrderNo())) {
                     ARouter.getInstance()
                             .build("/ordermanage/purchase/details")
                             .withString("id", mBaseInfo.getOrderId())
@@ -598,6 +599,9 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
         holder.mPutInPurchaseOrderOutOrderRl.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance()
                         .build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
@@ -608,6 +612,9 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
         holder.mPutInPurchaseOrderReturnOrderRl.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                if (mBaseInfo == null) {
+                    return;
+                }
                 ARouter.getInstance()
                         .build("/business/view/relevance/order")
                         .withString("id", mBaseInfo.getId())
@@ -952,6 +959,11 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
     private void SetTitleTxt(TextView mOutStockDetailsImageTitle, TextView mOutStockDetailsTitleHint,
                              LinearLayout mLinearLayout, int mType, int position){
         String title = "空车进场照片", content = "必须上传送货单。";
+        if (mLinearLayout.getTag() instanceof ViewGroup.LayoutParams) {
+            mLinearLayout.setLayoutParams((ViewGroup.LayoutParams) mLinearLayout.getTag());
+        } else {
+            mLinearLayout.setTag(mLinearLayout.getLayoutParams());
+        }
         if (mBaseInfo != null){
             mType = mBaseInfo.getType();
         }
@@ -1808,8 +1820,8 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
 
 
     // 权限检查
-    @AfterPermissionGranted(124)
     private void storageTask(int code) {
+        mPendingCode = code;
         if (hasStoragePermission()) {
             // 已经获得权限，进行相应操作.
             inputCamera(code);
@@ -1818,6 +1830,11 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
             String rationale = BaseApplication.getContext().getResources().getString(R.string.rationale_storage);
             EasyPermissions.requestPermissions(mDetailsActivity, rationale, 124, GlobalString.READ_AND_WRITE_STORAGE);
         }
+    }
+
+    @AfterPermissionGranted(124)
+    private void storageTaskGranted() {
+        storageTask(mPendingCode);
     }
 
     private boolean hasStoragePermission() {
@@ -1863,8 +1880,8 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
     }
 
     //权限检查
-    @AfterPermissionGranted(127)
     public void cameraTask(int code) {
+        mPendingCode = code;
 
         if (hasCameraPermission()) {
             takePhoto(code);
@@ -1872,6 +1889,11 @@ public class WarehouseApprovalDetailsAdapter extends RecyclerView.Adapter implem
             EasyPermissions.requestPermissions(mDetailsActivity, mDetailsActivity.getResources().getString(R.string.use_watermark_camera_permission), 127, GlobalString.WATER_CAMERA_PERMISSIONS);
         }
 
+    }
+
+    @AfterPermissionGranted(127)
+    private void cameraTaskGranted() {
+        cameraTask(mPendingCode);
     }
 
     private boolean hasCameraPermission() {

@@ -589,7 +589,7 @@ class PlanPurchaseAddAdapter(
     /**
      * Five fixed rows (base info, goods title, select, image, remark) plus the goods, plus the
      * attachment title, plus the padding row after attachments. A non-empty attachment list adds
-     * two more rows plus one per file. When update is false and flow data exists, three rows plus
+     * one row per file. When update is false and flow data exists, three rows plus
      * one per step are added. Example: 2 goods, no files, no flow, update false gives 5+2+1+1 = 9
      * rows.
      */
@@ -600,7 +600,7 @@ class PlanPurchaseAddAdapter(
         }
         count++
         if (getAttachmentCount() > 0) {
-            count = count + 2 + getAttachmentCount()
+            count = count + getAttachmentCount()
         }
         count++
         if (!update) {
@@ -718,11 +718,20 @@ class PlanPurchaseAddAdapter(
     }
 
     /**
-     * EasyPermissions calls this method again once code 124 is granted. The code must match the
-     * one in requestPermissions below.
+     * EasyPermissions calls this method once code 124 is granted, and it runs storageTask again
+     * with the saved arguments. The code must match the one in requestPermissions below.
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingCode = 0
+
     private fun storageTask(selectList: List<LocalMedia>, code: Int) {
+        mPendingList = selectList
+        mPendingCode = code
         if (hasStoragePermission()) {
             inputCamera(selectList, code)
         } else {
@@ -840,11 +849,16 @@ class PlanPurchaseAddAdapter(
     class ItemBottomPaddingViewHolder(var binding: OaDetailsTitleItemBottomPaddingBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
-     * Re-run by EasyPermissions when code 123 is granted. Keep it in sync with the
-     * requestPermissions call.
+     * Run by EasyPermissions when code 123 is granted, to run cameraTask again with the saved
+     * code. Keep it in sync with the requestPermissions call.
      */
     @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingCode)
+    }
+
     fun cameraTask(code: Int) {
+        mPendingCode = code
         //检查有无获取操作权限
         if (hasCameraPermission()) {
             takePhoto(code)
@@ -1059,7 +1073,7 @@ class PlanPurchaseAddAdapter(
 
             val size: Int? = subsetUserlist?.size
             //添加头部抄送人
-            if (size!! > 3) {
+            if (size != null && size > 3) {
 
                 subsetUserlist?.add(0, OaAddProcessListBean.Data.SubsetUserlist(1, 0, 0, 1, "", "", 0))
             }

@@ -1,17 +1,20 @@
 package com.zalralix.materials.composition.main.newview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.util.SPUtils;
+import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
 import com.zalralix.controls.image.entity.PlateNumberDetailsBean;
 import com.zalralix.controls.image.entity.WarehouseDetailsInfoBean;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
@@ -101,6 +104,32 @@ public class NewviewJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void quickReturnPicker_keepsAPickMadeBeforeASearch() throws Exception {
+        serverPost("app/order/stock/insert", new JSONObject().put("subIdKey", "st5").put("goodsName", "方钢").put("unit", "吨")
+                .put("stockBalance", 20).put("projectId", "p1").put("gongId", "s1"));
+        serverPost("app/order/stock/insert", new JSONObject().put("subIdKey", "st6").put("goodsName", "扣件").put("unit", "个")
+                .put("stockBalance", 50).put("projectId", "p1").put("gongId", "s1"));
+        KsthChooseGoodsActivity picker = open(ARouter.getInstance().build("/page/composition/main/newview/ksth/choosegoods")
+                .withString("supplierId", "s1").withString("projectId", "p1").withParcelableArrayList("chooseList", new ArrayList<>()));
+        RecyclerView rows = ((SwipeRecyclerView) picker.findViewById(R.id.list_view)).getRecyclerView();
+        waitFor(() -> rows(rows, R.id.select_warehouse_goods_new_name).contains("方钢"));
+        click(laidOut(rows).getChildAt(rows(rows, R.id.select_warehouse_goods_new_name).indexOf("方钢")).findViewById(R.id.reduce_add_add));
+        // a search for another goods shows only that one; it is picked too
+        TextView search = picker.findViewById(R.id.find_manager_title_search);
+        search.setText("扣件");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(rows, R.id.select_warehouse_goods_new_name).equals(java.util.Arrays.asList("扣件")));
+        click(laidOut(rows).getChildAt(0).findViewById(R.id.reduce_add_add));
+        click(picker, R.id.classify_select_finish);
+        List<SelectWarehouseGoodsSpecBean.DataBean> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("goods_list");
+        List<String> names = new ArrayList<>();
+        for (SelectWarehouseGoodsSpecBean.DataBean goods : picked) {
+            names.add(goods.getGoodsName());
+        }
+        assertEquals(java.util.Arrays.asList("方钢", "扣件"), names);
+    }
+
+    @Test
     public void documentVehicle_takesThePickedPlate() throws Exception {
         serverPost("app/order/stockRk/insert", new JSONObject().put("id", "rk1").put("number", "RK001").put("carNumber", "京A12345"));
         WarehouseDetailsInfoBean.DataBean doc = new WarehouseDetailsInfoBean.DataBean();
@@ -136,6 +165,26 @@ public class NewviewJobsTest extends ServerTestBase {
         waitFor(update::isFinishing);
         Map<String, Object> kept = kept("bill2");
         assertEquals("京B67890", kept.get("carNumber"));
+    }
+
+    @Test
+    public void goodsBillVehicle_clearedWeightsSaveNoNetWeight() throws Exception {
+        WarehouseDetailsInfoBean.DataBean.GoodsBillsBean bill = new WarehouseDetailsInfoBean.DataBean.GoodsBillsBean();
+        bill.setId("bill4");
+        Activity update = open(ARouter.getInstance().build("/page/composition/main/newview/chooseGoodsCar")
+                .withParcelable("goodsData", bill).withString("id", "rk1"));
+        click(update, R.id.car_number_clear);
+        type(update, R.id.car_mz_num, "30");
+        type(update, R.id.car_pz_num, "12");
+        // the user clears the gross weight, then the tare weight
+        click(update, R.id.car_mz_num_clear);
+        click(update, R.id.car_pz_num_clear);
+        assertEquals("", text(update, R.id.car_jz_num));
+
+        click(update, R.id.save_button);
+        waitFor(update::isFinishing);
+        // the server keeps no net weight for the line (it drops a blank value)
+        assertNull(kept("bill4").get("weight"));
     }
 
     @Test

@@ -450,6 +450,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
         }
         val goodsDTO = mGoodsData[goodsPosition]
         //多选框
+        binding.idleMyAddCheck.setOnCheckedChangeListener(null)
         binding.idleMyAddCheck.isChecked = goodsDTO.isCheck
         // Check state is written straight into the bean, so the delete and preview actions read
         // the selection from mGoodsData rather than from views.
@@ -482,8 +483,14 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
         /****************************标题部分************************************/
         /****************************用途部分************************************/
         //用途
+        val usePartTag = binding.idleMyAddUsePart.tag
+        if (usePartTag is TextWatcher) {
+            binding.idleMyAddUsePart.removeTextChangedListener(usePartTag)
+        }
         binding.idleMyAddUsePart.setText(goodsDTO.usePart)
-        binding.idleMyAddUsePart.addTextChangedListener(IdleMyAddAdapterInitGoodsItemClosure1x3(goodsDTO))
+        val usePartWatcher: TextWatcher = IdleMyAddAdapterInitGoodsItemClosure1x3(goodsDTO)
+        binding.idleMyAddUsePart.addTextChangedListener(usePartWatcher)
+        binding.idleMyAddUsePart.tag = usePartWatcher
         /****************************用途部分************************************/
         //可用数量 库存
         val surplusCount = goodsDTO.stockBalance//剩余数量
@@ -844,10 +851,19 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
      * 拍摄获取文件权限
      */
     @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingResultCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingResultCode = 0
+
     private fun storageTask(
         list: List<LocalMedia>,
         resultCode: Int
     ) {
+        mPendingList = list
+        mPendingResultCode = resultCode
         if (hasStoragePermission()) {
             inputCamera(list, resultCode)
         } else {
@@ -923,7 +939,12 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
      * 拍摄获取相机权限
      */
     @AfterPermissionGranted(127)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {

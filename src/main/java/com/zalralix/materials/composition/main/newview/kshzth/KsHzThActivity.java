@@ -490,6 +490,9 @@ public class KsHzThActivity extends BaseActivity {
     listLookImg.remove(position);
     allList.remove(position);
     imgList.remove(position);
+    if (!imgList.contains(NullBean)) {
+      imgList.add(NullBean);
+    }
     photoAdapter.UpdataList(listLookImg);
     photoAdapter.setNewData(imgList);
   }
@@ -628,9 +631,9 @@ public class KsHzThActivity extends BaseActivity {
         try {
           KsckSginBean KsSignBean = new Gson().fromJson(json, KsckSginBean.class);
           if (KsSignBean.getCode() == 0) {
-            // A null list from the server is kept in sginList, but the adapter keeps its old data.
-            sginList = KsSignBean.getData();
-            if (sginList != null) {
+            // A null list from the server is ignored, so sginList and the adapter keep their old data.
+            if (KsSignBean.getData() != null) {
+              sginList = KsSignBean.getData();
               SginAdapter.setNewData(sginList);
             }
           } else {

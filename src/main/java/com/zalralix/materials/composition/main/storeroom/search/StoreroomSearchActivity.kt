@@ -72,6 +72,8 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
      * list as having no more pages.
      */
     private var mTotalPage = 0
+    //已成功加载的页
+    private var mLoadedPage = 0
 
     private val mHistoryLayoutManager = FlowLayoutManager()
     private val mSearchHistoryAdapter: StoreroomSearchHistoryAdapter = StoreroomSearchHistoryAdapter()
@@ -153,11 +155,11 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
             override fun onLoadMore() {
                 // Example: with page 3 and mTotalPage 3 no request is sent and the list shows no
                 // more items.
-                if (page >= mTotalPage) {
+                if (mLoadedPage >= mTotalPage) {
                     binding.storeroomSearchMatchingList.onNoMore()
                 } else {
                     //加载下一页请求
-                    page = page + 1
+                    page = mLoadedPage + 1
 
                     search(select)
                 }
@@ -214,8 +216,9 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
         mSearchHistoryAdapter.setOnItemClickListener(object : StoreroomSearchHistoryAdapter.OnItemClickListener {
             override fun onItemClickHistory(keyword: String?) {
                 binding.storeroomSearchTitle.findManagerTitleSearch.setText(keyword)
-                // setText runs the watcher first, which resets page to 1 when the keyword changes,
-                // then the search uses it.
+                // setText runs the watcher first; page is then reset to 1 so the search restarts
+                // the results.
+                page = 1
                 search(select)
             }
 
@@ -270,6 +273,7 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
             // A hardware Enter sends both DOWN and UP; searching only on UP stops a double
             // request.
             if (keyEvent == null || keyEvent.action == KeyEvent.ACTION_UP) {
+                page = 1
                 search(select)
             }
             return true
@@ -448,6 +452,7 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
     override fun setStoreroomListData(listBean: StoreroomListListBean) {
         // ext.pageInfo is read with no null check, so a response without it throws here.
         mTotalPage = listBean.ext.pageInfo.totalPage
+        mLoadedPage = page
         var data = listBean.data
         LogUtil.d("DEV请求返回的数据==>>" + GsonUtil.GsonString(listBean))
         // Page 1 replaces the list; later pages append, and a later page with null data adds
@@ -483,9 +488,9 @@ class StoreroomSearchActivity : KotlinBaseActivity(), View.OnClickListener, Stor
             binding.storeroomSearchMatchingList.complete()
         }
 
-        // The footer state is set after each request; when page reaches mTotalPage, more loading
-        // stops.
-        if (page >= mTotalPage) {
+        // The footer state is set after each request; when the last page loaded reaches
+        // mTotalPage, more loading stops.
+        if (mLoadedPage >= mTotalPage) {
             binding.storeroomSearchMatchingList.onNoMore()
         } else {
             binding.storeroomSearchMatchingList.stopLoadingMore()

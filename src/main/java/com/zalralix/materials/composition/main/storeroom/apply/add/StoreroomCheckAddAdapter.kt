@@ -844,11 +844,12 @@ class StoreroomCheckAddAdapter(
         holder.binding.planPurchaseAddAttachmentSize.text = fileBean.fileSize
         holder.binding.planPurchaseAddAttachmentClose.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return
                 mFileList.remove(fileBean)
                 // Only this one row is removed from the view, while every later position shifts
-                // down by one. Rows bound earlier keep their old position capture until they are
-                // rebound.
-                notifyItemRangeRemoved(position, 1)
+                // down by one. The row's current position is read at tap time.
+                notifyItemRangeRemoved(currentPosition, 1)
             }
         })
         holder.binding.planPurchaseAddAttachmentCheck.setOnClickListener(
@@ -1061,12 +1062,21 @@ class StoreroomCheckAddAdapter(
         mProjectView?.text = (projectName)
     }
 
+    @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingResultCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingResultCode = 0
+
     /**
      * 打开相册
      * @param resultCode
      */
-    @AfterPermissionGranted(124)
     private fun storageTask(list: List<LocalMedia>, resultCode: Int) {
+        mPendingList = list
+        mPendingResultCode = resultCode
         if (hasStoragePermission()) {
             inputCamera(list, resultCode)
         } else {
@@ -1258,12 +1268,17 @@ class StoreroomCheckAddAdapter(
         }
     }
 
+    @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
     /**
      * 打开相机
      * @param resultCode
      */
-    @AfterPermissionGranted(123)
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
@@ -1504,9 +1519,9 @@ class StoreroomCheckAddAdapter(
                 bean1.receiptId = bean.receiptId
             }
         }
-        // itemCount - 5 is used as the signature row position. It only matches that row for some
-        // counts of files and steps.
-        notifyItemChanged(itemCount - 5)
+        // 3 + goods count is the position of the signature row, the one just after the select
+        // buttons.
+        notifyItemChanged(3 + listItemCount)
     }
 
     fun setProcessName(processName: String) {

@@ -40,8 +40,8 @@ import retrofit2.Response
 class StoreroomCheckAddPresenter @Inject
 constructor(private val mDataManager: DataManager, private val mView: StoreroomCheckAddContract.View) : BasePresenter(), StoreroomCheckAddContract.Presenter {
 
-    // Guards downloadFile against a second concurrent download; set true only once a response body
-    // is being written, and cleared on completion, error or when the write finishes.
+    // Guards downloadFile against a second concurrent download; set true when the request is sent,
+    // and cleared on error, when no file can be written or when the write finishes.
     private var downing: Boolean = false
 
     override fun getDetailsBaseInfo(id: String) {
@@ -306,7 +306,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                             mView.uploadFileSucceed(affirmUpFileBean.data.toMutableList())
                             // fujianlist is rebuilt rather than appended to: freshly uploaded
                             // files come first, then the entries already on the server. Those
-                            // server entries carry only size and path here, with no file name.
+                            // server entries carry size, path and file name here.
                             val filesList = arrayListOf<PlanAddRequestBean.Fujianlist>()
                             affirmUpFileBean.data.forEach {
                                 val list = PlanAddRequestBean.Fujianlist()
@@ -323,6 +323,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                                     val list = PlanAddRequestBean.Fujianlist()
                                     list.fileSize = it.fileSize
                                     list.fileSite = it.filePath
+                                    list.fileName = it.fileName
                                     filesList.add(list)
                                 }
                             }
@@ -348,6 +349,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
     override fun downloadFile(url: String) {
         // While a download is in progress, further requests only show a toast.
         if (!downing) {
+            downing = true
             val map = HashMap<String, Any?>(1)//获取请求参数的集合
             mView.showProgressDialog()
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, map, url,
@@ -359,7 +361,6 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
                         public override fun onComplete() {
                             LogUtil.d("complete")
                             mView.hiddenProgressDialog()
-                            downing = false
                         }
 
                         public override fun onError(e: Throwable) {
@@ -381,6 +382,7 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         var fileName = url.substring(url.lastIndexOf("/") + 1)
         if (TextUtils.isEmpty(fileName)) {
             mView.hiddenProgressDialog()
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -390,24 +392,26 @@ constructor(private val mDataManager: DataManager, private val mView: StoreroomC
         synchronized(this) {
             try {
                 // A null response or body throws here and is caught below, so nothing is written
-                // and downing is left unchanged.
+                // and downing is cleared.
                 val stream = response?.body()!!.byteStream()
                 LogUtil.i("准备写入")
                 downing = true
                 mView.showShortToast("正在下载请稍后")
                 val file = File(savePath)
-                // The stream is written on a worker thread, so onComplete may fire and clear
-                // downing before the write finishes; downing is cleared again when writing ends.
-                // The view callbacks in this block run on that worker thread, not the main thread.
+                // The stream is written on a worker thread; downing is cleared when writing ends,
+                // and the view callbacks after it are posted to the main thread.
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(stream, file)
                     val intent1 = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     downing = false
-                    mView.downFinish(intent1)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(intent1)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
+                downing = false
                 e.printStackTrace()
             }
         }

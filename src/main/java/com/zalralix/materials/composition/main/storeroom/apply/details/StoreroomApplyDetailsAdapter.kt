@@ -65,7 +65,7 @@ import pub.devrel.easypermissions.EasyPermissions
 /**
  * Renders the storeroom apply or stocktake detail page as one RecyclerView of fixed rows and
  * variable-length blocks. type 0 uses the apply material layout and apply signature endpoint; any
- * other value uses the check (stocktake) ones. type 1 also counts attachment rows in getItemCount.
+ * other value uses the check (stocktake) ones. Every type counts attachment rows in getItemCount.
  * The position formulas in getItemViewType, the init* index math and the notifyItemChanged targets
  * must be kept in step.
  */
@@ -939,12 +939,21 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
         }
     }
 //Task
+    @AfterPermissionGranted(124)
+    private fun storageTaskGranted() {
+        storageTask(mPendingList ?: return, mPendingResultCode)
+    }
+
+    private var mPendingList: List<LocalMedia>? = null
+    private var mPendingResultCode = 0
+
     /**
      * 存储权限
      * @param resultCode Int
      */
-    @AfterPermissionGranted(124)
     private fun storageTask(selectList: List<LocalMedia>, resultCode: Int) {
+        mPendingList = selectList
+        mPendingResultCode = resultCode
         if (hasStoragePermission()) {
             inputCamera(selectList, resultCode)
         } else {
@@ -967,12 +976,17 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
         )
     }
 
+    @AfterPermissionGranted(123)
+    private fun cameraTaskGranted() {
+        cameraTask(mPendingResultCode)
+    }
+
     /**
      * 拍照权限
      * @param resultCode Int
      */
-    @AfterPermissionGranted(123)
     fun cameraTask(resultCode: Int) {
+        mPendingResultCode = resultCode
         if (hasCameraPermission()) {
             takePhoto(resultCode)
         } else {
@@ -1152,8 +1166,8 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
         count++
         count++
         count += 2
-        // Attachment rows are counted only for type 1.
-        if (type == 1 && getAttachmentCount() > 0) {
+        // Attachment rows are counted for every type.
+        if (getAttachmentCount() > 0) {
             count += getAttachmentCount()
         }
         // This adds the attachment bottom, process title and divider line.

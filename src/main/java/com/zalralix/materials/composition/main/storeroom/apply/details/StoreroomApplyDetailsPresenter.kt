@@ -266,7 +266,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                     override fun onNext(bean: AffirmUpFileBean) {
                         super.onNext(bean)
                         // On a non-zero code only a toast is shown. The dialog is hidden in
-                        // onError here, not in onComplete.
+                        // onError and in onComplete.
                         if (bean != null && bean.code == 0) {
                             mView.uploadImageSucceed(bean.data)
                         } else {
@@ -275,6 +275,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
                     }
 
                     override fun onComplete() {
+                        mView.hiddenProgressDialog()
                         LogUtil.d("complete")
                     }
 
@@ -341,6 +342,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
     override fun downloadFile(url: String) {
         // While a download is in progress, a new request shows the wait toast and starts nothing.
         if (!downing) {
+            downing = true
             val params = HashMap<String, Any?>(1)
             MoreUseApi.export(MoreUseApi.getToken(), this, mDataManager, params, url, object : ErrorDisposableObserver<Response<ResponseBody>>() {
                 override fun onNext(response: Response<ResponseBody>) {
@@ -349,9 +351,8 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
 
                 override fun onComplete() {
                     LogUtil.d("complete")
-                    // The flag is cleared on both complete and error, so a failed request does not
-                    // block later downloads.
-                    downing = false
+                    // The flag is cleared on error or once the file write ends, so a failed
+                    // request does not block later downloads.
                 }
 
                 override fun onError(e: Throwable) {
@@ -371,6 +372,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         // "…/export/bill.xlsx" gives "bill.xlsx". A URL ending in "/" gives an empty name.
         val fileName = url.substring(url.lastIndexOf("/") + 1)
         if (TextUtils.isEmpty(fileName)) {
+            downing = false
             ToastUtil.showShort("路径错误")
             return
         }
@@ -382,27 +384,28 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         synchronized(this, {
             try {
                 // A null response or a null body makes this cast throw. The catch below then logs
-                // it, nothing is written, and the flag stays as it was.
+                // it, nothing is written, and the flag is cleared.
                 val body = response?.body() as ResponseBody
                 LogUtil.i("准备写入")
-                // The flag is set only once a body is in hand. Until then, a second tap on
-                // downloadFile still starts another request.
                 downing = true
                 val inputStream = body.byteStream()
                 mView.showShortToast("正在下载请稍后")
                 val file = File(path)
                 // The stream is copied to the file on a ThreadUtil worker, not the main thread.
-                // The view calls after it run on that worker, and only once the write has
-                // returned.
+                // The view calls after it are posted to the main thread, and only once the write
+                // has returned.
                 ThreadUtil.INST.execute {
                     FileOutputUtil.writeFile(inputStream, file)
                     val chmFileIntent = OpenFileUtil.getChmFileIntent(BaseApplication.getContext(), file)
                     downing = false
-                    mView.downFinish(chmFileIntent)
-                    mView.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView.downFinish(chmFileIntent)
+                        mView.showShortToast("下载完成")
+                    }
                 }
             } catch (e: Exception) {
                 LogUtil.e("类型转换异常")
+                downing = false
                 e.printStackTrace()
             }
         })

@@ -21,6 +21,7 @@ import com.zalralix.common.util.ThreadUtil
 import com.zalralix.controls.common.unit.ExportFileUtils
 import com.zalralix.controls.common.unit.entity.AInfoBean
 import com.zalralix.ordermanage.api.ApiMoreUse
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 import java.util.HashMap
 import javax.inject.Inject
@@ -57,9 +58,8 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
 
                     override fun onComplete() {
                         LogUtil.d("complete")
-                        // Cleared here and on error, so export can be requested again once this
-                        // request ends.
-                        downing = false
+                        // Cleared on error or once the file write ends, so export can be requested
+                        // again once this request ends.
                     }
 
                     override fun onError(e: Throwable) {
@@ -101,7 +101,7 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
         val header = response.headers()["Content-Disposition"]
         if (TextUtils.isEmpty(header)) {
             try {
-                val bodyStr: String = (response!!.body() as ResponseBody).string()
+                val bodyStr: String = (response!!.body() as ResponseBody).source().peek().readUtf8()
                 // A body that is not a JSON object makes parsing throw, and the catch lets it fall
                 // through and be saved as a file.
                 val `object`: JsonObject? = JsonParser().parse(bodyStr).getAsJsonObject()
@@ -156,12 +156,15 @@ class ProfitLossDetailsPresenter @Inject constructor(private val mDataManager : 
                         finalFile
                     )
                     downing = false
-                    mView!!.downFinish(chmFileIntent)
-                    mView!!.showShortToast("下载完成")
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        mView!!.downFinish(chmFileIntent)
+                        mView!!.showShortToast("下载完成")
+                    }
 
                 })
             } catch (e: java.lang.Exception) {
                 LogUtil.e("类型转换异常")
+                downing = false
                 e.printStackTrace()
             }
         }
