@@ -322,7 +322,7 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
         val mShow = AtomicReference<Boolean?>(false)
         holder.binding.apply {
             //点击头部标题
-            pSDetailsItemTitleCl.setOnClickListener(PurchaseSettlementAddBaseInfoAdapterInitItemShowClosure1x1(mShow, this))
+            pSDetailsItemTitleCl.setOnClickListener(PurchaseSettlementAddItemShowToggleClickListener(mShow, this))
 
             //点击修改单价
             pSDetailsItemModifyPrice.setOnClickListener(object : OnMultiClickListener() {
@@ -330,7 +330,7 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
                     val dialog = UnitPriceDialog(mActivity)
                     dialog.setTitle(R.string.modify_unit_price)
                     dialog.setPrice("65.85")
-                    dialog.setAffirmClick(PurchaseSettlementAddBaseInfoAdapterInitItemShowOnMultiClickClosure1x2x1(this@apply, this@PurchaseSettlementAddBaseInfoAdapter, dialog))
+                    dialog.setAffirmClick(PurchaseSettlementAddUnitPriceConfirmClickListener(this@apply, this@PurchaseSettlementAddBaseInfoAdapter, dialog))
                     dialog.show()
                 }
             })
@@ -447,7 +447,7 @@ class PurchaseSettlementAddBaseInfoAdapter(var mActivity: PurchaseSettlementAddA
                 }
             })
 
-            pSItemAttachmentCheck.setOnClickListener(PurchaseSettlementAddBaseInfoAdapterInitAttachmentItemClosure1x2())
+            pSItemAttachmentCheck.setOnClickListener(PurchaseSettlementAddAttachmentFileClickListener())
         }
     }
 

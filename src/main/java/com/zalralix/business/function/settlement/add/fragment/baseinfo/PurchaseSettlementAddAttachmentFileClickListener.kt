@@ -7,7 +7,7 @@ import com.zalralix.common.util.ToastUtil
 /**
  * Click listener for an attachment item; it only shows a toast and opens nothing.
  */
-class PurchaseSettlementAddBaseInfoAdapterInitAttachmentItemClosure1x2 internal constructor() : OnMultiClickListener() {
+class PurchaseSettlementAddAttachmentFileClickListener internal constructor() : OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         ToastUtil.showShort("点击查看文件")
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Holds the expanded state in a shared reference so the row binding and this listener see the same
  * value.
  */
-class PurchaseSettlementAddBaseInfoAdapterInitItemShowClosure1x1 internal constructor(private val showBottom: AtomicReference<Boolean?>, private val thisWith: PSDetailsItemBinding) : OnMultiClickListener() {
+class PurchaseSettlementAddItemShowToggleClickListener internal constructor(private val showBottom: AtomicReference<Boolean?>, private val thisWith: PSDetailsItemBinding) : OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         // A null state counts as collapsed, so the first click always expands the item.
         showBottom.set(showBottom.get() != true)

@@ -6,7 +6,7 @@ import com.zalralix.business.databinding.PSDetailsItemBinding
 import com.zalralix.common.dialog.UnitPriceDialog
 import com.zalralix.common.util.OnMultiClickListener
 
-class PurchaseSettlementAddBaseInfoAdapterInitItemShowOnMultiClickClosure1x2x1 internal constructor(private val thisWith: PSDetailsItemBinding,
+class PurchaseSettlementAddUnitPriceConfirmClickListener internal constructor(private val thisWith: PSDetailsItemBinding,
                                                     private val adapter: PurchaseSettlementAddBaseInfoAdapter,
                                                     private val unitPriceDialog: UnitPriceDialog) : OnMultiClickListener() {
     /**
