@@ -187,7 +187,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 						val noticeDialog = SureDialog(mActivity)
 						noticeDialog.setTitle(R.string.tips)
 						noticeDialog.setMessage(BaseApplication.getContext().resources.getString(R.string.sure_delete_selected_product, mSelectAll.size))
-						noticeDialog.setAffirmClick(InventoryAddAdapterInitGoodsTitleItemClosure1x1x1(this, mSelectAll, noticeDialog))
+						noticeDialog.setAffirmClick(InventoryAddDeleteCheckedConfirmClickListener(this, mSelectAll, noticeDialog))
 						noticeDialog.show()
 					}
 				}
@@ -200,7 +200,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 					recyclerDialog.setTitle(R.string.preview)
 					recyclerDialog.setAffirmText(R.string.close)
 					recyclerDialog.setCancelDialogVisible(View.GONE)
-					recyclerDialog.setAffirmClick(InventoryAddAdapterInitGoodsTitleItemClosure2x1(recyclerDialog))
+					recyclerDialog.setAffirmClick(InventoryAddPreviewCloseClickListener(recyclerDialog))
 					var mRecyclerView: RecyclerView = recyclerDialog.recyclerDialogRv
 					var mLayoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
 					mRecyclerView.layoutManager = mLayoutManager
@@ -325,7 +325,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 	/*** 选择商品内容*/
 	private fun initSelectItem(selectViewHolder: SelectViewHolder) {
 		selectViewHolder.binding.let {
-			it.outStockAddSelectGoods.setOnClickListener(InventoryAddAdapterInitSelectItemClosure())
+			it.outStockAddSelectGoods.setOnClickListener(InventoryAddSelectGoodsEmptyClickListener())
 		}
 	}
 
@@ -352,7 +352,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 			if (binding.inventoryAddUsePartValue.tag is TextWatcher)
 				binding.inventoryAddUsePartValue.removeTextChangedListener(binding.inventoryAddUsePartValue.tag as TextWatcher)
 			binding.inventoryAddUsePartValue.setText(bean.usePart)
-			var mUsePartWatcher: TextWatcher = InventoryAddAdapterInitGoodsItemUsePartTextWatcherClosure1x1(bean)
+			var mUsePartWatcher: TextWatcher = InventoryAddUsePartTextWatcher(bean)
 			// The tag is set as well as the listener added, so the next bind can find and remove
 			// this watcher.
 			binding.inventoryAddUsePartValue.tag = mUsePartWatcher
@@ -363,7 +363,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 			if (binding.inventoryAddPriceValue.tag is TextWatcher)
 				binding.inventoryAddPriceValue.removeTextChangedListener(binding.inventoryAddPriceValue.tag as TextWatcher)
 			binding.inventoryAddPriceValue.setText(bean.oldPrice)
-			var mPriceWatcher: TextWatcher = InventoryAddAdapterInitGoodsItemPriceTextWatcherClosure1x1(bean)
+			var mPriceWatcher: TextWatcher = InventoryAddPriceTextWatcher(bean)
 			binding.inventoryAddPriceValue.tag = mPriceWatcher
 			binding.inventoryAddPriceValue.addTextChangedListener(mPriceWatcher)
 
@@ -372,11 +372,11 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 			// Goods rows start collapsed or expanded according to bean.isShow, so the state
 			// survives recycling. The title-row click listener toggles it.
 			goodsShowDetails(show, binding.inventoryAddAddRl, binding.inventoryAddInventoryNumber, binding.inventoryAddGoodsSpec, binding.inventoryAddGoodsArrow, R.drawable.ic_arrow, R.drawable.arrow_gray_down, R.string.warehouse_colon_s, binding.inventoryAddOutNumberValue, bean.unit)
-			binding.inventoryAddTitleRl.setOnClickListener(InventoryAddAdapterInitGoodsItemClosure1x2(bean, this, binding))
+			binding.inventoryAddTitleRl.setOnClickListener(InventoryAddGoodsShowToggleClickListener(bean, this, binding))
 			//盘点数量
 			binding.inventoryAddOutNumberValue.filters = arrayOf<InputFilter>(DecimalInputFilter())
-			binding.inventoryAddOutNumberValueReduce.setOnClickListener(InventoryAddAdapterInitGoodsItemClosure1x3(binding, bean))
-			binding.inventoryAddOutNumberValueAdd.setOnClickListener(InventoryAddAdapterInitGoodsItemClosure1x4(binding, bean))
+			binding.inventoryAddOutNumberValueReduce.setOnClickListener(InventoryAddCountDecreaseClickListener(binding, bean))
+			binding.inventoryAddOutNumberValueAdd.setOnClickListener(InventoryAddCountIncreaseClickListener(binding, bean))
 
 			if (binding.inventoryAddOutNumberValue.tag is TextWatcher)
 				binding.inventoryAddOutNumberValue.removeTextChangedListener(binding.inventoryAddOutNumberValue.tag as TextWatcher)
@@ -385,7 +385,7 @@ constructor(var mActivity: Activity, isEdit: Boolean) : RecyclerView.Adapter<Rec
 			binding.inventoryAddOutNumberValue.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(bean.count))
 			binding.inventoryAddInventoryNumber.text = BaseApplication.getContext().resources.getString(R.string.warehouse_colon_s, DoubleDecimalsUtils.intOrDoubleThreeDecimals(bean.count), bean.unit)
 
-			var mNumberWatcher: TextWatcher = InventoryAddAdapterInitGoodsItemNumberTextWatcherClosure1x1(bean)
+			var mNumberWatcher: TextWatcher = InventoryAddCountTextWatcher(bean)
 			binding.inventoryAddOutNumberValue.tag = mNumberWatcher
 			binding.inventoryAddOutNumberValue.addTextChangedListener(mNumberWatcher)
 		}

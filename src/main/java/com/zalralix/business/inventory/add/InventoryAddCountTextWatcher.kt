@@ -9,7 +9,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 商品数量 监听器
  */
-class InventoryAddAdapterInitGoodsItemNumberTextWatcherClosure1x1(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean):
+class InventoryAddCountTextWatcher(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean):
     TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {

@@ -11,7 +11,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 商品数量 减 点击监听器
  */
-class InventoryAddAdapterInitGoodsItemClosure1x3(private val binding: InventoryAddListGoodsBinding,
+class InventoryAddCountDecreaseClickListener(private val binding: InventoryAddListGoodsBinding,
                               private val dataBean: SelectWarehouseGoodsSpecBean.DataBean) :
     OnMultiClickListener() {
 

@@ -5,9 +5,9 @@ import android.text.TextWatcher
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
 /**
- * 商品价格 监听器
+ * 商品使用部位 监听器
  */
-class InventoryAddAdapterInitGoodsItemPriceTextWatcherClosure1x1(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean):
+class InventoryAddUsePartTextWatcher(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean):
     TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -19,8 +19,8 @@ class InventoryAddAdapterInitGoodsItemPriceTextWatcherClosure1x1(private val dat
     }
 
     override fun afterTextChanged(s: Editable) {
-        // The raw text is stored without parsing, so the price may be empty or non-numeric.
-        dataBean.oldPrice = s.toString()
+        // Stored verbatim on every edit, including an empty string.
+        dataBean.usePart = s.toString()
     }
 
 }

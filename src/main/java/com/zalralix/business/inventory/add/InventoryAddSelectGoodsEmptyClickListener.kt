@@ -6,7 +6,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * 选择条目 点击监听器
  */
-class InventoryAddAdapterInitSelectItemClosure() :
+class InventoryAddSelectGoodsEmptyClickListener() :
     OnMultiClickListener() {
 
     /**

@@ -11,7 +11,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 商品详情 展开/收起 点击监听器
  */
-class InventoryAddAdapterInitGoodsItemClosure1x2(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
+class InventoryAddGoodsShowToggleClickListener(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
                                 private val adapter: InventoryAddAdapter,
                                 private val binding: InventoryAddListGoodsBinding) :
     OnMultiClickListener() {

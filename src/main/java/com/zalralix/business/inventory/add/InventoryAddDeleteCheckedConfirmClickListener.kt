@@ -8,7 +8,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 商品列表标题 删除 点击监听器
  */
-class InventoryAddAdapterInitGoodsTitleItemClosure1x1x1(private val adapter: InventoryAddAdapter,
+class InventoryAddDeleteCheckedConfirmClickListener(private val adapter: InventoryAddAdapter,
                                     private val checkList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>,
                                     private val dialog: SureDialog) :
     OnMultiClickListener() {

@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * 商品列表标题 关闭 点击监听器
  */
-class InventoryAddAdapterInitGoodsTitleItemClosure2x1(private val recyclerDialog: RecyclerDialog) :
+class InventoryAddPreviewCloseClickListener(private val recyclerDialog: RecyclerDialog) :
     OnMultiClickListener() {
 
     /**

@@ -5,9 +5,9 @@ import android.text.TextWatcher
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
 /**
- * 商品使用部位 监听器
+ * 商品价格 监听器
  */
-class InventoryAddAdapterInitGoodsItemUsePartTextWatcherClosure1x1(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean):
+class InventoryAddPriceTextWatcher(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean):
     TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -19,8 +19,8 @@ class InventoryAddAdapterInitGoodsItemUsePartTextWatcherClosure1x1(private val d
     }
 
     override fun afterTextChanged(s: Editable) {
-        // Stored verbatim on every edit, including an empty string.
-        dataBean.usePart = s.toString()
+        // The raw text is stored without parsing, so the price may be empty or non-numeric.
+        dataBean.oldPrice = s.toString()
     }
 
 }
