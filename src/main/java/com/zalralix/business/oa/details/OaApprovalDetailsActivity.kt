@@ -982,7 +982,7 @@ class OaApprovalDetailsActivity : KotlinBaseActivity(),OaApprovalDetailsContract
             sureDialog.setTitle(R.string.download_finish)
             sureDialog.setMessage(R.string.bill_download_finish_hint)
             sureDialog.setAffirmClick(
-                OaApprovalDetailsActivityDownFinishClosure1x1(this, chmFileIntent, sureDialog)
+                OaApprovalDetailsActivityDownFinishClickListener(this, chmFileIntent, sureDialog)
             )
             // The user must tap confirm to continue with the finished file.
             sureDialog.setCanceledOnTouchOutside(false)

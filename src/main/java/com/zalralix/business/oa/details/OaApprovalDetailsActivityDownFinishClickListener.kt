@@ -8,7 +8,7 @@ import com.zalralix.common.dialog.SureDialog
 import com.zalralix.common.util.OnMultiClickListener
 
 //下载完成（打开文件）点击监听
-internal class OaApprovalDetailsActivityDownFinishClosure1x1 constructor(
+internal class OaApprovalDetailsActivityDownFinishClickListener constructor(
     private val activity: OaApprovalDetailsActivity,
     private val chmFileIntent: Intent,
     private val sureDialog: SureDialog
