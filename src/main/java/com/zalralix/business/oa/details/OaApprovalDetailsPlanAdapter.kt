@@ -812,7 +812,7 @@ class OaApprovalDetailsPlanAdapter(
                     }
                 }
             }
-            oaDetailsPlanInclude.oaDetailsListUnitPriceModify.setOnClickListener(OaApprovalDetailsPlanAdapterInitItemShowClosure2x1())
+            oaDetailsPlanInclude.oaDetailsListUnitPriceModify.setOnClickListener(OaApprovalDetailsPlanUnitPriceModifyEmptyClickListener())
             oaDetailsPlanInclude.oaDetailsMaterialBillName.text = goodsBill.materialName
             oaDetailsPlanInclude.oaDetailsMaterialBillSpec.text = goodsBill.materialDescribe
             oaDetailsPlanInclude.oaDetailsListApplyNumber.text = DoubleDecimalsUtils.intOrDoubleThreeDecimals(
@@ -854,7 +854,7 @@ class OaApprovalDetailsPlanAdapter(
                     dialog.setTitle(R.string.tips)
                     dialog.setMessage(R.string.sure_delete_material)
                     // Confirming in the dialog runs the closure with this adapter and this good.
-                    dialog.setAffirmClick(OaApprovalDetailsPlanAdapterInitItemShowOnMultiClickClosure2x2x1(this@OaApprovalDetailsPlanAdapter, goodsBill, dialog))
+                    dialog.setAffirmClick(OaApprovalDetailsPlanDeleteMaterialConfirmClickListener(this@OaApprovalDetailsPlanAdapter, goodsBill, dialog))
                     dialog.show()
                 }
             })
@@ -964,7 +964,7 @@ class OaApprovalDetailsPlanAdapter(
                         binding.oaDetailsProcessCommentListNameBg.setImageResource(R.drawable.ic_group)
                         binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
                         binding.oaDetailsProcessCommentListArrow.setOnClickListener(
-                            OaApprovalDetailsPlanAdapterInitProcessListItemClosure1x1(binding, userlist)
+                            OaApprovalDetailsPlanCountersignToggleClickListener(binding, userlist)
                         )
                     }
                 } else if (userlist.approverType == 2) {
@@ -1020,7 +1020,7 @@ class OaApprovalDetailsPlanAdapter(
                     binding.oaDetailsProcessCommentListName.setBackgroundResource(R.color.transparent)
                     binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
                     binding.oaDetailsProcessCommentListArrow.setOnClickListener(
-                        OaApprovalDetailsPlanAdapterInitProcessListItemClosure1x2(binding)
+                        OaApprovalDetailsPlanCopyToggleClickListener(binding)
                     )
                 }
             }

@@ -3,26 +3,21 @@ package com.zalralix.business.oa.details
 import android.view.View
 import com.zalralix.business.R
 import com.zalralix.business.databinding.OaDetailsPlanProcessListBinding
-import com.zalralix.business.oa.details.entity.OaDetailsProcessListBean
 import com.zalralix.common.util.OnMultiClickListener
 
-class OaApprovalDetailsPlanAdapterInitProcessListItemClosure1x1(
-    private val binding: OaDetailsPlanProcessListBinding,
-    private val auditBean: OaDetailsProcessListBean.Data.AuditUserlist
+class OaApprovalDetailsPlanCopyToggleClickListener(
+    private val binding: OaDetailsPlanProcessListBinding
 ) : OnMultiClickListener() {
     /**
-     * Toggles the countersign list and swaps the arrow. subsetListShow records the state on the
-     * bean so a rebound row can restore it.
+     * Toggles the countersign list and arrow, but saves no state, so the expanded or collapsed
+     * choice is lost when the row is rebound.
      */
     override fun onMultiClick(v: View) {
-        // Only GONE counts as hidden, so a view that is INVISIBLE is treated as shown and gets
-        // collapsed.
+        // Any visibility other than GONE, INVISIBLE included, is treated as expanded.
         if (binding.oaDetailsProcessCommentListCountersign.visibility == View.GONE) {
-            auditBean.subsetListShow = true
             binding.oaDetailsProcessCommentListCountersign.visibility = View.VISIBLE
             binding.oaDetailsProcessCommentListArrow.setImageResource(R.drawable.arrow_gray_up)
         } else {
-            auditBean.subsetListShow = false
             binding.oaDetailsProcessCommentListCountersign.visibility = View.GONE
             binding.oaDetailsProcessCommentListArrow.setImageResource(R.drawable.arrow_gray_down)
         }

@@ -5,7 +5,7 @@ import com.zalralix.business.oa.details.entity.OaDetailsBaseInfoBean
 import com.zalralix.common.dialog.SureDialog
 import com.zalralix.common.util.OnMultiClickListener
 
-class OaApprovalDetailsPlanAdapterInitItemShowOnMultiClickClosure2x2x1(private val adapter: OaApprovalDetailsPlanAdapter,
+class OaApprovalDetailsPlanDeleteMaterialConfirmClickListener(private val adapter: OaApprovalDetailsPlanAdapter,
                                   private val goodsBill: OaDetailsBaseInfoBean.Data.Goodslist,
                                   private val sureDialog: SureDialog
 ) : OnMultiClickListener() {

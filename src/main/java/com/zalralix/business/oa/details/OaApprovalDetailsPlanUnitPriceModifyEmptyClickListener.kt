@@ -6,6 +6,6 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Click listener whose body is empty, so a tap has no effect.
  */
-class OaApprovalDetailsPlanAdapterInitItemShowClosure2x1 : OnMultiClickListener() {
+class OaApprovalDetailsPlanUnitPriceModifyEmptyClickListener : OnMultiClickListener() {
     override fun onMultiClick(v: View) {}
 }
