@@ -93,7 +93,7 @@ constructor(private val mDataManager: DataManager,
         params["id"] = bean.id
         val url = ApiSupply.WAREHOUSE_APPLY_SIGNINFO
         MoreUseApi.getWarehouseDetailsSignatureImage(MoreUseApi.getToken(), this, mDataManager,
-                params, url, OaApprovalDetailsPresenterGetDetailsSignatureImageClosure(bean, this))
+                params, url, OaApprovalDetailsSignatureImageObserver(bean, this))
     }
 
     override fun getOaProcessList(id: String) {

@@ -8,7 +8,7 @@ import com.zalralix.controls.image.entity.WarehouseDetailsImageBean
 /**
  * 查看签字图片Observer
  */
-class OaApprovalDetailsPresenterGetDetailsSignatureImageClosure internal constructor(
+class OaApprovalDetailsSignatureImageObserver internal constructor(
     private val bean: WarehouseDetailsImageBean.DataBean.SignlistBean,
     private val presenter: OaApprovalDetailsPresenter
 ) :
