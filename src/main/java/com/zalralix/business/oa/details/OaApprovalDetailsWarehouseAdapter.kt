@@ -262,7 +262,7 @@ class OaApprovalDetailsWarehouseAdapter(var mActivity: Activity) : OaApprovalDet
                 val sureDialog = SureDialog(mActivity)
                 sureDialog.setTitle(R.string.tips)
                 sureDialog.setMessage(R.string.sure_delete_material)
-                sureDialog.setAffirmClick(OaApprovalDetailsWarehouseAdapterInitItemShowOnMultiClickClosure1x1x1(sureDialog))
+                sureDialog.setAffirmClick(OaApprovalDetailsWarehouseDeleteMaterialConfirmClickListener(sureDialog))
                 sureDialog.show()
             }
         })
@@ -343,7 +343,7 @@ class OaApprovalDetailsWarehouseAdapter(var mActivity: Activity) : OaApprovalDet
         val binding = holder.binding
         binding.oaDetailsAttachmentName.text = "示例大厦项目材料详情.xlsx"
         binding.oaDetailsAttachmentSize.text = "12MB"
-        binding.oaDetailsAttachmentCheck.setOnClickListener(OaApprovalDetailsWarehouseAdapterInitAttachmentItemClosure1x1())
+        binding.oaDetailsAttachmentCheck.setOnClickListener(OaApprovalDetailsWarehouseAttachmentFileClickListener())
     }
 
     private fun initProcessListTitle(holder: TitleItemViewHolder) {
@@ -376,7 +376,7 @@ class OaApprovalDetailsWarehouseAdapter(var mActivity: Activity) : OaApprovalDet
         binding.oaDetailsProcessCommentListNameLineBottom.visibility = if (position == getItemCount() - 2) View.GONE else View.VISIBLE
         binding.oaDetailsProcessCommentListNameLineBottom.background = BaseApplication.getContext().resources.getDrawable(R.drawable.oa_details_process_list_dashed_vertical_bg)
         binding.oaDetailsProcessCommentListNameImage.setImageResource(R.drawable.ic_search_blue)
-        binding.oaDetailsProcessCommentListUndo.setOnClickListener(OaApprovalDetailsWarehouseAdapterInitProcessListItemClosure1x1())
+        binding.oaDetailsProcessCommentListUndo.setOnClickListener(OaApprovalDetailsWarehouseUndoClickListener())
         binding.oaDetailsProcessCommentListComment.setText("\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9\u8fd9\u91cc\u662f\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9\u8fd9\u91cc\u662f\u8bc4\u8bba\u5185\u5bb9")
 
 

@@ -7,7 +7,7 @@ import com.zalralix.common.util.ToastUtil
 /**
  * 撤回
  */
-class OaApprovalDetailsWarehouseAdapterInitProcessListItemClosure1x1 internal constructor() : OnMultiClickListener() {
+class OaApprovalDetailsWarehouseUndoClickListener internal constructor() : OnMultiClickListener() {
     /**
      * Only shows a toast; nothing is withdrawn.
      */

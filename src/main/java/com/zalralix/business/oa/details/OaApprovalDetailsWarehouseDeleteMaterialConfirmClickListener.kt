@@ -8,7 +8,7 @@ import com.zalralix.common.util.ToastUtil
 /**
  * 确认删除
  */
-class OaApprovalDetailsWarehouseAdapterInitItemShowOnMultiClickClosure1x1x1 internal constructor(private val sureDialog: SureDialog) : OnMultiClickListener() {
+class OaApprovalDetailsWarehouseDeleteMaterialConfirmClickListener internal constructor(private val sureDialog: SureDialog) : OnMultiClickListener() {
     /**
      * Only shows a toast and closes the dialog; nothing is deleted here.
      */
