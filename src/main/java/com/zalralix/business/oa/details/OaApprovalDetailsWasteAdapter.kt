@@ -281,7 +281,7 @@ class OaApprovalDetailsWasteAdapter(
 
         binding.oaDetailsAttachmentName.text = "示例项目材料详情.xlsx"
         binding.oaDetailsAttachmentSize.text = "12MB"
-        binding.oaDetailsAttachmentCheck.setOnClickListener(OaApprovalDetailsWasteAdapterInitAttachmentItemClosure1x1())
+        binding.oaDetailsAttachmentCheck.setOnClickListener(OaApprovalDetailsWasteAttachmentFileClickListener())
 
     }
 
@@ -377,7 +377,7 @@ class OaApprovalDetailsWasteAdapter(
                             binding.oaDetailsProcessCommentListNameBg.visibility = View.VISIBLE
                             binding.oaDetailsProcessCommentListNameBg.setImageResource(R.drawable.ic_group)
                             binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
-                            binding.oaDetailsProcessCommentListArrow.setOnClickListener(OaApprovalDetailsWasteAdapterInitProcessListItemClosure1x1(binding,auditBean))
+                            binding.oaDetailsProcessCommentListArrow.setOnClickListener(OaApprovalDetailsWasteCountersignToggleClickListener(binding,auditBean))
                         }
                     }
                     2 -> {
@@ -439,7 +439,7 @@ class OaApprovalDetailsWasteAdapter(
                     binding.oaDetailsProcessCommentListName.setText("")
                     binding.oaDetailsProcessCommentListName.setBackgroundResource(R.color.transparent)
                     binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
-                    binding.oaDetailsProcessCommentListArrow.setOnClickListener(OaApprovalDetailsWasteAdapterInitProcessListItemClosure1x2(binding))
+                    binding.oaDetailsProcessCommentListArrow.setOnClickListener(OaApprovalDetailsWasteCopyToggleClickListener(binding))
                 }
             }
             4, 6 -> {

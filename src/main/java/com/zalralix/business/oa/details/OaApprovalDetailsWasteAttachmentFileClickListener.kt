@@ -7,7 +7,7 @@ import com.zalralix.common.util.ToastUtil
 /**
  * 查看附件
  */
-class OaApprovalDetailsWasteAdapterInitAttachmentItemClosure1x1 internal constructor() : OnMultiClickListener() {
+class OaApprovalDetailsWasteAttachmentFileClickListener internal constructor() : OnMultiClickListener() {
     /**
      * Only shows a toast; no file is opened.
      */
