@@ -210,8 +210,8 @@ class DetailsEditMaterialAdapter(var mEditActivity: DetailsEditMaterialActivity)
         binding.oaDetailsEditMaterialMaterialRemarkClear.visibility = View.VISIBLE
 
         binding.oaDetailsEditMaterialApplyNumEt.filters = arrayOf<InputFilter>(DecimalInputFilter())
-        binding.oaDetailsEditMaterialApplyNumSubtract.setOnClickListener(DetailsEditMaterialAdapterOnBindViewHolderClosure1x10(binding))
-        binding.oaDetailsEditMaterialApplyNumAdd.setOnClickListener(DetailsEditMaterialAdapterOnBindViewHolderClosure1x11(binding))
+        binding.oaDetailsEditMaterialApplyNumSubtract.setOnClickListener(DetailsEditMaterialApplyNumDecreaseClickListener(binding))
+        binding.oaDetailsEditMaterialApplyNumAdd.setOnClickListener(DetailsEditMaterialApplyNumIncreaseClickListener(binding))
 
         // The picked date is written straight into this view by the activity. save() then copies
         // the view text into planDate.

@@ -7,18 +7,20 @@ import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.common.util.TypeConvertUtil
 
 /**
- * 描述：申请数量加一
+ * 描述：申请数量减一，最小为0
  */
-class DetailsEditMaterialAdapterOnBindViewHolderClosure1x11 internal constructor(val binding: OaDetailsEditMaterialItemBinding) :
+class DetailsEditMaterialApplyNumDecreaseClickListener internal constructor(val binding: OaDetailsEditMaterialItemBinding) :
     OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         var applyNum: Double =
             TypeConvertUtil.stringConvertDoubleZero(
                 binding.oaDetailsEditMaterialApplyNumEt.text.toString()
             )
-        // There is no upper bound, and text that cannot be read as a number starts from 0, so it
-        // becomes 1.
-        applyNum += 1.00
+        // Quantity goes down by one and is clamped at 0, so 0.5 becomes 0 and not -0.5.
+        applyNum += -1.0
+        if (applyNum < 0) {
+            applyNum = 0.0
+        }
         binding.oaDetailsEditMaterialApplyNumEt.setText(
             DoubleDecimalsUtils.intOrDoubleThreeDecimals(applyNum)
         )
