@@ -101,7 +101,7 @@ class OaListActivity : KotlinBaseActivity(), OaListContract.View, View.OnClickLi
         binding.oaListViewpager.adapter = adapter
         binding.oaListIndicator.setBackgroundColor(Color.WHITE)
         commonNavigator = CommonNavigator(this)
-        commonNavigator?.adapter = OaListActivityInitMagicIndicatorClosure(mTitleList, this)
+        commonNavigator?.adapter = OaListTabNavigatorAdapter(mTitleList, this)
         commonNavigator?.isAdjustMode = true
         binding.oaListIndicator.navigator = commonNavigator
         ViewPagerHelper.bind(binding.oaListIndicator, binding.oaListViewpager)

@@ -6,7 +6,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Click handler for one tab title that switches the pager to that title's index.
  */
-class OaListActivityInitMagicIndicatorGetTitleViewClosure1x1(private val mAcitvity: OaListActivity, private val mIndex: Int) :
+class OaListTabTitleClickListener(private val mAcitvity: OaListActivity, private val mIndex: Int) :
         OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         // Setting currentItem triggers onPageSelected, which then resets the filter and reloads

@@ -23,7 +23,7 @@ import com.zalralix.common.widget.indicator.buildins.commonnavigator.title.badge
  * Supplies one tab title per entry of mDataList, plus a single line indicator, for the activity's
  * magic indicator.
  */
-class OaListActivityInitMagicIndicatorClosure(private val mDataList: List<String>, private val activity : OaListActivity) : CommonNavigatorAdapter() {
+class OaListTabNavigatorAdapter(private val mDataList: List<String>, private val activity : OaListActivity) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         return mDataList.size
@@ -38,7 +38,7 @@ class OaListActivityInitMagicIndicatorClosure(private val mDataList: List<String
         // The click handler captures this tab's index so selecting the title switches to the
         // matching page.
         simplePagerTitleView.setOnClickListener(
-                OaListActivityInitMagicIndicatorGetTitleViewClosure1x1(
+                OaListTabTitleClickListener(
                         activity,
                         index
                 )
