@@ -618,7 +618,7 @@ class QuickOutStockAddActivity : KotlinBaseActivity(), QuickOutStockAddContract.
             val position = data.getIntExtra("IMG_CURRENT_POSITION", -1)
             val tag = data.getBooleanExtra("tag",false)
             val view = getExitView(position,tag)
-            ActivityCompat.setExitSharedElementCallback(this, QuickOutStockAddActivityOnActivityReenterClosure(view))
+            ActivityCompat.setExitSharedElementCallback(this, QuickOutStockAddActivityReenterCallback(view))
         }
     }
 

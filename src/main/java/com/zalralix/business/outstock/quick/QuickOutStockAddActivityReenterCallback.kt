@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
  * Forces the return transition to map onto the given view, replacing whatever names the system
  * matched.
  */
-class QuickOutStockAddActivityOnActivityReenterClosure(private val exitView: View?) :
+class QuickOutStockAddActivityReenterCallback(private val exitView: View?) :
     SharedElementCallback() {
 
     override fun onSharedElementEnd(
