@@ -562,7 +562,7 @@ class QuickOutStockAddAdapter(
                                 BaseApplication.getContext().resources.getString(
                                         R.string.sure_delete_selected_product, selectList.size))
                         setAffirmClick(
-                            QuickOutStockAddAdapterInitGoodsTitleItemOnMultiClickClosure1x1(
+                            QuickOutStockAddDeleteCheckedConfirmClickListener(
                                 this@QuickOutStockAddAdapter,
                                 selectList,
                                 mSureDialog
@@ -584,7 +584,7 @@ class QuickOutStockAddAdapter(
                             setAffirmText(R.string.close)
                             setCancelDialogVisible(View.GONE)
                             setAffirmClick(
-                                QuickOutStockAddAdapterInitGoodsTitleItemOnMultiClickClosure2x1(
+                                QuickOutStockAddPreviewCloseClickListener(
                                     mRecyclerEditDialog
                                 )
                             )
@@ -654,7 +654,7 @@ class QuickOutStockAddAdapter(
             quickOutStockAddOutNumberValueUnit.text = goodsData.unit
 
             quickOutStockAddOutNumberValueClear.setOnClickListener(
-                QuickOutStockAddAdapterInitGoodsItemClosure1x2(this, goodsData)
+                QuickOutStockAddCountClearClickListener(this, goodsData)
             )
 
             val usePartWatcher = quickOutStockAddUsePart.tag
@@ -665,7 +665,7 @@ class QuickOutStockAddAdapter(
             // The watcher added here is kept in the tag so the next bind of a recycled row can
             // detach it.
             val myUsePartWatcher: TextWatcher =
-                QuickOutStockAddAdapterInitGoodsItemClosure1x3(goodsData)
+                QuickOutStockAddUsePartTextWatcher(goodsData)
             quickOutStockAddUsePart.addTextChangedListener(myUsePartWatcher)
             quickOutStockAddUsePart.tag = myUsePartWatcher
             // Rows where type is 1 or 749 show the jieyong balance. 747, 748 and any other value
@@ -698,15 +698,15 @@ class QuickOutStockAddAdapter(
                 goodsData.unit
             )
             quickOutStockAddTitleRl.setOnClickListener(
-                QuickOutStockAddAdapterInitGoodsItemClosure1x4(goodsData, this, this@QuickOutStockAddAdapter)
+                QuickOutStockAddGoodsShowToggleClickListener(goodsData, this, this@QuickOutStockAddAdapter)
             )
             quickOutStockAddOutNumberValue.filters =
                     arrayOf<InputFilter>(DecimalInputFilter())
             quickOutStockAddOutNumberValueReduce.setOnClickListener(
-                QuickOutStockAddAdapterInitGoodsItemClosure1x5(this, goodsData, this@QuickOutStockAddAdapter)
+                QuickOutStockAddCountDecreaseClickListener(this, goodsData, this@QuickOutStockAddAdapter)
             )
             quickOutStockAddOutNumberValueAdd.setOnClickListener(
-                QuickOutStockAddAdapterInitGoodsItemClosure1x6(
+                QuickOutStockAddCountIncreaseClickListener(
                     this,
                     stockNumber,
                     this@QuickOutStockAddAdapter,
@@ -723,7 +723,7 @@ class QuickOutStockAddAdapter(
             }
             quickOutStockAddOutNumberValue.setText(goodsData.count)
             val myTextWatcher: TextWatcher =
-                QuickOutStockAddAdapterInitGoodsItemTextWatcherClosure1x1(goodsData, this@QuickOutStockAddAdapter)
+                QuickOutStockAddCountTextWatcher(goodsData, this@QuickOutStockAddAdapter)
             quickOutStockAddOutNumberValue.addTextChangedListener(myTextWatcher)
             // Stored so the next bind of this recycled view can detach it.
             quickOutStockAddOutNumberValue.tag = myTextWatcher

@@ -8,7 +8,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 移除已选
  */
-class QuickOutStockAddAdapterInitGoodsTitleItemOnMultiClickClosure1x1(
+class QuickOutStockAddDeleteCheckedConfirmClickListener(
     private val adapter: QuickOutStockAddAdapter,
     private val checkList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>,
     private val sureDialog: SureDialog

@@ -10,7 +10,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 显示具体的规格型号
  */
-class QuickOutStockAddAdapterInitGoodsItemClosure1x4(
+class QuickOutStockAddGoodsShowToggleClickListener(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val binding: QuickOutStockAddListGoodsBinding,
     private val adapter: QuickOutStockAddAdapter

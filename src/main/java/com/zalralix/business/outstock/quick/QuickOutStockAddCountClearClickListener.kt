@@ -8,7 +8,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 重置数量
  */
-class QuickOutStockAddAdapterInitGoodsItemClosure1x2(
+class QuickOutStockAddCountClearClickListener(
     private val binding: QuickOutStockAddListGoodsBinding,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean
 ) : OnMultiClickListener() {

@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Only closes the dialog.
  */
-class QuickOutStockAddAdapterInitGoodsTitleItemOnMultiClickClosure2x1(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
+class QuickOutStockAddPreviewCloseClickListener(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
 
     override fun onMultiClick(v: View) {
         recyclerDialog.dismiss()

@@ -7,7 +7,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 用于部位
  */
-class QuickOutStockAddAdapterInitGoodsItemClosure1x3(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean) : TextWatcher {
+class QuickOutStockAddUsePartTextWatcher(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean) : TextWatcher {
     /**
      * Stores the typed usage part on every edit, with no trimming or validation.
      */

@@ -9,7 +9,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 数量的相关设置和改变
  */
-class QuickOutStockAddAdapterInitGoodsItemTextWatcherClosure1x1(
+class QuickOutStockAddCountTextWatcher(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val adapter: QuickOutStockAddAdapter
 ) : TextWatcher {
