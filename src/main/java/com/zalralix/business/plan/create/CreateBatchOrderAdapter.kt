@@ -287,7 +287,7 @@ class CreateBatchOrderAdapter(var mAddActivity: CreateBatchOrderActivity) :
                         dialog.setMessage(formatter)
                         // The confirm action receives the adapter, the rows to delete and the
                         // dialog itself.
-                        dialog.setAffirmClick(CreateBatchOrderAdapterInitGoodsTitleItemOnMultiClickClosure1x1(this@CreateBatchOrderAdapter,goodsList, dialog))
+                        dialog.setAffirmClick(CreateBatchOrderDeleteCheckedConfirmClickListener(this@CreateBatchOrderAdapter,goodsList, dialog))
                         dialog.show()
                     }
                 }
@@ -304,7 +304,7 @@ class CreateBatchOrderAdapter(var mAddActivity: CreateBatchOrderActivity) :
                         dialog.setTitle(R.string.preview)
                         dialog.setAffirmText(R.string.close)
                         dialog.setCancelDialogVisible(View.GONE)
-                        dialog.setAffirmClick (CreateBatchOrderAdapterInitGoodsTitleItemOnMultiClickClosure2x1(dialog))
+                        dialog.setAffirmClick (CreateBatchOrderPreviewCloseClickListener(dialog))
                         val recyclerDialogRv = dialog.getRecyclerDialogRv()
                         recyclerDialogRv.layoutManager = LinearLayoutManager(mAddActivity, LinearLayoutManager.VERTICAL, false)
                         // The preview dialog shows the adapter's own goods list, not a copy of it.
@@ -362,13 +362,13 @@ class CreateBatchOrderAdapter(var mAddActivity: CreateBatchOrderActivity) :
             )
 
             it.purchaseOrderCreateItemApplyNumSubtract.setOnClickListener(
-                CreateBatchOrderAdapterInitGoodsItemClosure2x2(it,data))
+                CreateBatchOrderApplyNumDecreaseClickListener(it,data))
 
             // Shared between the add button and the text watcher
             val allowCount = AtomicReference<Double?>(data.allowCount)
 
             it.purchaseOrderCreateItemApplyNumAdd.setOnClickListener(
-                CreateBatchOrderAdapterInitGoodsItemClosure2x3(it,allowCount,this@CreateBatchOrderAdapter,data)
+                CreateBatchOrderApplyNumIncreaseClickListener(it,allowCount,this@CreateBatchOrderAdapter,data)
             )
 
             // A recycled holder still carries the watcher from the row it showed before, kept in
@@ -382,7 +382,7 @@ class CreateBatchOrderAdapter(var mAddActivity: CreateBatchOrderActivity) :
             // The text is set while no watcher is attached, so filling in the field does not count
             // as a user edit.
             it.purchaseOrderCreateItemApplyNumEt.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(data.currCount))
-            val textWatcherListener = CreateBatchOrderAdapterInitGoodsItemTextWatcherClosure2x1(allowCount,this@CreateBatchOrderAdapter,it,data)
+            val textWatcherListener = CreateBatchOrderApplyNumTextWatcher(allowCount,this@CreateBatchOrderAdapter,it,data)
             it.purchaseOrderCreateItemApplyNumEt.addTextChangedListener(textWatcherListener)
             // The watcher is kept in the tag so the next bind of this holder can find and remove
             // it.

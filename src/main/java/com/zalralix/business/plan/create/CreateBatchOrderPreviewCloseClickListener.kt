@@ -8,7 +8,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Closes the list dialog without changing any data.
  */
-class CreateBatchOrderAdapterInitGoodsTitleItemOnMultiClickClosure2x1(private val recyclerDialog: RecyclerDialog) :
+class CreateBatchOrderPreviewCloseClickListener(private val recyclerDialog: RecyclerDialog) :
     OnMultiClickListener() {
     override fun onMultiClick(v: View) {
         recyclerDialog.dismiss()

@@ -13,7 +13,7 @@ import com.zalralix.common.util.TypeConvertUtil
  * Minus-button handler for one goods row: steps the apply quantity down by one and mirrors it into
  * the row's data.
  */
-class CreateBatchOrderAdapterInitGoodsItemClosure2x2(
+class CreateBatchOrderApplyNumDecreaseClickListener(
     private val binding: CreateBatchListItemBinding,
     private val data: OrderCreateListBean.Data
 ) : OnMultiClickListener() {

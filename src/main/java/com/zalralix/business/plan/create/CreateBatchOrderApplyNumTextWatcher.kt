@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Checks typed quantities against the row's stock balance after each edit.
  */
-class CreateBatchOrderAdapterInitGoodsItemTextWatcherClosure2x1(
+class CreateBatchOrderApplyNumTextWatcher(
     private val stockBalance: AtomicReference<Double?>,
     private val adapter: CreateBatchOrderAdapter,
     private val binding: CreateBatchListItemBinding,

@@ -11,7 +11,7 @@ import java.util.ArrayList
 /**
  * Confirm handler of the delete dialog: removes every checked row from the adapter's list.
  */
-class CreateBatchOrderAdapterInitGoodsTitleItemOnMultiClickClosure1x1(
+class CreateBatchOrderDeleteCheckedConfirmClickListener(
     private val adapter: CreateBatchOrderAdapter,
     private val checkList: ArrayList<OrderCreateListBean.Data>,
     private val sureDialog: SureDialog

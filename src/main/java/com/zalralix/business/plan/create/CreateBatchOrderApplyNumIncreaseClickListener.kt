@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Plus-button handler for one goods row, capped by the stock balance shared with the row's text
  * watcher.
  */
-class CreateBatchOrderAdapterInitGoodsItemClosure2x3(
+class CreateBatchOrderApplyNumIncreaseClickListener(
     private val binding: CreateBatchListItemBinding,
     private val stockBalance: AtomicReference<Double?>,
     private val adapter: CreateBatchOrderAdapter,
