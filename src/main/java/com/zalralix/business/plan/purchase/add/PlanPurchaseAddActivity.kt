@@ -962,7 +962,7 @@ class PlanPurchaseAddActivity : KotlinBaseActivity(), PlanPurchaseAddContract.Vi
             dialog.setTitle(R.string.download_finish)
             dialog.setMessage(R.string.bill_download_finish_hint)
             dialog.setAffirmClick(
-                PlanPurchaseAddActivityDownFinishClosure1x1(
+                PlanPurchaseAddActivityDownFinishClickListener(
                     this@PlanPurchaseAddActivity,
                     chmFileIntent,
                     dialog

@@ -7,7 +7,7 @@ import com.zalralix.business.R
 import com.zalralix.common.dialog.SureDialog
 import com.zalralix.common.util.OnMultiClickListener
 
-class PlanPurchaseAddActivityDownFinishClosure1x1(
+class PlanPurchaseAddActivityDownFinishClickListener(
     private val activity: PlanPurchaseAddActivity,
     private val chmFileIntent: Intent,
     private val sureDialog: SureDialog
