@@ -121,7 +121,7 @@ constructor(
                 .getKcCg(token, url, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(PlanPurchaseAddPresenterGetKcCgClosure(bean, this))
+                .subscribeWith(PlanPurchaseAddKcCgObserver(bean, this))
         )
     }
 

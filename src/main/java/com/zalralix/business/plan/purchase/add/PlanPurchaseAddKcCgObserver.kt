@@ -8,7 +8,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 查询库存与累计数量，结果写回传入的物料
  */
-class PlanPurchaseAddPresenterGetKcCgClosure(private val bean: SelectWarehouseGoodsSpecBean.DataBean, private val presenter: PlanPurchaseAddPresenter) : ErrorDisposableObserver<KcCgBean>() {
+class PlanPurchaseAddKcCgObserver(private val bean: SelectWarehouseGoodsSpecBean.DataBean, private val presenter: PlanPurchaseAddPresenter) : ErrorDisposableObserver<KcCgBean>() {
 
     /**
      * Hides the progress dialog on failure. getKcCgFinish is not called in that case, so the
