@@ -245,7 +245,7 @@ class PurchaseOrderCreatePurchaseAdapter(var mActivity: PurchaseOrderCreateActiv
             }
             purchaseOrderCreateItemApplyNumEt.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(bill.currCount))
             //重新初始化监听并缓存
-            val applyNumberTextWatcher = PurchaseOrderCreatePurchaseAdapterInitItemTextWatcherClosure2x1(bill)
+            val applyNumberTextWatcher = PurchaseOrderCreateApplyNumTextWatcher(bill)
             purchaseOrderCreateItemApplyNumEt.addTextChangedListener(applyNumberTextWatcher)
             // The tag holds the current watcher so the next bind of this view can find and remove
             // it.

@@ -10,7 +10,7 @@ import com.zalralix.common.util.TypeConvertUtil
  * Writes every edit of the quantity field straight into the bound goods bill, so the row holds the
  * latest count.
  */
-class PurchaseOrderCreatePurchaseAdapterInitItemTextWatcherClosure2x1 internal constructor(private val data: PlanDetailsBaseInfoData.Data.GoodsBill) : TextWatcher {
+class PurchaseOrderCreateApplyNumTextWatcher internal constructor(private val data: PlanDetailsBaseInfoData.Data.GoodsBill) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         // 文本变化之前
