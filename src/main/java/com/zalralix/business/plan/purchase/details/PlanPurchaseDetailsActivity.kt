@@ -385,14 +385,14 @@ class PlanPurchaseDetailsActivity : KotlinBaseActivity(), PlanPurchaseDetailsCon
             dialog.setTitle(R.string.download_finish)
             dialog.setMessage(R.string.bill_download_finish_hint)
             dialog.setAffirmClick(
-                PlanPurchaseDetailsActivityDownFinishClosure1x1(
+                PlanPurchaseDetailsActivityDownFinishClickListener(
                     this,
                     chmFileIntent,
                     dialog
                 )
             )
             // Only the affirm button closes this dialog.
-            // PlanPurchaseDetailsActivityDownFinishClosure1x1 receives the intent and the dialog.
+            // PlanPurchaseDetailsActivityDownFinishClickListener receives the intent and the dialog.
             dialog.setCanceledOnTouchOutside(false)
             dialog.show()
         }

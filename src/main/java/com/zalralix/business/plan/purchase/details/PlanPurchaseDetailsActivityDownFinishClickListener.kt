@@ -9,7 +9,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * 功能包含：打开文件文件
  */
-class PlanPurchaseDetailsActivityDownFinishClosure1x1(
+class PlanPurchaseDetailsActivityDownFinishClickListener(
     private val activity: PlanPurchaseDetailsActivity,
     private val chmFileIntent: Intent,
     private val sureDialog: SureDialog
