@@ -388,7 +388,7 @@ class PlanPurchaseDetailsAdapter(var mActivity : PlanPurchaseDetailsActivity, va
                         binding.oaDetailsProcessCommentListNameBg.setImageResource(R.drawable.ic_group)
                         binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
                         binding.oaDetailsProcessCommentListArrow.setOnClickListener(
-                            PlanPurchaseDetailsAdapterInitProcessListItemClosure1x1(
+                            PlanPurchaseDetailsCountersignToggleClickListener(
                                 binding,
                                 auditBean
                             )
@@ -460,7 +460,7 @@ class PlanPurchaseDetailsAdapter(var mActivity : PlanPurchaseDetailsActivity, va
                     binding.oaDetailsProcessCommentListName.setBackgroundResource(R.color.transparent)
                     binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
                     binding.oaDetailsProcessCommentListArrow.setOnClickListener(
-                        PlanPurchaseDetailsAdapterInitProcessListItemClosure1x2(
+                        PlanPurchaseDetailsCopyToggleClickListener(
                             binding
                         )
                     )

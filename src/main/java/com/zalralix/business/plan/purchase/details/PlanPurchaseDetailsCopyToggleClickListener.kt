@@ -5,7 +5,7 @@ import com.zalralix.business.R
 import com.zalralix.business.databinding.OaDetailsPlanProcessListBinding
 import com.zalralix.common.util.OnMultiClickListener
 
-class PlanPurchaseDetailsAdapterInitProcessListItemClosure1x2(
+class PlanPurchaseDetailsCopyToggleClickListener(
     private val binding: OaDetailsPlanProcessListBinding
 ) : OnMultiClickListener() {
 

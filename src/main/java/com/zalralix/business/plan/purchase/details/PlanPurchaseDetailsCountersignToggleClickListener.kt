@@ -9,7 +9,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Toggle for a process row whose expanded state is kept on its audit bean.
  */
-class PlanPurchaseDetailsAdapterInitProcessListItemClosure1x1(
+class PlanPurchaseDetailsCountersignToggleClickListener(
     private val binding: OaDetailsPlanProcessListBinding,
     private val auditBean: OaDetailsProcessListBean.Data.AuditUserlist
 ) : OnMultiClickListener() {
