@@ -450,7 +450,7 @@ class CreateBatchSelectGoodsActivity : KotlinBaseActivity(), CreateBatchSelectGo
             dialog.setTitle(R.string.preview)
             dialog.setAffirmText(R.string.close)
             dialog.setCancelDialogVisible(View.GONE)
-            dialog.setAffirmClick(CreateBatchSelectGoodsActivityShowPreviewDialogClosure(dialog))
+            dialog.setAffirmClick(CreateBatchSelectGoodsPreviewCloseClickListener(dialog))
             val recyclerView = dialog.getRecyclerDialogRv()
             recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
             val mSelectSpecAdapter = SelectGoodsPreviewNewAdapter(R.layout.select_goods_preview_item, mSelectList)

@@ -8,7 +8,7 @@ import com.zalralix.common.util.OnMultiClickListener
  * Click listener for the preview dialog's close control; it only dismisses the dialog it was built
  * with.
  */
-class CreateBatchSelectGoodsActivityShowPreviewDialogClosure internal constructor(
+class CreateBatchSelectGoodsPreviewCloseClickListener internal constructor(
         private val recyclerDialog: RecyclerDialog
 ) : OnMultiClickListener() {
 
