@@ -557,7 +557,7 @@ class SelectWarehouseGoodsNewActivity : KotlinBaseActivity(), SelectWarehouseGoo
                 queryDialog.setTitle(R.string.preview)
                 queryDialog.setAffirmText(R.string.close)
                 queryDialog.setCancelDialogVisible(View.GONE)
-                queryDialog.setAffirmClick(SelectWarehouseGoodsNewActivityShowPreviewDialogClosure(queryDialog))
+                queryDialog.setAffirmClick(SelectWarehouseGoodsNewPreviewCloseClickListener(queryDialog))
 
                 queryDialog.recyclerDialogRv.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
                 val adapter = SelectGoodsPreviewNewAdapter(R.layout.select_goods_preview_item, mSelectList)

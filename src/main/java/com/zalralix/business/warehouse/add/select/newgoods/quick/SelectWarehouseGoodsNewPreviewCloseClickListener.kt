@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Close listener for the preview dialog; it only dismisses the dialog passed in.
  */
-class SelectWarehouseGoodsNewActivityShowPreviewDialogClosure internal constructor(
+class SelectWarehouseGoodsNewPreviewCloseClickListener internal constructor(
         private val recyclerDialog: RecyclerDialog
 ) : OnMultiClickListener() {
 
