@@ -6,7 +6,7 @@ import com.zalralix.business.databinding.PSDetailsItemBinding
 import com.zalralix.common.dialog.UnitPriceDialog
 import com.zalralix.common.util.OnMultiClickListener
 
-class PurchaseSettlementAddUnitPriceConfirmClickListener internal constructor(private val thisWith: PSDetailsItemBinding,
+class PurchaseSettlementAddUnitPriceConfirmClickListener internal constructor(private val binding: PSDetailsItemBinding,
                                                     private val adapter: PurchaseSettlementAddBaseInfoAdapter,
                                                     private val unitPriceDialog: UnitPriceDialog) : OnMultiClickListener() {
     /**
@@ -15,7 +15,7 @@ class PurchaseSettlementAddUnitPriceConfirmClickListener internal constructor(pr
      */
     override fun onMultiClick(v: View) {
         // The price is read before dismiss, while the dialog still holds the entered value.
-        thisWith.pSDetailsItemUnitPrice.text = adapter.mResources.getString(R.string.price_symbol_s, unitPriceDialog.price)
+        binding.pSDetailsItemUnitPrice.text = adapter.mResources.getString(R.string.price_symbol_s, unitPriceDialog.price)
         unitPriceDialog.dismiss()
     }
 
