@@ -400,7 +400,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
                             BaseApplication.getContext().resources.getString(R.string.sure_delete_selected_product,selectData.size)
                         )
                         sureDialog.setAffirmClick(
-                            IdleMyAddAdapterInitGoodsTitleItemOnMultiClickClosure1x1(
+                            CheckedGoodsDeleteClickListener(
                                 this@IdleMyAddAdapter, selectData, sureDialog
                             )
                         )
@@ -420,7 +420,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
                     //隐藏取消
                     recyclerDialog.setCancelDialogVisible(View.GONE)
                     recyclerDialog.setAffirmClick(
-                        IdleMyAddAdapterInitGoodsTitleItemOnMultiClickClosure2x1(recyclerDialog)
+                        GoodsPreviewCloseClickListener(recyclerDialog)
                     )
                     val manager =
                         LinearLayoutManager(mAddActivity, LinearLayoutManager.VERTICAL, false)
@@ -478,7 +478,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
         binding.idleMyAddOutNumberValueUnit.text = goodsDTO.unit
 
         binding.idleMyAddOutNumberValueClear.setOnClickListener(
-            IdleMyAddAdapterInitGoodsItemClosure1x2(binding, goodsDTO)
+            GoodsCountClearClickListener(binding, goodsDTO)
         )
         /****************************标题部分************************************/
         /****************************用途部分************************************/
@@ -488,7 +488,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
             binding.idleMyAddUsePart.removeTextChangedListener(usePartTag)
         }
         binding.idleMyAddUsePart.setText(goodsDTO.usePart)
-        val usePartWatcher: TextWatcher = IdleMyAddAdapterInitGoodsItemClosure1x3(goodsDTO)
+        val usePartWatcher: TextWatcher = GoodsUsePartTextWatcher(goodsDTO)
         binding.idleMyAddUsePart.addTextChangedListener(usePartWatcher)
         binding.idleMyAddUsePart.tag = usePartWatcher
         /****************************用途部分************************************/
@@ -514,15 +514,15 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
         )
         //点击展开
         binding.idleMyAddTitleRl.setOnClickListener(
-            IdleMyAddAdapterInitGoodsItemClosure1x4(goodsDTO, binding, this)
+            GoodsShowToggleClickListener(goodsDTO, binding, this)
         )
         //数量 DecimalInputFilter
         binding.idleMyAddOutNumberValue.filters = arrayOf<InputFilter>(DecimalInputFilter())
         binding.idleMyAddOutNumberValueReduce.setOnClickListener(
-            IdleMyAddAdapterInitGoodsItemClosure1x5(binding, goodsDTO, this)
+            GoodsCountMinusClickListener(binding, goodsDTO, this)
         )
         binding.idleMyAddOutNumberValueAdd.setOnClickListener(
-            IdleMyAddAdapterInitGoodsItemClosure1x6(binding, surplusCount, this, goodsDTO)
+            GoodsCountPlusClickListener(binding, surplusCount, this, goodsDTO)
         )
         // Recycled holders still carry the watcher of the item they showed before. It is removed
         // before setText so that filling in this item's count does not write into the previous
@@ -534,7 +534,7 @@ class IdleMyAddAdapter(var mAddActivity: IdleMyAddActivity, var edit: Boolean?) 
         binding.idleMyAddOutNumberValue.setText(goodsDTO.count)
         //数量
         val watcher: TextWatcher =
-            IdleMyAddAdapterInitGoodsItemTextWatcherClosure1x1(surplusCount, this, binding, goodsDTO)
+            GoodsCountTextWatcher(surplusCount, this, binding, goodsDTO)
         binding.idleMyAddOutNumberValue.addTextChangedListener(watcher)
         // The watcher is kept in the view tag so the next bind of this holder can find it and
         // detach it.

@@ -10,7 +10,7 @@ import com.zalralix.materials.databinding.IdleMyAddListGoodsBinding
 /**
  * <p>Description:展开/收起商品详情的监听 </p>
  */
-class IdleMyAddAdapterInitGoodsItemClosure1x4(
+class GoodsShowToggleClickListener(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val binding: IdleMyAddListGoodsBinding,
     private val adapter: IdleMyAddAdapter

@@ -12,7 +12,7 @@ import com.zalralix.materials.databinding.IdleMyAddListGoodsBinding
 /**
  * <p>Description:添加商品数量</p>
  */
-class IdleMyAddAdapterInitGoodsItemTextWatcherClosure1x1 (
+class GoodsCountTextWatcher (
     private val balance: Double,
     private val adapter: IdleMyAddAdapter,
     private val binding: IdleMyAddListGoodsBinding,

@@ -11,7 +11,7 @@ import com.zalralix.materials.databinding.IdleMyAddListGoodsBinding
 /**
  * <p>Description:缩减传输单位数量提交库存的监听 </p>
  */
-class IdleMyAddAdapterInitGoodsItemClosure1x5(
+class GoodsCountMinusClickListener(
     private val binding: IdleMyAddListGoodsBinding,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val adapter: IdleMyAddAdapter

@@ -8,7 +8,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * <p>Description:移除当前勾选的商品 </p>
  */
-class IdleMyAddAdapterInitGoodsTitleItemOnMultiClickClosure1x1(
+class CheckedGoodsDeleteClickListener(
     private val adapter: IdleMyAddAdapter,
     private val checkList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>,
     private val sureDialog: SureDialog

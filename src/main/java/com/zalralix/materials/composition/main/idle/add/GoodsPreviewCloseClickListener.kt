@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * <p>Description:关闭列表弹窗的监听 </p>
  */
-class IdleMyAddAdapterInitGoodsTitleItemOnMultiClickClosure2x1(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
+class GoodsPreviewCloseClickListener(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
 
     override fun onMultiClick(v: View) {
         // Only closes the dialog. The list data is left untouched.

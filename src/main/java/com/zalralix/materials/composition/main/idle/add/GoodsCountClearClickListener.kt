@@ -8,7 +8,7 @@ import com.zalralix.materials.databinding.IdleMyAddListGoodsBinding
 /**
  * <p>Description:传输单位数量清空 提交库存的监听 </p>
  */
-class IdleMyAddAdapterInitGoodsItemClosure1x2(
+class GoodsCountClearClickListener(
     private val binding: IdleMyAddListGoodsBinding,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean
 ) : OnMultiClickListener() {

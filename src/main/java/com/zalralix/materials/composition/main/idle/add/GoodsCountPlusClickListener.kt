@@ -13,7 +13,7 @@ import com.zalralix.materials.databinding.IdleMyAddListGoodsBinding
 /**
  * <p>Description:添加传输单位数量提交库存的监听 </p>
  */
-class IdleMyAddAdapterInitGoodsItemClosure1x6(
+class GoodsCountPlusClickListener(
     private val binding: IdleMyAddListGoodsBinding,
     private val balance: Double,
     private val adapter: IdleMyAddAdapter,

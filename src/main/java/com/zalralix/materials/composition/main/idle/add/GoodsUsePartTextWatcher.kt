@@ -7,7 +7,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * <p>Description:记录用料情况 </p>
  */
-class IdleMyAddAdapterInitGoodsItemClosure1x3(
+class GoodsUsePartTextWatcher(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
