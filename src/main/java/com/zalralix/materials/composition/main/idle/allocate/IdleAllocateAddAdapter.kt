@@ -220,7 +220,7 @@ class IdleAllocateAddAdapter(activity: IdleAllocateAddActivity) :
                 }
 
                 binding.idleDetailsTitleRl.setOnClickListener(
-                    IdleAllocateAddAdapterInitItemClosure1x2(
+                    BillShowToggleClickListener(
                         info,
                         binding
                     )
@@ -233,13 +233,13 @@ class IdleAllocateAddAdapter(activity: IdleAllocateAddActivity) :
                 binding.idleDetailsNumberValueUnit.setText(info.materialUnit)
                 binding.idleDetailsNumberValue.setFilters(arrayOf<InputFilter>(DecimalInputFilter()))
                 binding.idleDetailsNumberValueReduce.setOnClickListener(
-                    IdleAllocateAddAdapterInitItemClosure1x3(
+                    BillCountMinusClickListener(
                         binding,
                         info
                     )
                 )
                 binding.idleDetailsNumberValueAdd.setOnClickListener(
-                    IdleAllocateAddAdapterInitItemClosure1x4(
+                    BillCountPlusClickListener(
                         binding,
                         info
                     )
@@ -259,7 +259,7 @@ class IdleAllocateAddAdapter(activity: IdleAllocateAddActivity) :
                     )
                 )
                 // The current watcher is kept in the tag so a recycled view can drop it before rebinding
-                val billNumberTextWatcher: TextWatcher = IdleAllocateAddAdapterInitItemNumberTextWatcherClosure1x1(info)
+                val billNumberTextWatcher: TextWatcher = BillCountTextWatcher(info)
                 binding.idleDetailsNumberValue.setTag(billNumberTextWatcher)
                 binding.idleDetailsNumberValue.addTextChangedListener(billNumberTextWatcher)
             }
@@ -278,7 +278,7 @@ class IdleAllocateAddAdapter(activity: IdleAllocateAddActivity) :
                     auditBottomDialog.setTitle(R.string.preview)
                     auditBottomDialog.setAffirmText(R.string.close)
                     auditBottomDialog.setCancelDialogVisible(View.GONE)
-                    auditBottomDialog.setAffirmClick(IdleAllocateAddAdapterInitItemTitleClosure1x1(auditBottomDialog))
+                    auditBottomDialog.setAffirmClick(BillPreviewCloseClickListener(auditBottomDialog))
                     val auditRecycler: RecyclerView = auditBottomDialog.getRecyclerDialogRv()
                     auditRecycler.setLayoutManager(LinearLayoutManager(activity, RecyclerView.VERTICAL, false))
                     val preview: MutableList<IdleDetailsBean.GoodsBill> = ArrayList()
@@ -436,7 +436,7 @@ class IdleAllocateAddAdapter(activity: IdleAllocateAddActivity) :
         }
         mRemarkView = binding.idleDetailsAllocateProjectReceivingPeopleValue
         binding.idleDetailsAllocateProjectReceivingPeopleValue.addTextChangedListener(
-            IdleAllocateAddAdapterInitAllocateProjectClosure4x3()
+            NoOpTextWatcher()
         )
     }
 

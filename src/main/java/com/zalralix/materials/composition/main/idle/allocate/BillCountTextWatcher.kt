@@ -8,7 +8,7 @@ import com.zalralix.materials.composition.main.idle.details.IdleDetailsBean
 /**
  * Keeps bill.count in step with typed input in the quantity field.
  */
-class IdleAllocateAddAdapterInitItemNumberTextWatcherClosure1x1 internal constructor(
+class BillCountTextWatcher internal constructor(
     private val bill: IdleDetailsBean.GoodsBill
 ) : TextWatcher {
 

@@ -9,24 +9,26 @@ import com.zalralix.materials.composition.main.idle.details.IdleDetailsBean
 import com.zalralix.materials.databinding.IdleShareDetailsItemBinding
 
 /**
- * Plus button: raises the row quantity by one with no upper limit.
+ * Minus button: lowers the row quantity by one but never below 1.
  */
-class IdleAllocateAddAdapterInitItemClosure1x4 internal constructor(
+class BillCountMinusClickListener internal constructor(
     private val binding: IdleShareDetailsItemBinding,
     private val bill: IdleDetailsBean.GoodsBill
 ) : OnMultiClickListener() {
 
     override fun onMultiClick(v: View) {
         val numberValue = binding.idleDetailsNumberValue.text.toString()
+        // An empty field resets the count to 1 rather than 0.
         var count = 1.0
-        // An empty field becomes 1; otherwise "2.5" becomes 3.5, and unparsable text counts as 0
-        // and becomes 1.
         if (!TextUtils.isEmpty(numberValue)) {
-            count = TypeConvertUtil.stringConvertDoubleZero(numberValue) + 1.0
+            count = TypeConvertUtil.stringConvertDoubleZero(numberValue)
+            // Only decrement while the count stays at or above 1
+            if (count > 1.0) {
+                count -= 1.0
+            }
         }
-        // Setting the text also fires any TextWatcher on this field, which writes the same value
-        // to the bill.
         binding.idleDetailsNumberValue.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(count))
+        // Written back to the bill so the entered quantity survives row rebinding.
         bill.count = count
     }
 }

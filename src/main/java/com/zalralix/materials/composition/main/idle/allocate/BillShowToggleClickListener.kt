@@ -10,7 +10,7 @@ import com.zalralix.materials.databinding.IdleShareDetailsItemBinding
  * Toggles one goods row between an expanded add panel and a collapsed summary, keeping bill.show
  * in step with what is drawn.
  */
-class IdleAllocateAddAdapterInitItemClosure1x2 internal constructor(
+class BillShowToggleClickListener internal constructor(
     private val bill: IdleDetailsBean.GoodsBill,
     private val binding: IdleShareDetailsItemBinding
 ) : OnMultiClickListener() {

@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Closes the picker dialog when its title is clicked.
  */
-class IdleAllocateAddAdapterInitItemTitleClosure1x1 internal constructor(
+class BillPreviewCloseClickListener internal constructor(
     private val recyclerDialog: RecyclerDialog
 ) : OnMultiClickListener() {
 

@@ -7,7 +7,7 @@ import android.text.TextWatcher
  * Attached where a TextWatcher is required but no reaction to edits is wanted; all three callbacks
  * do nothing.
  */
-class IdleAllocateAddAdapterInitAllocateProjectClosure4x3 internal constructor() : TextWatcher {
+class NoOpTextWatcher internal constructor() : TextWatcher {
 
     override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 
