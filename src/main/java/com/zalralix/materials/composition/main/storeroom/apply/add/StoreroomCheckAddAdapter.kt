@@ -420,7 +420,7 @@ class StoreroomCheckAddAdapter(
                                     .getString(R.string.sure_delete_selected_product, list.size)
                             )
                             dialog.setAffirmClick(
-                                StoreroomCheckAddAdapterInitMaterialTitleItemOnMultiClickClosure1x1x1(
+                                CheckedMaterialDeleteClickListener(
                                     this@StoreroomCheckAddAdapter, list, dialog
                                 )
                             )
@@ -438,7 +438,7 @@ class StoreroomCheckAddAdapter(
                     dialog.setAffirmText(R.string.close)
 
                     dialog.setCancelDialogVisible(View.GONE)
-                    dialog.setAffirmClick(StoreroomCheckAddAdapterInitMaterialTitleItemOnMultiClickClosure2x1(dialog))
+                    dialog.setAffirmClick(MaterialPreviewCloseClickListener(dialog))
                     val rv: RecyclerView = dialog.getRecyclerDialogRv()
                     rv.layoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
                     val adapter = DialogPreviewAdapter(
@@ -610,13 +610,13 @@ class StoreroomCheckAddAdapter(
                 val dialog = SureDialog(mActivity)
                 dialog.setTitle("盘点类型")
                 dialog.setMessage("盘亏出库：可用于报损出库\n盘盈入库：可用于初始化入库")
-                dialog.setAffirmClick(StoreroomCheckAddAdapterInitGoodsItemClosure1x3x1(dialog))
+                dialog.setAffirmClick(CheckTypeHintCloseClickListener(dialog))
                 dialog.setCancelVisibilityGone()
                 dialog.show()
             }
             // 单价删除按钮
             binding.quickOutStockAddUnitPriceClear.setOnClickListener(
-                StoreroomCheckAddAdapterInitGoodsItemClosure1x4(
+                UnitPriceClearClickListener(
                     binding, bean,
                     this@StoreroomCheckAddAdapter, i
                 )
@@ -624,7 +624,7 @@ class StoreroomCheckAddAdapter(
             //单价输入框
             binding.quickOutStockAddUnitPrice.filters = arrayOf<InputFilter>(DecimalInputFilter())
             val unitPriceWatcher: TextWatcher =
-                StoreroomCheckAddAdapterInitGoodsItemDjTextWatcherClosure1x1(bean, this@StoreroomCheckAddAdapter, i)
+                UnitPriceTextWatcher(bean, this@StoreroomCheckAddAdapter, i)
             //移除上一次的Watcher防止多个Watcher效果叠加
             val unitPriceTag = binding.quickOutStockAddUnitPrice.tag
             if (unitPriceTag is TextWatcher) {
@@ -634,10 +634,10 @@ class StoreroomCheckAddAdapter(
             binding.quickOutStockAddUnitPrice.addTextChangedListener(unitPriceWatcher)
             binding.quickOutStockAddUnitPrice.tag = unitPriceWatcher
             val remarkWatcher: TextWatcher =
-                StoreroomCheckAddAdapterInitGoodsItemCyTextWatcherClosure1x1(bean, this@StoreroomCheckAddAdapter, i)
+                UsePartTextWatcher(bean, this@StoreroomCheckAddAdapter, i)
             //清除内容按钮
             binding.quickOutStockAddOutNumberValueClear.setOnClickListener(
-                StoreroomCheckAddAdapterInitGoodsItemClosure1x5(binding, bean, this@StoreroomCheckAddAdapter, i)
+                UsePartClearClickListener(binding, bean, this@StoreroomCheckAddAdapter, i)
             )
             //申请部位输入框
             val remarkTag = binding.quickOutStockAddUsePart.tag
@@ -662,7 +662,7 @@ class StoreroomCheckAddAdapter(
             )
             //展开收起
             binding.quickOutStockAddTitleRl.setOnClickListener(
-                StoreroomCheckAddAdapterInitGoodsItemClosure1x6(
+                MaterialShowToggleClickListener(
                     bean,
                     binding,
                     this@StoreroomCheckAddAdapter
@@ -672,11 +672,11 @@ class StoreroomCheckAddAdapter(
             binding.quickOutStockAddOutNumberValue.filters = arrayOf<InputFilter>(DecimalInputFilter())
             //盘点数量减号
             binding.quickOutStockAddOutNumberValueReduce.setOnClickListener(
-                StoreroomCheckAddAdapterInitGoodsItemClosure1x7(binding, bean)
+                CheckCountMinusClickListener(binding, bean)
             )
             //盘点数量加号
             binding.quickOutStockAddOutNumberValueAdd.setOnClickListener(
-                StoreroomCheckAddAdapterInitGoodsItemClosure1x8(binding, bean)
+                CheckCountPlusClickListener(binding, bean)
             )
             //盘点数量文本监测
             val oldTag = binding.quickOutStockAddOutNumberValue.tag
@@ -694,7 +694,7 @@ class StoreroomCheckAddAdapter(
                 binding.quickOutStockAddOutNumberValue.setText(bean.count)
             }
             // This watcher gets stockBalance as it stands at bind time.
-            val cyWatcher = StoreroomCheckAddAdapterInitGoodsItemTextWatcherClosure1x1(stockBalance, bean, this, i, binding)
+            val cyWatcher = CheckCountTextWatcher(stockBalance, bean, this, i, binding)
             //添加Watcher
             binding.quickOutStockAddOutNumberValue.addTextChangedListener(cyWatcher)
             binding.quickOutStockAddOutNumberValue.tag = cyWatcher
@@ -853,7 +853,7 @@ class StoreroomCheckAddAdapter(
             }
         })
         holder.binding.planPurchaseAddAttachmentCheck.setOnClickListener(
-            StoreroomCheckAddAdapterInitAttachmentItemClosure2(fileBean, this)
+            AttachmentOpenClickListener(fileBean, this)
         )
     }
 
@@ -1250,7 +1250,7 @@ class StoreroomCheckAddAdapter(
                         }
                     }
                     // Sorting only runs when there are at least two regular entries to order.
-                    if (list.size > 1) list.sortWith(StoreroomCheckAddAdapterNotifyDataInlinedSortByDescendingClosure())
+                    if (list.size > 1) list.sortWith(ProcessUserSortDescendingComparator())
                     for (i in plus.indices) {
                         if (plus[i].itemType == 1) {
                             list.add(plus[i])

@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Closes the list dialog and does nothing else.
  */
-class StoreroomCheckAddAdapterInitMaterialTitleItemOnMultiClickClosure2x1(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
+class MaterialPreviewCloseClickListener(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
 
     override fun onMultiClick(v: View) {
         recyclerDialog.dismiss()

@@ -8,7 +8,7 @@ import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.common.util.TypeConvertUtil
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
-class StoreroomCheckAddAdapterInitGoodsItemClosure1x7(
+class CheckCountMinusClickListener(
     private val binding: StoreroomCheckAddListGoodsBinding,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean
 ) : OnMultiClickListener() {

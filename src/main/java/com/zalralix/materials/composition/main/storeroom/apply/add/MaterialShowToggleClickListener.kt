@@ -9,7 +9,7 @@ import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 import com.zalralix.materials.R
 
-class StoreroomCheckAddAdapterInitGoodsItemClosure1x6(
+class MaterialShowToggleClickListener(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val binding: StoreroomCheckAddListGoodsBinding,
     private val adapter: StoreroomCheckAddAdapter

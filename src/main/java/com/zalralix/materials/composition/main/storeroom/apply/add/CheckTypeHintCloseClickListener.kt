@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * Dismisses the confirmation dialog it was given and does nothing else.
  */
-class StoreroomCheckAddAdapterInitGoodsItemClosure1x3x1(private val dialog: SureDialog) : OnMultiClickListener() {
+class CheckTypeHintCloseClickListener(private val dialog: SureDialog) : OnMultiClickListener() {
 
     override fun onMultiClick(v: View?) {
         dialog.dismiss()

@@ -5,7 +5,7 @@ import com.zalralix.business.databinding.StoreroomCheckAddListGoodsBinding
 import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
-class StoreroomCheckAddAdapterInitGoodsItemClosure1x4(
+class UnitPriceClearClickListener(
     private val binding: StoreroomCheckAddListGoodsBinding,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean?,
     private val adapter: StoreroomCheckAddAdapter,

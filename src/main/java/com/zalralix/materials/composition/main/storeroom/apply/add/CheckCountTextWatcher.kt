@@ -11,7 +11,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
  * Watches the counted-quantity field for a stock check. It stores the typed count and the
  * difference from stockBalance, and shows that difference with a sign.
  */
-class StoreroomCheckAddAdapterInitGoodsItemTextWatcherClosure1x1(
+class CheckCountTextWatcher(
     private val stockBalance: Double,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val adapter: StoreroomCheckAddAdapter,

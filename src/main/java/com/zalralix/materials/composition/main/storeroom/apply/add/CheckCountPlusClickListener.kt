@@ -8,7 +8,7 @@ import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.common.util.TypeConvertUtil
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
-class StoreroomCheckAddAdapterInitGoodsItemClosure1x8(
+class CheckCountPlusClickListener(
     private val binding: StoreroomCheckAddListGoodsBinding,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean
 ) : OnMultiClickListener() {

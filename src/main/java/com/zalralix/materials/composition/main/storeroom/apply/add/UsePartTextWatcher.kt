@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
-class StoreroomCheckAddAdapterInitGoodsItemCyTextWatcherClosure1x1(
+class UsePartTextWatcher(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean?,
     private val adapter: StoreroomCheckAddAdapter,
     private val pos: Int

@@ -14,7 +14,7 @@ import java.io.File
  * Click handler for an attachment row. Network files go to the presenter for download, and local
  * files are opened with a viewer intent built from the path.
  */
-class StoreroomCheckAddAdapterInitAttachmentItemClosure2(private val fileBean: FileBean, private val adapter: StoreroomCheckAddAdapter) :
+class AttachmentOpenClickListener(private val fileBean: FileBean, private val adapter: StoreroomCheckAddAdapter) :
     OnMultiClickListener() {
 
     override fun onMultiClick(v: View?) {

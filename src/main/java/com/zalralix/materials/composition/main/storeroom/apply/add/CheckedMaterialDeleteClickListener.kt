@@ -5,7 +5,7 @@ import com.zalralix.common.dialog.SureDialog
 import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
-class StoreroomCheckAddAdapterInitMaterialTitleItemOnMultiClickClosure1x1x1(
+class CheckedMaterialDeleteClickListener(
     private val adapter: StoreroomCheckAddAdapter,
     private val checkList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>,
     private val dialog: SureDialog
