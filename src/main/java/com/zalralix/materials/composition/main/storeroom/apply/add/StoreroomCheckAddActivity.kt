@@ -1044,7 +1044,7 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
         }
 
         OkHttpUtils.build().get(url)
-                .setCallback(StoreroomCheckAddActivityGoSginClosure(type, kgid, this));
+                .setCallback(StoreroomCheckAddActivityGoSginCallback(type, kgid, this));
     }
 
     @JvmField
@@ -1089,7 +1089,7 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
             val dialog = SureDialog(this@StoreroomCheckAddActivity)
             dialog.setTitle(R.string.download_finish)
             dialog.setMessage(R.string.bill_download_finish_hint)
-            dialog.setAffirmClick(StoreroomCheckAddActivityDownFinishClosure1x1(this@StoreroomCheckAddActivity, chmFileIntent, dialog))
+            dialog.setAffirmClick(StoreroomCheckAddActivityDownFinishClickListener(this@StoreroomCheckAddActivity, chmFileIntent, dialog))
             dialog.setCanceledOnTouchOutside(false)
             dialog.show()
         }
@@ -1203,7 +1203,7 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
             val imgPos = data.getIntExtra("IMG_CURRENT_POSITION", -1)
             val aTag = data.getBooleanExtra("tag", false)
             val exitView = getExitView(imgPos, aTag)
-            ActivityCompat.setExitSharedElementCallback(this, StoreroomCheckAddActivityOnActivityReenterClosure(exitView))
+            ActivityCompat.setExitSharedElementCallback(this, StoreroomCheckAddActivityReenterCallback(exitView))
         }
     }
 

@@ -7,7 +7,7 @@ import com.zalralix.common.dialog.SureDialog
 import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.materials.R
 
-class StoreroomCheckAddActivityDownFinishClosure1x1(
+class StoreroomCheckAddActivityDownFinishClickListener(
     val activity: StoreroomCheckAddActivity,
     val chmFileIntent: Intent?,
     val sureDialog: SureDialog

@@ -6,7 +6,7 @@ import com.zalralix.materials.utils.GsonUtils
 import com.zalralix.materials.utils.OkHttpUtils
 import com.zalralix.materials.utils.StringUtils
 
-class StoreroomCheckAddActivityGoSginClosure(
+class StoreroomCheckAddActivityGoSginCallback(
     val type: String,
     val kgid: String,
     val activity: StoreroomCheckAddActivity

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
  * 描述：重新进入当前Activity之后的转场动画
  * 设置转场动画
  */
-class StoreroomCheckAddActivityOnActivityReenterClosure(val exitView : View?) : SharedElementCallback() {
+class StoreroomCheckAddActivityReenterCallback(val exitView : View?) : SharedElementCallback() {
 
     override fun onSharedElementEnd(
         sharedElementNames: List<String>,
