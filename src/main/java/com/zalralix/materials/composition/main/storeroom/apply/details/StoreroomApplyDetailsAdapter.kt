@@ -349,7 +349,7 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
                     val twoCheckDialog = TwoCheckDialog(mActivity)
                     twoCheckDialog.setTitle("提示")
                     twoCheckDialog.setAffirmClick(
-                        StoreroomApplyDetailsAdapterInitBaseInfoItemClosure1x1x1(
+                        TypeModifyConfirmClickListener(
                             twoCheckDialog,
                             this@StoreroomApplyDetailsAdapter
                         )
@@ -715,7 +715,7 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
                             binding.oaDetailsProcessCommentListNameBg.setImageResource(R.drawable.ic_group)
                             binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
                             binding.oaDetailsProcessCommentListArrow.setOnClickListener(
-                                StoreroomApplyDetailsAdapterInitProcessListItemClosure1x1(binding, auditBean)
+                                AuditCountersignToggleClickListener(binding, auditBean)
                             )
                         }
                     }
@@ -777,7 +777,7 @@ class StoreroomApplyDetailsAdapter (var mActivity: StoreroomApplyDetailsActivity
                     binding.oaDetailsProcessCommentListName.setBackgroundResource(R.color.transparent)
                     binding.oaDetailsProcessCommentListArrow.visibility = View.VISIBLE
                     binding.oaDetailsProcessCommentListArrow.setOnClickListener(
-                        StoreroomApplyDetailsAdapterInitProcessListItemClosure1x2(binding)
+                        CopyCountersignToggleClickListener(binding)
                     )
                 }
             }

@@ -333,7 +333,7 @@ class StoreroomApplyDetailsPresenter @Inject constructor(private val mDataManage
         val map = HashMap<String, Any>(1)
         map.put("id", bean.id)
         val url = if (type == 0) ApiSupply.WAREHOUSE_APPLY_SIGNINFO else ApiSupply.WAREHOUSE_INVENTORY_SIGNINFO
-        MoreUseApi.getWarehouseDetailsSignatureImage(MoreUseApi.getToken(), this, mDataManager, map, url, StoreroomApplyDetailsPresenterGetDetailsSignatureImageClosure(bean, this))
+        MoreUseApi.getWarehouseDetailsSignatureImage(MoreUseApi.getToken(), this, mDataManager, map, url, SignatureImageObserver(bean, this))
     }
 
     /**

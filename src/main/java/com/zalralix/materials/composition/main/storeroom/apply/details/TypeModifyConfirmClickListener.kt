@@ -8,7 +8,7 @@ import com.zalralix.common.util.OnMultiClickListener
  * Click handler for the two-option dialog; sends the chosen type for the current record to the
  * presenter, then closes the dialog.
  */
-class StoreroomApplyDetailsAdapterInitBaseInfoItemClosure1x1x1(
+class TypeModifyConfirmClickListener(
     private val dialog: TwoCheckDialog,
     private val adapter: StoreroomApplyDetailsAdapter
 ) : OnMultiClickListener() {

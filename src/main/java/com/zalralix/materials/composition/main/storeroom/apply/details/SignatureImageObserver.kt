@@ -6,7 +6,7 @@ import com.zalralix.controls.image.entity.DetailsSignatureImageBean
 import com.zalralix.controls.image.entity.WarehouseDetailsImageBean
 
 // Stores the loaded signature file on the sign list entry and hands it to the view
-class StoreroomApplyDetailsPresenterGetDetailsSignatureImageClosure internal constructor(val bean: WarehouseDetailsImageBean.DataBean.SignlistBean,
+class SignatureImageObserver internal constructor(val bean: WarehouseDetailsImageBean.DataBean.SignlistBean,
                                                 val presenter: StoreroomApplyDetailsPresenter) : ErrorDisposableObserver<DetailsSignatureImageBean>() {
     override fun onNext(signatureImageBean: DetailsSignatureImageBean) {
         super.onNext(signatureImageBean)

@@ -9,7 +9,7 @@ import com.zalralix.materials.R
  * Same toggle as the audit-row handler, but stores no open state, so a rebound row shows its
  * default.
  */
-class StoreroomApplyDetailsAdapterInitProcessListItemClosure1x2(private val binding: OaDetailsPlanProcessListBinding) :
+class CopyCountersignToggleClickListener(private val binding: OaDetailsPlanProcessListBinding) :
     OnMultiClickListener() {
     override fun onMultiClick(v: View?) {
         // Arrow points up while the list is shown and down while hidden.

@@ -6,7 +6,7 @@ import com.zalralix.business.oa.details.entity.OaDetailsProcessListBean
 import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.materials.R
 
-class StoreroomApplyDetailsAdapterInitProcessListItemClosure1x1(
+class AuditCountersignToggleClickListener(
     private val binding: OaDetailsPlanProcessListBinding,
     private val auditBean: OaDetailsProcessListBean.Data.AuditUserlist
 ) : OnMultiClickListener() {
