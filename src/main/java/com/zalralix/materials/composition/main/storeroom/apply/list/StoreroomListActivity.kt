@@ -121,7 +121,7 @@ class StoreroomListActivity : KotlinBaseActivity(), StoreroomListContract.View, 
 
         magicIndicator.setBackgroundColor(Color.WHITE)
         commonNavigator = CommonNavigator(this)
-        commonNavigator!!.adapter = StoreroomListActivityInitMagicIndicatorClosure(standardNameList, this)
+        commonNavigator!!.adapter = TabNavigatorAdapter(standardNameList, this)
         commonNavigator?.isAdjustMode = true
         magicIndicator.navigator = commonNavigator
 

@@ -22,7 +22,7 @@ import com.zalralix.materials.R
 /**
  * @des 页面Indicator适配器
  */
-class StoreroomListActivityInitMagicIndicatorClosure internal constructor(
+class TabNavigatorAdapter internal constructor(
     dataList: List<String>,
     activity: StoreroomListActivity
 ) : CommonNavigatorAdapter() {
@@ -56,7 +56,7 @@ class StoreroomListActivityInitMagicIndicatorClosure internal constructor(
             ContextCompat.getColor(BaseApplication.getContext(), R.color.theme_color)
         // The click listener captures the index so a tap selects that page.
         simplePagerTitleView.setOnClickListener(
-            StoreroomListActivityInitMagicIndicatorGetTitleViewClosure1x1(
+            TabTitleClickListener(
                 activity,
                 index
             )

@@ -4,7 +4,7 @@ import android.view.View
 import com.zalralix.common.util.OnMultiClickListener
 
 // Switches the pager to the page of the tapped indicator title
-class StoreroomListActivityInitMagicIndicatorGetTitleViewClosure1x1 internal constructor(private val activity: StoreroomListActivity, private val index: Int) : OnMultiClickListener() {
+class TabTitleClickListener internal constructor(private val activity: StoreroomListActivity, private val index: Int) : OnMultiClickListener() {
     /**
      * index is the tab position passed in by the indicator adapter, so it must lie within the four
      * pager pages.
