@@ -995,7 +995,7 @@ class PurchaseAddActivity : KotlinBaseActivity(), PurchaseAddContract.View {
             val position = data.getIntExtra("IMG_CURRENT_POSITION", -1)
             val tag = data.getBooleanExtra("tag", false)
             val exitView = getExitView(position, tag)
-            val callback = PurchaseAddActivityOnActivityReenterClosure(exitView)
+            val callback = PurchaseAddReenterCallback(exitView)
             ActivityCompat.setExitSharedElementCallback(
                 this, callback
             )

@@ -571,7 +571,7 @@ class PurchaseAddAdapter(
                     )
                 )
                 dialog.setAffirmClick(
-                    PurchaseAddAdapterInitGoodsTitleItemClosure1x1x1(
+                    PurchaseAddGoodsDeleteConfirmClickListener(
                         this@PurchaseAddAdapter,
                         selectGoodsList,
                         dialog
@@ -587,7 +587,7 @@ class PurchaseAddAdapter(
                 mDialog.setTitle(R.string.preview)
                 mDialog.setAffirmText(R.string.close)
                 mDialog.setCancelDialogVisible(View.GONE)
-                mDialog.setAffirmClick(PurchaseAddAdapterInitGoodsTitleItemClosure2x1(mDialog))
+                mDialog.setAffirmClick(PurchaseAddGoodsPreviewCloseClickListener(mDialog))
                 val recyclerView = mDialog.recyclerDialogRv
                 recyclerView.layoutManager =
                     LinearLayoutManager(mAddActivity, RecyclerView.VERTICAL, false)
@@ -650,7 +650,7 @@ class PurchaseAddAdapter(
             goodsBinding.warehouseAddUsePartValue.removeTextChangedListener(goodsBinding.warehouseAddUsePartValue.getTag() as TextWatcher?)
         }
         goodsBinding.warehouseAddUsePartValue.setText(bean.usePart)
-        val usePartTextWatcher: TextWatcher = PurchaseAddAdapterInitGoodsItemUsePartTextWatcherClosure1x1(bean)
+        val usePartTextWatcher: TextWatcher = PurchaseAddGoodsUsePartTextWatcher(bean)
         goodsBinding.warehouseAddUsePartValue.setTag(usePartTextWatcher)
         goodsBinding.warehouseAddUsePartValue.addTextChangedListener(usePartTextWatcher)
         //价格
@@ -662,7 +662,7 @@ class PurchaseAddAdapter(
             goodsBinding.warehouseAddPriceValue.removeTextChangedListener(goodsBinding.warehouseAddPriceValue.getTag() as TextWatcher?)
         }
         goodsBinding.warehouseAddPriceValue.setText(bean.oldPrice)
-        val priceTextWatcher: TextWatcher = PurchaseAddAdapterInitGoodsItemPriceTextWatcherClosure1x1(bean, this)
+        val priceTextWatcher: TextWatcher = PurchaseAddGoodsPriceTextWatcher(bean, this)
         goodsBinding.warehouseAddPriceValue.setTag(priceTextWatcher)
         goodsBinding.warehouseAddPriceValue.addTextChangedListener(priceTextWatcher)
         //基本显示
@@ -678,7 +678,7 @@ class PurchaseAddAdapter(
         )
         //展示详情
         goodsBinding.warehouseAddTitleRl.setOnClickListener(
-            PurchaseAddAdapterInitGoodsItemClosure1x2(
+            PurchaseAddGoodsShowToggleClickListener(
                 bean,
                 this,
                 goodsBinding
@@ -693,7 +693,7 @@ class PurchaseAddAdapter(
             goodsBinding.warehouseAddOutNumberValueReduce.visibility = View.GONE
         }
         goodsBinding.warehouseAddOutNumberValueReduce.setOnClickListener(
-            PurchaseAddAdapterInitGoodsItemClosure1x3(
+            PurchaseAddGoodsCountMinusClickListener(
                 goodsBinding,
                 bean,
                 this
@@ -704,7 +704,7 @@ class PurchaseAddAdapter(
             goodsBinding.warehouseAddOutNumberValueAdd.visibility = View.GONE
         }
         goodsBinding.warehouseAddOutNumberValueAdd.setOnClickListener(
-            PurchaseAddAdapterInitGoodsItemClosure1x4(goodsBinding, bean, this)
+            PurchaseAddGoodsCountPlusClickListener(goodsBinding, bean, this)
         )
         //请求编辑的本地保存数值
         if (goodsBinding.warehouseAddOutNumberValue.getTag() is TextWatcher) {
@@ -723,7 +723,7 @@ class PurchaseAddAdapter(
                 DoubleDecimalsUtils.intOrDoubleThreeDecimals(bean.count), bean.unit
             )
         val numberTextWatcher: TextWatcher =
-            PurchaseAddAdapterInitGoodsItemNumberTextWatcherClosure1x1(bean, this, goodsBinding)
+            PurchaseAddGoodsCountTextWatcher(bean, this, goodsBinding)
         goodsBinding.warehouseAddOutNumberValue.setTag(numberTextWatcher)
         goodsBinding.warehouseAddOutNumberValue.addTextChangedListener(numberTextWatcher)
         goodsBinding.warehouseAddGoodsConvert.visibility = View.GONE
@@ -1380,7 +1380,7 @@ class PurchaseAddAdapter(
 
             //监听
             holder.binding.putInAddBaseInfoMore.setOnClickListener(
-                PurchaseAddAdapterInitBaseInfoItemClosure1x9(holder.binding)
+                PurchaseAddBaseInfoMoreClickListener(holder.binding)
             )
         }
     }
@@ -2064,7 +2064,7 @@ class PurchaseAddAdapter(
                 //再排序
                 if (subsetUserlist.size > 1) {
                     // Sorting is skipped for 0 or 1 users, since there is nothing to order.
-                    subsetUserlist.sortWith(PurchaseAddAdapterNotifyDataInlinedSortByDescendingClosure())
+                    subsetUserlist.sortWith(PurchaseAddSubsetUserDescendingComparator())
                 }
                 //给数据添加item类型
                 slist.forEach {

@@ -228,7 +228,7 @@ class PurchaseAddPresenter @Inject constructor(private val mDataManager: DataMan
         mView.setDialogText("上传凭证中($pos/${listBean.localMedia.size})")
 
         ApiMoreUse.uploadMoreImage(ApiMoreUse.getToken(),this,mDataManager,part, ApiOrderManager.UPLOAD_IMAGES_STOCK_RK_UPLOAD_CLY_RECEIPT_BY_TYPE,
-                PurchaseAddPresenterUploadImageClosure(fileObjBeans, urlJsonBean, uploadFilesBean, this, listBean, page, submitRequestBean, edit))
+                PurchaseAddUploadObserver(fileObjBeans, urlJsonBean, uploadFilesBean, this, listBean, page, submitRequestBean, edit))
     }
 
     override fun getAddOaProcessList(auditType: String, projectId: String) {

@@ -8,23 +8,29 @@ import com.zalralix.common.util.TypeConvertUtil
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 import com.zalralix.ordermanage.databinding.PurchaseAddListGoodsBinding
 
-class PurchaseAddAdapterInitGoodsItemClosure1x4(
+class PurchaseAddGoodsCountMinusClickListener(
     private val binding: PurchaseAddListGoodsBinding,
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val adapter: PurchaseAddAdapter
 ) : OnMultiClickListener() {
     /**
-     * Plus button. Empty text becomes 1, otherwise the value rises by one with no upper limit. For
-     * example 2.5 becomes 3.5.
+     * Minus button. Empty text becomes 1; otherwise the value drops by one only above 1, so it
+     * never goes below 1 this way.
      */
     override fun onMultiClick(v: View) {
         val str = binding.warehouseAddOutNumberValue.text.toString()
         val outNumberValue: Double = if (TextUtils.isEmpty(str)) {
             1.0
         } else {
-            val num: Double = TypeConvertUtil.stringConvertDoubleZero(str)
-            num + 1
+            var num: Double = TypeConvertUtil.stringConvertDoubleZero(str)
+            // For example 1.5 becomes 0.5, but 1 stays 1 and 0.5 stays 0.5.
+            if (num > 1) {
+                --num
+            }
+            num
         }
+        // The field and the item's count receive the same formatted string, keeping the view and
+        // the data in step.
         binding.warehouseAddOutNumberValue.setText(DoubleDecimalsUtils.intOrDoubleThreeDecimals(outNumberValue))
         dataBean.count = DoubleDecimalsUtils.intOrDoubleThreeDecimals(outNumberValue)
         adapter.setShiftValue(binding, dataBean)

@@ -7,7 +7,7 @@ import com.zalralix.common.util.OnMultiClickListener
 /**
  * 点击关闭弹窗
  */
-class PurchaseAddAdapterInitGoodsTitleItemClosure2x1(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
+class PurchaseAddGoodsPreviewCloseClickListener(private val recyclerDialog: RecyclerDialog) : OnMultiClickListener() {
     /**
      * Only closes the dialog; nothing in the list changes.
      */

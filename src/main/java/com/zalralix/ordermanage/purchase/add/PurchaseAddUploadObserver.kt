@@ -12,7 +12,7 @@ import com.zalralix.ordermanage.purchase.add.entity.UploadImageBean
  * Observer for one image upload in a chain: each successful response appends its URLs and triggers
  * the next upload until presenter.pos reaches the local media count, then submits the purchase.
  */
-class PurchaseAddPresenterUploadImageClosure internal constructor(
+class PurchaseAddUploadObserver internal constructor(
     private val fileObjBeans: MutableList<PurchaseSubmitRequestBean.ReceiptFile.FileObj>,
     private val urlJsonBean: PurchaseSubmitRequestBean.ReceiptFile,
     private val lists: MutableList<PurchaseSubmitRequestBean.ReceiptFile>,

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 /**
  * 共享元素回调
  */
-class PurchaseAddActivityOnActivityReenterClosure(private val exitView: View?) : SharedElementCallback() {
+class PurchaseAddReenterCallback(private val exitView: View?) : SharedElementCallback() {
 
         override fun onSharedElementEnd(
             sharedElementNames: MutableList<String>,

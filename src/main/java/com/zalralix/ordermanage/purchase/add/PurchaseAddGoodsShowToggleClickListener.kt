@@ -10,7 +10,7 @@ import com.zalralix.ordermanage.databinding.PurchaseAddListGoodsBinding
 /**
  * 点击显示更多信息,调整位置或展开
  */
-class PurchaseAddAdapterInitGoodsItemClosure1x2(
+class PurchaseAddGoodsShowToggleClickListener(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val adapter: PurchaseAddAdapter,
     private val binding: PurchaseAddListGoodsBinding

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
-class PurchaseAddAdapterInitGoodsItemPriceTextWatcherClosure1x1(
+class PurchaseAddGoodsPriceTextWatcher(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val adapter: PurchaseAddAdapter
 ) : TextWatcher {

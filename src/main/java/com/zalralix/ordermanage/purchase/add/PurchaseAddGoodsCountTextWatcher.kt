@@ -7,7 +7,7 @@ import com.zalralix.common.util.TypeConvertUtil
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 import com.zalralix.ordermanage.databinding.PurchaseAddListGoodsBinding
 
-class PurchaseAddAdapterInitGoodsItemNumberTextWatcherClosure1x1(
+class PurchaseAddGoodsCountTextWatcher(
     private val dataBean: SelectWarehouseGoodsSpecBean.DataBean,
     private val adapter: PurchaseAddAdapter,
     private val binding: PurchaseAddListGoodsBinding

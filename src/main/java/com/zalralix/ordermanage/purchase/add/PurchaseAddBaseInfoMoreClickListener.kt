@@ -10,7 +10,7 @@ import com.zalralix.ordermanage.databinding.PurchaseAddListBaseInfoBinding
 /**
  * 点击更多信息的展开按钮
  */
-class PurchaseAddAdapterInitBaseInfoItemClosure1x9(private val binding: PurchaseAddListBaseInfoBinding) :
+class PurchaseAddBaseInfoMoreClickListener(private val binding: PurchaseAddListBaseInfoBinding) :
     OnMultiClickListener() {
 
     /**

@@ -7,7 +7,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 使用部位输入变化时，直接写入相应商品
  */
-class PurchaseAddAdapterInitGoodsItemUsePartTextWatcherClosure1x1(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean) :
+class PurchaseAddGoodsUsePartTextWatcher(private val dataBean: SelectWarehouseGoodsSpecBean.DataBean) :
     TextWatcher {
     override fun beforeTextChanged(
         s: CharSequence,

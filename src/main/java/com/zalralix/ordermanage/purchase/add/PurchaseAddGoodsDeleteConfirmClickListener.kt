@@ -8,7 +8,7 @@ import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 /**
  * 选中位置全部删除
  */
-class PurchaseAddAdapterInitGoodsTitleItemClosure1x1x1(
+class PurchaseAddGoodsDeleteConfirmClickListener(
     private val adapter: PurchaseAddAdapter,
     private val checkList: ArrayList<SelectWarehouseGoodsSpecBean.DataBean>,
     private val dialog: SureDialog

@@ -5,7 +5,7 @@ import com.zalralix.business.oa.details.entity.OaAddProcessListBean
 /**
  * OA审批子项 降序
  */
-class PurchaseAddAdapterNotifyDataInlinedSortByDescendingClosure : Comparator<OaAddProcessListBean.Data.SubsetUserlist> {
+class PurchaseAddSubsetUserDescendingComparator : Comparator<OaAddProcessListBean.Data.SubsetUserlist> {
     /**
      * Arguments are swapped so larger sort values come first.
      */
