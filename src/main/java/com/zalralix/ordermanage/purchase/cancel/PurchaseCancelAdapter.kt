@@ -311,9 +311,9 @@ class PurchaseCancelAdapter(var cancelActivity: PurchaseCancelActivity,
         binding.purchaseCancelMaterialBillNumberValue.filters = arrayOf(DecimalInputFilter())
 
         binding.purchaseCancelMaterialBillNumberValueReduce.setOnClickListener(
-            PurchaseCancelAdapterInitGoodsItemClosure1x1(binding))
+            PurchaseCancelGoodsCountMinusClickListener(binding))
         binding.purchaseCancelMaterialBillNumberValueAdd.setOnClickListener(
-            PurchaseCancelAdapterInitGoodsItemClosure1x2(binding))
+            PurchaseCancelGoodsCountPlusClickListener(binding))
 
         // Recycled holders keep the watcher added on a previous bind in the view tag; removing it
         // first stops one edit from updating several beans.
@@ -326,7 +326,7 @@ class PurchaseCancelAdapter(var cancelActivity: PurchaseCancelActivity,
         binding.purchaseCancelMaterialBillNumberValueUnit.text = bean.unit
         // The new watcher is stored in the tag so the next bind of this recycled view can remove
         // it.
-        val countTextWatcher: TextWatcher = PurchaseCancelAdapterInitGoodsItemNumberTextWatcherClosure1x1(bean)
+        val countTextWatcher: TextWatcher = PurchaseCancelGoodsCountTextWatcher(bean)
         binding.purchaseCancelMaterialBillNumberValue.tag = countTextWatcher
         // 数量
         binding.purchaseCancelMaterialBillNumberValue.addTextChangedListener(countTextWatcher)

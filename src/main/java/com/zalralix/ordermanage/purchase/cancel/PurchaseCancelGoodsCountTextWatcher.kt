@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import com.zalralix.common.util.LogUtil
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean
 
-class PurchaseCancelAdapterInitGoodsItemNumberTextWatcherClosure1x1(val dataBean: SelectWarehouseGoodsSpecBean.DataBean) : TextWatcher {
+class PurchaseCancelGoodsCountTextWatcher(val dataBean: SelectWarehouseGoodsSpecBean.DataBean) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
     }

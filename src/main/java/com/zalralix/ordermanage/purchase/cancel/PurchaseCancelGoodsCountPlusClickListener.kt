@@ -7,23 +7,17 @@ import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.common.util.TypeConvertUtil
 import com.zalralix.ordermanage.databinding.PurchaseCancelMaterialBillBinding
 
-class PurchaseCancelAdapterInitGoodsItemClosure1x1(private val binding: PurchaseCancelMaterialBillBinding) :
-    OnMultiClickListener() {
+class PurchaseCancelGoodsCountPlusClickListener(private val binding: PurchaseCancelMaterialBillBinding) : OnMultiClickListener() {
     /**
-     * Minus button: values above 1 drop by 1, e.g. 3.5 becomes 2.5; 1 or less, e.g. 0.4, stays, so
-     * the count never goes below zero by tapping.
+     * Plus button: adds 1 to the parsed value, e.g. 2.25 becomes 3.25; an empty field becomes 0,
+     * not 1, and needs a second tap.
      */
     override fun onMultiClick(v: View) {
         val value = binding.purchaseCancelMaterialBillNumberValue.text.toString()
         val double = if (!TextUtils.isEmpty(value)) {
-            val double = TypeConvertUtil.stringConvertDoubleZero(value)
-            if (double > 1) {
-                double - 1
-            } else {
-                double
-            }
+            val double = TypeConvertUtil.stringConvertDoubleZero(value ) + 1
+            double
         } else {
-            // An empty field is written back as 0.
             0.0
         }
         //控件刷新
