@@ -133,7 +133,7 @@ class PurchaseDetailsActivity : KotlinBaseActivity(), PurchaseDetailsContract.Vi
                 val dialog = SureDialog(this@PurchaseDetailsActivity)
                 dialog.setTitle(R.string.tips)
                 dialog.setMessage(R.string.sure_delete)
-                dialog.setAffirmClick(PurchaseDetailsActivityInitDataOnDelClickClosure1x1(this@PurchaseDetailsActivity, bean!!, type, dialog))
+                dialog.setAffirmClick(PurchaseDetailsDeleteImageConfirmClickListener(this@PurchaseDetailsActivity, bean!!, type, dialog))
                 dialog.show()
             }
         })
@@ -188,7 +188,7 @@ class PurchaseDetailsActivity : KotlinBaseActivity(), PurchaseDetailsContract.Vi
             exitView = getExitView(
                     data.getIntExtra("IMG_CURRENT_POSITION", -1),
                     data.getBooleanExtra("tag", false))
-            ActivityCompat.setExitSharedElementCallback(this, PurchaseDetailsActivityOnActivityReenterClosure(exitView))
+            ActivityCompat.setExitSharedElementCallback(this, PurchaseDetailsReenterCallback(exitView))
         }
     }
 
@@ -466,7 +466,7 @@ class PurchaseDetailsActivity : KotlinBaseActivity(), PurchaseDetailsContract.Vi
             val dialog = SureDialog(this)
             dialog.setTitle(R.string.export_finish)
             dialog.setMessage(R.string.bill_export_finish_hint)
-            dialog.setAffirmClick(PurchaseDetailsActivityDownFinishClosure1x1x1(this, chmFileIntent, dialog))
+            dialog.setAffirmClick(PurchaseDetailsOpenFileClickListener(this, chmFileIntent, dialog))
             // Tapping outside does not close the dialog, so the user has to choose an action
             // explicitly.
             dialog.setCanceledOnTouchOutside(false)

@@ -330,7 +330,7 @@ class PurchaseDetailsAdapter(
                         binding.oaDetailsProcessCommentListNameBg.setVisibility(View.VISIBLE)
                         binding.oaDetailsProcessCommentListNameBg.setImageResource(R.drawable.ic_group)
                         binding.oaDetailsProcessCommentListArrow.setVisibility(View.VISIBLE)
-                        binding.oaDetailsProcessCommentListArrow.setOnClickListener(PurchaseDetailsAdapterInitProcessListItemClosure1x1(binding, bean))
+                        binding.oaDetailsProcessCommentListArrow.setOnClickListener(PurchaseDetailsApproverGroupToggleClickListener(binding, bean))
                     }
                     2 -> {
                         binding.oaDetailsProcessCommentListNameImage.setVisibility(View.GONE)
@@ -388,7 +388,7 @@ class PurchaseDetailsAdapter(
                     binding.oaDetailsProcessCommentListName.setText("")
                     binding.oaDetailsProcessCommentListName.setBackgroundResource(R.color.transparent)
                     binding.oaDetailsProcessCommentListArrow.setVisibility(View.VISIBLE)
-                    binding.oaDetailsProcessCommentListArrow.setOnClickListener(PurchaseDetailsAdapterInitProcessListItemClosure1x2(binding))
+                    binding.oaDetailsProcessCommentListArrow.setOnClickListener(PurchaseDetailsCopyGroupToggleClickListener(binding))
                 }
             }
             4, 6 -> {
@@ -545,7 +545,7 @@ class PurchaseDetailsAdapter(
         } else {
             holder.binding.outStockDetailsImageTitleRight.visibility = View.VISIBLE
         }
-        holder.binding.outStockDetailsImageTitleRight.setOnClickListener(PurchaseDetailsAdapterInitImageItemClosure3(imageAdapter, holder))
+        holder.binding.outStockDetailsImageTitleRight.setOnClickListener(PurchaseDetailsImageEditClickListener(imageAdapter, holder))
     }
 
     interface OnDelClickListener {
@@ -652,10 +652,10 @@ class PurchaseDetailsAdapter(
             // value does not trigger it.
             holder.binding.purchaseDetailsMaterialBillAmount.setText("" + DoubleDecimalsUtils.doubleFourDecimalsString(item.oldPrice))//设置输入框的内容
             holder.binding.purchaseDetailsMaterialBillAmount.filters = arrayOf<InputFilter>(DecimalInputFilter())
-            val watcher: TextWatcher = PurchaseDetailsAdapterInitItemShowUsePartTextWatcherClosure(item, this, posi)
+            val watcher: TextWatcher = PurchaseDetailsPriceTextWatcher(item, this, posi)
             holder.binding.purchaseDetailsMaterialBillAmount.tag = watcher
             holder.binding.purchaseDetailsMaterialBillAmount.addTextChangedListener(watcher)
-            holder.binding.deleteDjNumber.setOnClickListener(PurchaseDetailsAdapterInitItemShowClosure(holder, item, this, posi))
+            holder.binding.deleteDjNumber.setOnClickListener(PurchaseDetailsPriceClearClickListener(holder, item, this, posi))
         } else {
             holder.binding.purchaseDetailsMaterialBillAmount.isEnabled = false //设置为false禁用输入框;true 启用
             // In read-only mode the field is disabled and the price gets a ￥ prefix. In edit mode

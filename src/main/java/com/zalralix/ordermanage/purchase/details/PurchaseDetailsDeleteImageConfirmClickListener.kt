@@ -6,7 +6,7 @@ import com.zalralix.common.dialog.SureDialog
 import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.controls.image.entity.WarehouseDetailsImageBean
 
-class PurchaseDetailsActivityInitDataOnDelClickClosure1x1(
+class PurchaseDetailsDeleteImageConfirmClickListener(
     private val activity: PurchaseDetailsActivity,
     private val bean: WarehouseDetailsImageBean.DataBean.FileslistBean,
     private val type: Int,

@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 /**
  * Description: 共享变换回调
  */
-class PurchaseDetailsActivityOnActivityReenterClosure(private val exitView: View?) :
+class PurchaseDetailsReenterCallback(private val exitView: View?) :
     SharedElementCallback() {
     /**
      * Shared elements may be hidden during the transition, so they are made visible again when it

@@ -7,7 +7,7 @@ import com.zalralix.common.dialog.SureDialog
 import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.ordermanage.R
 
-class PurchaseDetailsActivityDownFinishClosure1x1x1(
+class PurchaseDetailsOpenFileClickListener(
     private val activity: PurchaseDetailsActivity,
     private val chmFileIntent: Intent,
     private val dialog: SureDialog

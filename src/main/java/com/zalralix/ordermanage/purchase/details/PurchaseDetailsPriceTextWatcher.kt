@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import com.zalralix.common.util.TypeConvertUtil
 import com.zalralix.controls.entity.PurchaseDetailsBean
 
-class PurchaseDetailsAdapterInitItemShowUsePartTextWatcherClosure(
+class PurchaseDetailsPriceTextWatcher(
     private val goodsBill: PurchaseDetailsBean.Data.GoodsBill,
     private val adapter: PurchaseDetailsAdapter,
     private val i: Int

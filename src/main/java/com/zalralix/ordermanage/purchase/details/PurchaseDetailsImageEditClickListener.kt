@@ -9,7 +9,7 @@ import com.zalralix.ordermanage.R
 /**
  * description：凭证列表 图片编辑的监听
  */
-class PurchaseDetailsAdapterInitImageItemClosure3(
+class PurchaseDetailsImageEditClickListener(
     private val adapterPaperReceipt: DetailsGridImageAdapter,
     private val holder: PurchaseDetailsAdapter.ImageListViewHolder
 ) : OnMultiClickListener() {

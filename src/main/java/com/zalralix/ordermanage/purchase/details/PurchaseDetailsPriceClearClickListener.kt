@@ -6,7 +6,7 @@ import com.zalralix.common.util.OnMultiClickListener
 import com.zalralix.common.util.TypeConvertUtil
 import com.zalralix.controls.entity.PurchaseDetailsBean
 
-class PurchaseDetailsAdapterInitItemShowClosure(
+class PurchaseDetailsPriceClearClickListener(
     private val holder: PurchaseDetailsAdapter.MaterialListViewHolder,
     private val goodsBill: PurchaseDetailsBean.Data.GoodsBill,
     private val adapter: PurchaseDetailsAdapter,
