@@ -198,9 +198,8 @@ class OkHttpKotlin : BasePresenter() {
         if (TextUtils.isEmpty(disposition)) {
             try {
                 val responseBody = response.body() as ResponseBody
-                val bytes = responseBody.bytes()
-                bodyBytes = bytes
-                val json = String(bytes, Charsets.UTF_8)
+                bodyBytes = responseBody.bytes()
+                val json = String(bodyBytes, Charsets.UTF_8)
                 val jsonObject = JsonParser().parse(json).asJsonObject
                 if (jsonObject != null) {
                     val mCode = jsonObject.getAsJsonPrimitive("code")

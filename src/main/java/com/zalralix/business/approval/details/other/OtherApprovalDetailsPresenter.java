@@ -806,11 +806,10 @@ public class OtherApprovalDetailsPresenter extends BasePresenter implements Othe
         // 此处一定要在新启动的线程中下载，否则会阻塞页面
         synchronized (OtherApprovalDetailsPresenter.this) {
             try {
-                ResponseBody body = responseBody;
-                if (body != null) {
+                if (responseBody != null) {
                     LogUtil.i("准备写入");
                     downing = true;
-                    InputStream inputStream = body.byteStream();
+                    InputStream inputStream = responseBody.byteStream();
                     mView.showShortToast("正在下载请稍后");
                     File file = new File(filePath);
                     // The write runs on a worker thread. mView.downFinish and the toast are posted

@@ -999,13 +999,12 @@ public class WarehouseApprovalDetailsPresenter extends BasePresenter implements 
         final String localPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + fileName;
         synchronized (this) {
             try {
-                ResponseBody responseBody = valueBody;
-                if (responseBody != null) {
+                if (valueBody != null) {
                     LogUtil.i("准备写入");
                     // Marks a download as in progress. export then refuses new requests until the
                     // background write finishes and clears the flag.
                     downing = true;
-                    final InputStream body = responseBody.byteStream();
+                    final InputStream body = valueBody.byteStream();
 
                     mView.showShortToast("正在下载请稍后");
                     File file = new File(localPath);

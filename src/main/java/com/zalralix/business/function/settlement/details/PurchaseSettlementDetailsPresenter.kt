@@ -83,9 +83,8 @@ class PurchaseSettlementDetailsPresenter @Inject constructor(
             // 如果 disposition 为空，则可能是请求错误
             try {
                 val responseBody = resp.body() as ResponseBody
-                val bytes = responseBody.bytes()
-                cached = bytes
-                val json = String(bytes, Charsets.UTF_8)
+                cached = responseBody.bytes()
+                val json = String(cached, Charsets.UTF_8)
                 val parser = JsonParser()
                 val element = parser.parse(json)
                 val jsonObject = element.asJsonObject

@@ -199,9 +199,8 @@ class PlanInquiryDetailsPresenter @Inject constructor(
                 val mResponseBody: ResponseBody = response.body() as ResponseBody
                 // Reading the body consumes it, so its bytes are kept for writing the file when
                 // it is not a JSON error.
-                val bytes = mResponseBody.bytes()
-                bodyBytes = bytes
-                val str = String(bytes)
+                bodyBytes = mResponseBody.bytes()
+                val str = String(bodyBytes)
                 val jsonElement: JsonElement = JsonParser().parse(str)
                 val jsonObject: JsonObject = jsonElement.asJsonObject
                 // A body that is not a JSON object, or lacks "code", throws or falls through and

@@ -332,9 +332,8 @@ class PlanPurchaseDetailsPresenter @Inject constructor(
                 val responseBody = t.body() as ResponseBody
                 // Reading the body consumes it, so its bytes are kept for writing the file when
                 // it is not a JSON error.
-                val bytes = responseBody.bytes()
-                bodyBytes = bytes
-                val responseString = String(bytes)
+                bodyBytes = responseBody.bytes()
+                val responseString = String(bodyBytes)
                 val jsonObject = JsonParser().parse(responseString).asJsonObject
                 jsonObject?.let {
                     val error = it.getAsJsonPrimitive("code")
