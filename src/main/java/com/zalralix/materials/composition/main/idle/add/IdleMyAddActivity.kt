@@ -432,7 +432,7 @@ class IdleMyAddActivity : KotlinBaseActivity(), IdleMyAddContract.View, View.OnC
             if (manager != null) {
                 val view = manager.findViewByPosition(position)
                 if (view == null) return null
-                val i = view!!.id
+                val i = view.id
                 if (tag) {
                     return view.findViewById(R.id.details_signature_list_image)
                 } else {

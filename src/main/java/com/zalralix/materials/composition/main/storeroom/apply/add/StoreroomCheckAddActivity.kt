@@ -1178,7 +1178,7 @@ class StoreroomCheckAddActivity : KotlinBaseActivity(), StoreroomCheckAddContrac
         return if (gridManager != null) {
             val view = gridManager!!.findViewByPosition(position) ?: return null
             // When the item at this position is not laid out, no exit view is used.
-            val id = view!!.id
+            val id = view.id
 
             // tag true looks up the signature image in the item, false looks up the picture image.
             if (tag) { //签名
