@@ -657,9 +657,9 @@ class QuickOutStockAddAdapter(
                 QuickOutStockAddCountClearClickListener(this, goodsData)
             )
 
-            val usePartWatcher = quickOutStockAddUsePart.tag
-            if (usePartWatcher is TextWatcher) {
-                quickOutStockAddUsePart.removeTextChangedListener(usePartWatcher)
+            val usePartTag = quickOutStockAddUsePart.tag
+            if (usePartTag is TextWatcher) {
+                quickOutStockAddUsePart.removeTextChangedListener(usePartTag)
             }
             quickOutStockAddUsePart.setText(goodsData.usePart)
             // The watcher added here is kept in the tag so the next bind of a recycled row can
