@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 13 jobs J1-J7: purchase, lease, allot and waste orders against the server stand-in. */
+/** Purchase, lease, allot and waste orders against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class PurchaseOrderTest extends ServerTestBase {

@@ -29,7 +29,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
 
-/** Issue 13 job J9: the watermark camera takes a photo, stamps it and returns it (result 501). */
+/** The watermark camera takes a photo, stamps it and returns it (result 501). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CameraActivityTest.FrameCamera.class)
 public class CameraActivityTest extends ServerTestBase {

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** O4: an out-stock document with goods and a picking team is submitted, then signed. */
+/** An out-stock document with goods and a picking team is submitted, then signed. */
 @RunWith(RobolectricTestRunner.class)
 public class OutStockAddActivityTest {
     private static StubServer server;

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** O3: the out-stock details screen loads the document named by the route's "id". */
+/** The out-stock details screen loads the document named by the route's "id". */
 @RunWith(RobolectricTestRunner.class)
 public class OutStockDetailsActivityTest {
     private static StubServer server;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** O1: the out-stock list shows the project's out-stock documents; a row opens their details. */
+/** The out-stock list shows the project's out-stock documents; a row opens their details. */
 @RunWith(RobolectricTestRunner.class)
 public class OutStockListActivityTest {
     private static StubServer server;

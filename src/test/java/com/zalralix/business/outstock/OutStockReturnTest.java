@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** O5, O6, O8: returning goods of an out-stock document, and the in-stocks it led to. */
+/** Returning goods of an out-stock document, and the in-stocks it led to. */
 @RunWith(RobolectricTestRunner.class)
 public class OutStockReturnTest {
     private static StubServer server;

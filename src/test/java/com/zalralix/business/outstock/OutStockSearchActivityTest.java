@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** O2: the out-stock search narrows the project's documents to the number typed in the filter. */
+/** The out-stock search narrows the project's documents to the number typed in the filter. */
 @RunWith(RobolectricTestRunner.class)
 public class OutStockSearchActivityTest {
     private static StubServer server;

@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** O7: a quick out-stock application with goods from the warehouse and a picking team is submitted. */
+/** A quick out-stock application with goods from the warehouse and a picking team is submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickOutStockAddActivityTest {
     private static StubServer server;

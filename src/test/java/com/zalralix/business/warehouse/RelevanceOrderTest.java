@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** W5, W6: the purchase orders an in-stock is received against, and the orders linked to an in-stock. */
+/** The purchase orders an in-stock is received against, and the orders linked to an in-stock. */
 @RunWith(RobolectricTestRunner.class)
 public class RelevanceOrderTest {
     private static StubServer server;

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** W4: an in-stock document with a supplier and goods from the pickers is submitted, then found by its search and opened. */
+/** An in-stock document with a supplier and goods from the pickers is submitted, then found by its search and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseAddActivityTest {
     private static StubServer server;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** W2: the in-stock search narrows the project's documents to the supplier typed in the filter. */
+/** The in-stock search narrows the project's documents to the supplier typed in the filter. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseSearchActivityTest {
     private static StubServer server;

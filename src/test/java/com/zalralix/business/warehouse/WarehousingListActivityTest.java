@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** W1: the in-stock list shows the project's documents, and a row opens its details. */
+/** The in-stock list shows the project's documents, and a row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class WarehousingListActivityTest {
     private static StubServer server;

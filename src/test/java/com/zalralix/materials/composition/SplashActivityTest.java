@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 8 job 6 with the start of issue 2: launcher, first-run agreement, login, the main shell and its tabs. */
+/** Launcher, first-run agreement, login, the main shell and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends ServerTestBase {
 

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** W3: the details screen loads the document named by the route's "id". */
+/** The details screen loads the document named by the route's "id". */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseDetailsActivityTest {
     private static StubServer server;

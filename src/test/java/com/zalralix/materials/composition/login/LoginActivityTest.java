@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 1 and 2: sign-in by account and password, its agreement gate and errors, and the expired-session notice. */
+/** Sign-in by account and password, its agreement gate and errors, and the expired-session notice. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends ServerTestBase {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 8 job 7: the home tab shows the buttons the user's menu grants, switches project and scans. */
+/** The home tab shows the buttons the user's menu grants, switches project and scans. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest extends ServerTestBase {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8 job 6: the main shell counts unread messages and offers a newer app version for download. */
+/** The main shell counts unread messages and offers a newer app version for download. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest extends ServerTestBase {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8 job 8: the Message tab pages the user's messages and opens the document one names, marking it read. */
+/** The Message tab pages the user's messages and opens the document one names, marking it read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest extends ServerTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8 job 10: the Mine tab shows the user's profile, leads to the user-info edits and logs out. */
+/** The Mine tab shows the user's profile, leads to the user-info edits and logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends ServerTestBase {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 jobs I1 (idle-square tab) and S1 (storeroom tab) as the main screen hosts them. */
+/** The idle-square tab and the storeroom tab as the main screen hosts them. */
 @RunWith(RobolectricTestRunner.class)
 public class PartBTabsTest extends ServerTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 11: the user's projects, picked (click mode) or only shown. */
+/** The user's projects, picked (click mode) or only shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectProjectActivityTest extends ServerTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8 job 12: settings; cancelling the account, once confirmed, signs out to the login screen and the account no longer signs in. */
+/** Settings; cancelling the account, once confirmed, signs out to the login screen and the account no longer signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SetUpActivityTest extends ServerTestBase {
 

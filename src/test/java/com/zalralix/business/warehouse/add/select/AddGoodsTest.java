@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** S9 and S10: a new goods typed in returns name, specification and unit; a name is required. */
+/** A new goods typed in returns name, specification and unit; a name is required. */
 @RunWith(RobolectricTestRunner.class)
 public class AddGoodsTest {
     private static StubServer server;

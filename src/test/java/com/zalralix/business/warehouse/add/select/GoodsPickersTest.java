@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** S1 to S4: the material category tree and the goods pickers return what the user chose. */
+/** The material category tree and the goods pickers return what the user chose. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPickersTest {
     private static StubServer server;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-/** S5: a weighing record picked by its plate number comes back with its weights. */
+/** A weighing record picked by its plate number comes back with its weights. */
 @RunWith(RobolectricTestRunner.class)
 public class PlateNumberPickerTest {
     private static StubServer server;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** S8: the project user picker lists the project's users, narrows them by name and returns the one tapped. */
+/** The project user picker lists the project's users, narrows them by name and returns the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectUserPickerTest {
     private static StubServer server;

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** S6: the supplier list returns the supplier picked. */
+/** The supplier list returns the supplier picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierListPickerTest {
     private static StubServer server;

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** S7: the supplier search returns the supplier picked. */
+/** The supplier search returns the supplier picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierPickerTest {
     private static StubServer server;

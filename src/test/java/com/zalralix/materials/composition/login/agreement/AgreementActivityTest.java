@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 8 job 3: the service agreement and the privacy policy, each fetched from the server. */
+/** The service agreement and the privacy policy, each fetched from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest extends ServerTestBase {
 

@@ -24,7 +24,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Issue 8 job 4: SMS code, verify, then the new password, after which the server accepts it. */
+/** Password reset: SMS code, verify, then the new password, after which the server accepts it. */
 @RunWith(RobolectricTestRunner.class)
 public class FindPasswordTest extends ServerTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8 job 5: register a user with the SMS code got behind the image code, then enter as that user. */
+/** Register a user with the SMS code got behind the image code, then enter as that user. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest extends ServerTestBase {
 

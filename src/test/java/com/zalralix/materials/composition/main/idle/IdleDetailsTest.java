@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 jobs I3 and I4: an idle item's details, and from there its allocation with the item handed on. */
+/** An idle item's details, and from there its allocation with the item handed on. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleDetailsTest extends ServerTestBase {
 

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 9 jobs I2 (idle search), I5 (publish an idle item with photos), I6 (my idle list) and I7 (my idle details, revoke). */
+/** Idle search, publishing an idle item with photos, my idle list, and my idle details with revoke. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleJobsTest extends ServerTestBase {
 

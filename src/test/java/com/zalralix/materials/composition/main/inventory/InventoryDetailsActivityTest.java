@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8 job 9: inventory details of one stock account, and taking that stock out from there. */
+/** Inventory details of one stock account, and taking that stock out from there. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryDetailsActivityTest extends ServerTestBase {
 

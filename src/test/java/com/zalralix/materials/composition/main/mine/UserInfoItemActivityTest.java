@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 10: change the password, and the phone, from the Mine tab's user-info screen. */
+/** Change the password, and the phone, from the Mine tab's user-info screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoItemActivityTest extends ServerTestBase {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 9 jobs N2-N5: a purchase settlement is added with the receipts it settles, shown, and updated. */
+/** A purchase settlement is added with the receipts it settles, shown, and updated. */
 @RunWith(RobolectricTestRunner.class)
 public class CgjsTest extends ServerTestBase {
 

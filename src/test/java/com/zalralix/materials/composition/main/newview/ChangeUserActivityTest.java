@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job N16: a user with several accounts picks one and enters the main screen as it. */
+/** A user with several accounts picks one and enters the main screen as it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeUserActivityTest extends ServerTestBase {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job N19: the material-category and process-type pickers hand the chosen row back. */
+/** The material-category and process-type pickers hand the chosen row back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoosePickersTest extends ServerTestBase {
 

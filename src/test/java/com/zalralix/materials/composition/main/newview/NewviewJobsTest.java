@@ -34,8 +34,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Issue 9 jobs N10 (related orders), N11-N12 (quick return with its goods picker) and N14-N15
- * (vehicle info of a document and of one goods bill).
+ * Related orders, quick return with its goods picker, and the vehicle info of a document and of
+ * one goods bill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewviewJobsTest extends ServerTestBase {

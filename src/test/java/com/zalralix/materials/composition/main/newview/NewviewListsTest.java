@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 jobs N1 (purchase settlements), N6 (in/out summary) and N7 (price search): each lists what the server holds. */
+/** Purchase settlements, in/out summary and price search: each lists what the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class NewviewListsTest extends ServerTestBase {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9 jobs S4 (storeroom search), S5 (overtime search) and N20 (overdue stock list with its operation dialog). */
+/** Storeroom search, overtime search, and the overdue stock list with its operation dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class OverdueStockTest extends ServerTestBase {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job S12: profit/loss details open on their route and the bill date is picked and sent. */
+/** Profit/loss details open on their route and the bill date is picked and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfitLossDetailsActivityTest extends ServerTestBase {
 

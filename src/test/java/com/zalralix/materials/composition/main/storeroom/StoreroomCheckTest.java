@@ -35,8 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Issue 9 jobs S6 (the check list) and S7: a stock-check is added from the check list, and edited
- * while it is unsubmitted.
+ * A stock-check is added from the check list, and edited while it is unsubmitted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreroomCheckTest extends ServerTestBase {

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Issue 9 jobs S6 (reservation list), S8 (apply details), S11 (profit/loss list) and N8 (stock-check
- * details, where profit/loss rows lead).
+ * The reservation list, apply details, the profit/loss list and stock-check details, where
+ * profit/loss rows lead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreroomJobsTest extends ServerTestBase {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job S3: picking the storeroom keeps it and hands it back to the storeroom tab (result 304). */
+/** Picking the storeroom keeps it and hands it back to the storeroom tab (result 304). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreroomSelectActivityTest extends ServerTestBase {
 
