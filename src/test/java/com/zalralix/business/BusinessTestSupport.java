@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zalralix.business.api.MoreUseApi;
 import com.zalralix.common.CommonConfig;
 import com.zalralix.stubs.server.StubServer;
@@ -18,8 +19,11 @@ import com.zalralix.stubs.server.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -170,5 +174,25 @@ public final class BusinessTestSupport {
     public static void agreed() {
         com.zalralix.common.util.SPUtils.getInstance().put("IS_AGREE_AGREEMENT", true);
         com.zalralix.materials.composition.base.MyApplication.instance().InitInfo();
+    }
+
+    /** A small PNG of this name in the screen's cache folder. */
+    public static File photo(Activity screen, String name) throws Exception {
+        File photo = new File(screen.getCacheDir(), name);
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return photo;
+    }
+
+    /** Hands the screen pictures as the watermark camera does (request 107, result 501) for the pictures asked for by code. */
+    public static void pictures(Activity screen, int code, File... files) throws Exception {
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (File file : files) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            list.add(media);
+        }
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(screen, 107, 501, new Intent().putExtra("code", code).putParcelableArrayListExtra("list", list));
     }
 }

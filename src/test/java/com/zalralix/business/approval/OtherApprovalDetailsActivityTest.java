@@ -9,14 +9,13 @@ import static com.zalralix.business.BusinessTestSupport.startServer;
 import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.zalralix.business.BusinessTestSupport.photo;
+import static com.zalralix.business.BusinessTestSupport.pictures;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.zalralix.business.R;
 import com.zalralix.business.approval.details.other.OtherApprovalDetailsActivity;
 import com.zalralix.business.entity.UserMenuListBean;
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -115,15 +112,7 @@ public class OtherApprovalDetailsActivityTest {
     @Test
     public void passingAWaitingStockBackDocumentReachesTheServer() throws Exception {
         grant("b:stockPricingRk:adoptPrice");
-        ARouter.getInstance().build("/business/other/approval/details")
-                .withString("id", "tk-7")
-                .withString("url", "app/order/stockVerifyRk/back/info")
-                .withBoolean("isApproval", true)
-                .withString("imageUrl", "app/order/stockVerifyRk/back/files")
-                .withString("relatedUrl", "app/order/stockVerifyRk/back/instocks")
-                .withInt("type", 7)
-                .navigation();
-        OtherApprovalDetailsActivity activity = start(OtherApprovalDetailsActivity.class, nextStarted());
+        OtherApprovalDetailsActivity activity = openStockBack();
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "TK-0007") != null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.put_in_approval_button_two).getVisibility());
@@ -138,15 +127,7 @@ public class OtherApprovalDetailsActivityTest {
     @Test
     public void theInStockExportKeyExportsAStockBackDocument() throws Exception {
         grant("b:order:common:exportClyIntoStock");
-        ARouter.getInstance().build("/business/other/approval/details")
-                .withString("id", "tk-7")
-                .withString("url", "app/order/stockVerifyRk/back/info")
-                .withBoolean("isApproval", true)
-                .withString("imageUrl", "app/order/stockVerifyRk/back/files")
-                .withString("relatedUrl", "app/order/stockVerifyRk/back/instocks")
-                .withInt("type", 7)
-                .navigation();
-        OtherApprovalDetailsActivity activity = start(OtherApprovalDetailsActivity.class, nextStarted());
+        OtherApprovalDetailsActivity activity = openStockBack();
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> findText(root, "TK-0007") != null);
 
@@ -161,10 +142,10 @@ public class OtherApprovalDetailsActivityTest {
     public void aPictureBatchAfterAFailedOneSavesOnlyItsOwnPictures() throws Exception {
         OtherApprovalDetailsActivity activity = waitingOutbound();
         // the second picture of the first batch is no longer on the device when it is sent
-        pictures(activity, photo(activity, "first.png"), new File(activity.getCacheDir(), "gone.png"));
+        pictures(activity, 203, photo(activity, "first.png"), new File(activity.getCacheDir(), "gone.png"));
         waitUntil(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.failed)) != null);
 
-        pictures(activity, photo(activity, "second.png"));
+        pictures(activity, 203, photo(activity, "second.png"));
         waitUntil(() -> !server.records("app/order/stockPricingRk#ReceiptPic").isEmpty());
         List<Map<String, Object>> saved = server.records("app/order/stockPricingRk#ReceiptPic");
         assertEquals(1, saved.size());
@@ -174,22 +155,16 @@ public class OtherApprovalDetailsActivityTest {
         assertEquals(true, String.valueOf(urls.get(0)).endsWith("/second.png"));
     }
 
-    private static File photo(Activity screen, String name) throws Exception {
-        File photo = new File(screen.getCacheDir(), name);
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        return photo;
-    }
-
-    /** Hands the screen pictures as the watermark camera does (request 107, result 501). */
-    private static void pictures(Activity screen, File... files) throws Exception {
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        for (File file : files) {
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            list.add(media);
-        }
-        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(screen, 107, 501, new Intent().putExtra("code", 203).putParcelableArrayListExtra("list", list));
+    /** The details of the stock-back document tk-7, opened with the extras its approval row sends. */
+    private static OtherApprovalDetailsActivity openStockBack() throws InterruptedException {
+        ARouter.getInstance().build("/business/other/approval/details")
+                .withString("id", "tk-7")
+                .withString("url", "app/order/stockVerifyRk/back/info")
+                .withBoolean("isApproval", true)
+                .withString("imageUrl", "app/order/stockVerifyRk/back/files")
+                .withString("relatedUrl", "app/order/stockVerifyRk/back/instocks")
+                .withInt("type", 7)
+                .navigation();
+        return start(OtherApprovalDetailsActivity.class, nextStarted());
     }
 }

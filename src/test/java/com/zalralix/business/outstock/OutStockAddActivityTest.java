@@ -77,24 +77,9 @@ public class OutStockAddActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void submitsGoodsAndTeamThenAsksForSignatures() throws Exception {
-        signedInProject();
-        agreementAccepted();
-        OutStockAddActivity activity = start(OutStockAddActivity.class,
-                route(ARouter.getInstance().build("/business/out/stock/add").withInt("type", 5)));
+        OutStockAddActivity activity = formWithGoods("st1", "螺纹钢", 20);
         ShadowActivity shadow = shadowOf(activity);
         RecyclerView rv = activity.findViewById(R.id.out_stock_add_rv);
-
-        tap(row(rv, rv.getAdapter().getItemCount() - 4).findViewById(R.id.out_stock_add_select_goods));
-        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
-        goods.setId("st1");
-        goods.setGroupId("g1");
-        goods.setGoodsName("螺纹钢");
-        goods.setUnit("吨");
-        goods.setStockBalance(20);
-        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
-        picked.add(goods);
-        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
-        waitUntil(() -> rv.getAdapter().getItemCount() == 7);
         ((EditText) row(rv, 2).findViewById(R.id.out_stock_add_out_number_value)).setText("3");
 
         tap(row(rv, 0).findViewById(R.id.out_stock_add_base_info_receive_materials_team_ll));
@@ -137,24 +122,8 @@ public class OutStockAddActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void plusNearTheBalanceSubmitsNoMoreThanTheBalance() throws Exception {
-        signedInProject();
-        agreementAccepted();
-        OutStockAddActivity activity = start(OutStockAddActivity.class,
-                route(ARouter.getInstance().build("/business/out/stock/add").withInt("type", 5)));
-        ShadowActivity shadow = shadowOf(activity);
+        OutStockAddActivity activity = formWithGoods("st2", "盘条", 4);
         RecyclerView rv = activity.findViewById(R.id.out_stock_add_rv);
-
-        tap(row(rv, rv.getAdapter().getItemCount() - 4).findViewById(R.id.out_stock_add_select_goods));
-        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
-        goods.setId("st2");
-        goods.setGroupId("g1");
-        goods.setGoodsName("盘条");
-        goods.setUnit("吨");
-        goods.setStockBalance(4);
-        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
-        picked.add(goods);
-        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
-        waitUntil(() -> rv.getAdapter().getItemCount() == 7);
         EditText count = row(rv, 2).findViewById(R.id.out_stock_add_out_number_value);
         count.setText("3.5");
         // 3.5 + 1 passes the balance of 4: the field is held at 4, and so is what is submitted
@@ -171,5 +140,28 @@ public class OutStockAddActivityTest {
         Map<String, Object> bill = ((List<Map<String, Object>>) kept.get("goodsBills")).get(0);
         assertEquals("盘条", bill.get("materialName"));
         assertEquals("4", bill.get("count"));
+    }
+
+    /** The out-stock form (type 5), signed in, with one goods line picked that has this stock balance. */
+    private static OutStockAddActivity formWithGoods(String id, String name, double stockBalance) throws Exception {
+        signedInProject();
+        agreementAccepted();
+        OutStockAddActivity activity = start(OutStockAddActivity.class,
+                route(ARouter.getInstance().build("/business/out/stock/add").withInt("type", 5)));
+        ShadowActivity shadow = shadowOf(activity);
+        RecyclerView rv = activity.findViewById(R.id.out_stock_add_rv);
+
+        tap(row(rv, rv.getAdapter().getItemCount() - 4).findViewById(R.id.out_stock_add_select_goods));
+        SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
+        goods.setId(id);
+        goods.setGroupId("g1");
+        goods.setGoodsName(name);
+        goods.setUnit("吨");
+        goods.setStockBalance(stockBalance);
+        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
+        picked.add(goods);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        waitUntil(() -> rv.getAdapter().getItemCount() == 7);
+        return activity;
     }
 }

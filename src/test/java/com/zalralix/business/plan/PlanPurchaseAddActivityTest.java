@@ -133,13 +133,7 @@ public class PlanPurchaseAddActivityTest {
     @Test
     public void editedPlanIsSaved() throws Exception {
         keep(server, "app/plans/insert", PlanPurchaseDetailsActivityTest.plan("p-1", "JH-0101", 1, "钢管"));
-        PlanListBean.Data row = new PlanListBean.Data();
-        row.setPlanId("p-1");
-        row.setProjectId("p1");
-        row.setProjectName("一号工地");
-        ARouter.getInstance().build("/business/plan/purchase/add").withBoolean("edit", true).withString("pageStatus", "2")
-                .withParcelable("data", row).navigation();
-        PlanPurchaseAddActivity edit = start(PlanPurchaseAddActivity.class, nextStarted());
+        PlanPurchaseAddActivity edit = editOpened("p-1");
         RecyclerView list = edit.findViewById(R.id.plan_purchase_add_rv);
         waitUntil(() -> scrollToText(list, "钢管") != null);
         list.scrollToPosition(0);
@@ -163,13 +157,7 @@ public class PlanPurchaseAddActivityTest {
         file.put("fileSize", "12KB");
         plan.put("fujianlist", Collections.singletonList(file));
         keep(server, "app/plans/insert", plan);
-        PlanListBean.Data row = new PlanListBean.Data();
-        row.setPlanId("p-7");
-        row.setProjectId("p1");
-        row.setProjectName("一号工地");
-        ARouter.getInstance().build("/business/plan/purchase/add").withBoolean("edit", true).withString("pageStatus", "2")
-                .withParcelable("data", row).navigation();
-        PlanPurchaseAddActivity edit = start(PlanPurchaseAddActivity.class, nextStarted());
+        PlanPurchaseAddActivity edit = editOpened("p-7");
         RecyclerView list = edit.findViewById(R.id.plan_purchase_add_rv);
         waitUntil(() -> scrollToText(list, "角钢") != null);
         // a second file picked from the device beside the one already on the server
@@ -230,5 +218,16 @@ public class PlanPurchaseAddActivityTest {
                 .filter(r -> "proc-1".equals(r.get("processId"))).findFirst().get();
         assertEquals("材料计划", sent.get("dictTypeName"));
         assertTrue(String.valueOf(sent.get("designAuditlist")).contains("d-1"));
+    }
+
+    /** The kept plan of this id, in project p1, opened in the plan form for editing. */
+    private static PlanPurchaseAddActivity editOpened(String planId) throws Exception {
+        PlanListBean.Data row = new PlanListBean.Data();
+        row.setPlanId(planId);
+        row.setProjectId("p1");
+        row.setProjectName("一号工地");
+        ARouter.getInstance().build("/business/plan/purchase/add").withBoolean("edit", true).withString("pageStatus", "2")
+                .withParcelable("data", row).navigation();
+        return start(PlanPurchaseAddActivity.class, nextStarted());
     }
 }

@@ -56,8 +56,8 @@ public class ImageDetailsFiveActivityTest {
         return bean;
     }
 
-    @Test
-    public void showsSignaturesPagesAndReturnsTheSignaturePosition() {
+    /** The viewer opened on two signatures (positions 5 and 7) at the first, as a details screen opens it. */
+    private static ImageDetailsFiveActivity twoSignaturesShown() {
         ArrayList<WarehouseDetailsImageBean.DataBean.SignlistBean> signs = new ArrayList<>();
         signs.add(sign(5));
         signs.add(sign(7));
@@ -68,7 +68,12 @@ public class ImageDetailsFiveActivityTest {
         ImageDetailsFiveActivity activity = Robolectric.buildActivity(ImageDetailsFiveActivity.class, intent)
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
+    @Test
+    public void showsSignaturesPagesAndReturnsTheSignaturePosition() {
+        ImageDetailsFiveActivity activity = twoSignaturesShown();
         RecyclerView pager = activity.findViewById(R.id.image_details_five_rv);
         TextView page = activity.findViewById(R.id.image_details_page_number_five);
         TextView total = activity.findViewById(R.id.image_details_page_number_total_five);
@@ -92,16 +97,7 @@ public class ImageDetailsFiveActivityTest {
 
     @Test
     public void aSlowDragPastHalfTurnsThePageToo() {
-        ArrayList<WarehouseDetailsImageBean.DataBean.SignlistBean> signs = new ArrayList<>();
-        signs.add(sign(5));
-        signs.add(sign(7));
-        Intent intent = new Intent(Robolectric.setupActivity(Activity.class), ImageDetailsFiveActivity.class);
-        intent.putParcelableArrayListExtra("images", signs);
-        intent.putExtra("tag", true);
-        intent.putExtra("number", 0);
-        ImageDetailsFiveActivity activity = Robolectric.buildActivity(ImageDetailsFiveActivity.class, intent)
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ImageDetailsFiveActivity activity = twoSignaturesShown();
         RecyclerView pager = activity.findViewById(R.id.image_details_five_rv);
         TextView page = activity.findViewById(R.id.image_details_page_number_five);
 

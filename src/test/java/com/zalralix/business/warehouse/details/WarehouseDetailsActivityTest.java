@@ -14,16 +14,15 @@ import static com.zalralix.business.BusinessTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zalralix.business.BusinessTestSupport.photo;
+import static com.zalralix.business.BusinessTestSupport.pictures;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.zalralix.business.R;
 import com.zalralix.stubs.server.StubServer;
 
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -120,20 +118,8 @@ public class WarehouseDetailsActivityTest {
 
     @Test
     public void deleteButtonDeletesTheUncheckedDocument() throws Exception {
-        signedInProject();
-        agreementAccepted();
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("projectId", "p1");
-        doc.put("prefixNum", "RK");
-        doc.put("number", "0003");
-        doc.put("checkStatus", 0);
-        keep(server, "app/order/stockRk/insert", doc);
-        List<Map<String, Object>> kept = server.records("app/order/stockRk");
-        String id = String.valueOf(kept.get(kept.size() - 1).get("id"));
-        WarehouseDetailsActivity activity = start(WarehouseDetailsActivity.class, route(ARouter.getInstance()
-                .build("/business/warehousing/details").withString("id", id).withInt("type", 1)));
-        RecyclerView rv = activity.findViewById(R.id.put_in_rv);
-        waitUntil(() -> "RK0003".equals(textOf(rv, R.id.put_in_base_info_warehouse_number)));
+        WarehouseDetailsActivity activity = keptDocumentOpened("0003");
+        String id = activity.getIntent().getStringExtra("id");
         TextView button = activity.findViewById(R.id.put_in_button_back);
         assertEquals(activity.getString(R.string.delete), button.getText().toString());
 
@@ -148,24 +134,13 @@ public class WarehouseDetailsActivityTest {
     /** After a picture batch fails part-way, the next batch saves just its own pictures. */
     @Test
     public void aPictureBatchAfterAFailedOneSavesOnlyItsOwnPictures() throws Exception {
-        signedInProject();
-        agreementAccepted();
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("projectId", "p1");
-        doc.put("prefixNum", "RK");
-        doc.put("number", "0004");
-        keep(server, "app/order/stockRk/insert", doc);
-        List<Map<String, Object>> kept = server.records("app/order/stockRk");
-        String id = String.valueOf(kept.get(kept.size() - 1).get("id"));
-        WarehouseDetailsActivity activity = start(WarehouseDetailsActivity.class, route(ARouter.getInstance()
-                .build("/business/warehousing/details").withString("id", id).withInt("type", 1)));
-        RecyclerView rv = activity.findViewById(R.id.put_in_rv);
-        waitUntil(() -> "RK0004".equals(textOf(rv, R.id.put_in_base_info_warehouse_number)));
+        WarehouseDetailsActivity activity = keptDocumentOpened("0004");
+        String id = activity.getIntent().getStringExtra("id");
         // the second picture of the first batch is no longer on the device when it is sent
-        pictures(activity, photo(activity, "first.png"), new File(activity.getCacheDir(), "gone.png"));
+        pictures(activity, 203, photo(activity, "first.png"), new File(activity.getCacheDir(), "gone.png"));
         waitUntil(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.failed)) != null);
 
-        pictures(activity, photo(activity, "second.png"));
+        pictures(activity, 203, photo(activity, "second.png"));
         List<String> saved = new ArrayList<>();
         waitUntil(() -> {
             saved.clear();
@@ -180,22 +155,22 @@ public class WarehouseDetailsActivityTest {
         assertTrue(saved.get(0).endsWith("/second.png"));
     }
 
-    private static File photo(Activity screen, String name) throws Exception {
-        File photo = new File(screen.getCacheDir(), name);
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        return photo;
-    }
-
-    /** Hands the screen pictures as the watermark camera does (request 107, result 501). */
-    private static void pictures(Activity screen, File... files) throws Exception {
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        for (File file : files) {
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            list.add(media);
-        }
-        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(screen, 107, 501, new Intent().putExtra("code", 203).putParcelableArrayListExtra("list", list));
+    /** An unchecked in-stock document of this number, kept on the server and opened in its details. */
+    private static WarehouseDetailsActivity keptDocumentOpened(String number) throws Exception {
+        signedInProject();
+        agreementAccepted();
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("projectId", "p1");
+        doc.put("prefixNum", "RK");
+        doc.put("number", number);
+        doc.put("checkStatus", 0);
+        keep(server, "app/order/stockRk/insert", doc);
+        List<Map<String, Object>> kept = server.records("app/order/stockRk");
+        String id = String.valueOf(kept.get(kept.size() - 1).get("id"));
+        WarehouseDetailsActivity activity = start(WarehouseDetailsActivity.class, route(ARouter.getInstance()
+                .build("/business/warehousing/details").withString("id", id).withInt("type", 1)));
+        RecyclerView rv = activity.findViewById(R.id.put_in_rv);
+        waitUntil(() -> ("RK" + number).equals(textOf(rv, R.id.put_in_base_info_warehouse_number)));
+        return activity;
     }
 }

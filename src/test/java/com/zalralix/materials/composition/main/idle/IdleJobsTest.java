@@ -3,6 +3,8 @@ package com.zalralix.materials.composition.main.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.zalralix.business.BusinessTestSupport.photo;
+import static com.zalralix.business.BusinessTestSupport.pictures;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
 import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.materials.R;
@@ -29,11 +30,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -107,37 +105,15 @@ public class IdleJobsTest extends ServerTestBase {
     @Test
     @SuppressWarnings("unchecked")
     public void publish_sendsTheItemWithItsPhotos() throws Exception {
-        IdleMyAddActivity add = open(ARouter.getInstance().build("/app/idle/add"));
-        ShadowActivity shadow = shadowOf(add);
-        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
-
-        click(row(rv, 0).findViewById(R.id.idle_my_add_base_project_name_value));
-        shadow.receiveResult(shadow.getNextStartedActivity(), 103,
-                new Intent().putExtra("projectId", "p1").putExtra("projectName", "一号工地"));
-        click(row(rv, 0).findViewById(R.id.idle_my_add_base_type_name_value));
-        shadow.receiveResult(shadow.getNextStartedActivity(), 207, new Intent().putExtra("id", "12").putExtra("name", "钢材"));
-        ((EditText) row(rv, 0).findViewById(R.id.idle_my_add_base_user_value)).setText("闲置脚手架");
-
-        click(row(rv, rv.getAdapter().getItemCount() - 3).findViewById(R.id.out_stock_add_select_goods));
         SelectWarehouseGoodsSpecBean.DataBean goods = new SelectWarehouseGoodsSpecBean.DataBean();
         goods.setGid("g1");
         goods.setGoodsName("螺纹钢");
         goods.setUnit("吨");
         goods.setCount("2");
-        ArrayList<SelectWarehouseGoodsSpecBean.DataBean> picked = new ArrayList<>();
-        picked.add(goods);
-        shadow.receiveResult(shadow.getNextStartedActivity(), 105, new Intent().putParcelableArrayListExtra("supplierGoodsBean", picked));
+        IdleMyAddActivity add = publishForm("闲置脚手架", goods);
 
         // the watermark camera hands back the photo taken for the item's pictures (request 201); its name comes back as sent
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "闲置钢管.png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        ArrayList<LocalMedia> photos = new ArrayList<>();
-        photos.add(media);
-        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(add, 107, 501, new Intent().putExtra("code", 201).putParcelableArrayListExtra("list", photos));
+        pictures(add, 201, photo(add, "闲置钢管.png"));
 
         click(add, R.id.idle_my_add_submit);
         waitFor(() -> kept("闲置脚手架") != null);
@@ -194,15 +170,7 @@ public class IdleJobsTest extends ServerTestBase {
         // the add cell of the second goods row's photos, then the photo taken for it (request 202)
         RecyclerView grid = openedGoodsRow(rv, 3).findViewById(R.id.idle_my_add_image_value);
         click(row(grid, 0).findViewById(R.id.fiv));
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "木方.png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        ArrayList<LocalMedia> photos = new ArrayList<>();
-        photos.add(media);
-        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(add, 107, 501, new Intent().putExtra("code", 202).putParcelableArrayListExtra("list", photos));
+        pictures(add, 202, photo(add, "木方.png"));
 
         click(add, R.id.idle_my_add_submit);
         waitFor(() -> kept("闲置两样") != null);
