@@ -40,7 +40,9 @@ public class HttpTokenInterceptor implements Interceptor {
 	public Response intercept(final Chain chain) throws IOException {
 		Request request = chain.request();
 		// All token checks and refreshes run under this lock, so concurrent requests refresh one
-		// at a time rather than each posting for a new token.
+		// at a time rather than each posting for a new token. The request itself is sent after
+		// the lock is released.
+		locked:
 		synchronized (this) {
 			String token = "";
 			//headers 中加入 token 的地方如下：
@@ -55,13 +57,15 @@ public class HttpTokenInterceptor implements Interceptor {
 						//换上新 token 后发起请求
 						Request newRequest = request.newBuilder().removeHeader(APP_USER_TOKEN).addHeader(APP_USER_TOKEN, newToken).build();
 						// If the refresh fails, control falls to the stored token below instead.
-						return chain.proceed(newRequest);
+						request = newRequest;
+						break locked;
 					}
 
 				}
 				//remove旧的token，安装最新token，再发起请求
 				Request newRequest = request.newBuilder().removeHeader(APP_USER_TOKEN).removeHeader(APP_USER_TOKEN).addHeader(APP_USER_TOKEN, getToken()).build();
-				return chain.proceed(newRequest);
+				request = newRequest;
+				break locked;
 			}
 
 			// 获取 url
@@ -87,7 +91,7 @@ public class HttpTokenInterceptor implements Interceptor {
 						.setQueryParameter(APP_KEY,token)
 						.build();
 				request = request.newBuilder().url(newUrl).build();
-				return chain.proceed(request);
+				break locked;
 
 			} else if (!TextUtils.isEmpty(url.queryParameter(A_KEY))) {
 				if (isTokenExpired()) {
@@ -107,12 +111,13 @@ public class HttpTokenInterceptor implements Interceptor {
 						.setQueryParameter(A_KEY,token)
 						.build();
 				request = request.newBuilder().url(newUrl).build();
-				return chain.proceed(request);
+				break locked;
 			}
 		}
 
-		// Requests carrying none of the three markers pass through unchanged.
-		return chain.proceed(chain.request().newBuilder().build());
+		// Sent with the token set above; requests carrying none of the three markers pass through
+		// unchanged.
+		return chain.proceed(request.newBuilder().build());
 	}
 
 	/**

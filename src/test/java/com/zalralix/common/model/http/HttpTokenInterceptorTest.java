@@ -19,6 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -124,5 +131,30 @@ public class HttpTokenInterceptorTest {
         assertTrue(query.contains("appkey=stored"));
         assertTrue(query.contains("name=a"));
         assertFalse(query.contains("placeholder"));
+    }
+
+    /** A request the server does not answer holds up no other request of the same client. */
+    @Test
+    public void aRequestToAServerThatDoesNotAnswerHoldsUpNoOtherRequest() throws Exception {
+        storeToken("stored", 60);
+        OkHttpClient client = HttpHelper.createClient(context);
+        ExecutorService calls = Executors.newFixedThreadPool(2);
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            calls.submit(() -> {
+                client.newCall(new Request.Builder().url("http://" + silent.getInetAddress().getHostAddress() + ":"
+                        + silent.getLocalPort() + "/silent").header("token", "placeholder").build()).execute().close();
+                return null;
+            });
+            try (Socket waiting = silent.accept()) {
+                // the same client, as the app's requests share one
+                calls.submit(() -> {
+                    client.newCall(request("list").header("token", "placeholder").build()).execute().close();
+                    return null;
+                }).get(5, TimeUnit.SECONDS);
+            }
+        } finally {
+            calls.shutdownNow();
+        }
+        assertEquals("stored", server.last("/list").token);
     }
 }
