@@ -12,11 +12,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalralix.business.R;
 import com.zalralix.business.function.search.list.SearchPriceActivity;
+import com.zalralix.business.function.search.search.SearchPriceListBean;
+import com.zalralix.business.function.search.search.SearchPriceSearchActivity;
 import com.zalralix.business.function.settlement.add.PurchaseSettlementAddActivity;
 import com.zalralix.business.function.settlement.list.PurchaseSettlementActivity;
 import com.zalralix.business.function.settlement.receipts.SelectReceiptsActivity;
@@ -31,9 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 /**
  * Settlement, price query, in/out summary and inventory check: their first-commit code shows
- * placeholder rows only; each opens from its route and shows those rows.
+ * placeholder rows only; each opens from its route and shows those rows. A price search result
+ * opens the entry tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderScreensTest {
@@ -74,6 +80,19 @@ public class PlaceholderScreensTest {
     public void priceQueryShowsItsRows() throws Exception {
         SearchPriceActivity price = start(SearchPriceActivity.class, route("/business/function/search/price"));
         assertTrue(rows(price.findViewById(R.id.search_price_srv)) >= 6);
+    }
+
+    @Test
+    public void priceSearchRowOpensItsEntry() throws Exception {
+        SearchPriceSearchActivity search = start(SearchPriceSearchActivity.class, route("/business/function/search/search"));
+        ((EditText) search.findViewById(R.id.find_manager_title_search)).setText("螺纹钢");
+        SearchPriceListBean.DataBean entry = new SearchPriceListBean.DataBean();
+        entry.setId("st1");
+        search.searchSearchPriceFinish(new SearchPriceListBean(true, 0, "", new SearchPriceListBean.ExtBean(
+                new SearchPriceListBean.ExtBean.PageInfoBean()), Collections.singletonList(entry)));
+        SwipeRecyclerView results = search.findViewById(R.id.search_price_search_matching_list);
+        click(scrollToId(results.getRecyclerView(), R.id.search_price_item_cl));
+        assertEquals("st1", nextStarted().getStringExtra("id"));
     }
 
     @Test

@@ -153,7 +153,7 @@ class SearchPriceSearchActivity : KotlinBaseActivity(), SearchPriceSearchContrac
                 ARouter.getInstance()
                     .build("/app/inventory/details")
                     .withString(
-                        "id", ""
+                        "id", dataBean.id
                     ).navigation()
 
             }
