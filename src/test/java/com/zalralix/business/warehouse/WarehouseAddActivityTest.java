@@ -5,6 +5,7 @@ import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.pictures;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
@@ -37,11 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** An in-stock document with a supplier and goods from the pickers is submitted, then found by its search and opened. */
+/**
+ * An in-stock document with a supplier and goods from the pickers is submitted, then found by its
+ * search and opened; its full receipt pictures take back their add cell when one is deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseAddActivityTest {
     private static StubServer server;
@@ -128,5 +133,39 @@ public class WarehouseAddActivityTest {
         assertEquals("2", textOf(info, R.id.put_in_cost_goods_category));
         assertEquals("9.5", textOf(info, R.id.put_in_cost_goods_number));
         assertEquals("¥265.5", textOf(info, R.id.put_in_cost_total_amount));
+    }
+
+    /** Deleting one of 20 receipt pictures (the most it takes) brings back its add cell as a cell added. */
+    @Test
+    public void deletingFromFullReceiptPicturesBringsBackTheAddCell() throws Exception {
+        signedInProject();
+        agreementAccepted();
+        WarehouseAddActivity activity = start(WarehouseAddActivity.class,
+                route(ARouter.getInstance().build("/business/warehousing/add").withInt("type", 1)));
+        RecyclerView rv = activity.findViewById(R.id.out_warehouse_rv);
+        File[] taken = new File[20];
+        for (int i = 0; i < taken.length; i++) {
+            taken[i] = new File(activity.getCacheDir(), i + ".png");
+        }
+        pictures(activity, 201, taken);
+        View receipts = row(rv, rv.getAdapter().getItemCount() - 3);
+        tap(receipts.findViewById(R.id.out_stock_details_image_title_right));
+        RecyclerView grid = receipts.findViewById(R.id.out_stock_details_image_rv);
+        // the cells as the grid learns of them from the changes it is told
+        int[] cells = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                cells[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                cells[0] -= itemCount;
+            }
+        });
+        tap(row(grid, 0).findViewById(R.id.ll_del));
+        assertEquals(20, grid.getAdapter().getItemCount());
+        assertEquals(20, cells[0]);
     }
 }

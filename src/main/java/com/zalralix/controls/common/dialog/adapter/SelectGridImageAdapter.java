@@ -156,6 +156,10 @@ public class SelectGridImageAdapter extends RecyclerView.Adapter<SelectGridImage
                         list.remove(index);
                         mUrls.remove(index);
                         notifyItemRemoved(index);
+                        // A full list drops below selectMax, so the add cell comes back at its end.
+                        if (list.size() == selectMax - 1) {
+                            notifyItemInserted(list.size());
+                        }
                         // Rebinding the cells after the removed one refreshes the media captured
                         // by their click listeners.
                         notifyItemRangeChanged(index, list.size());
