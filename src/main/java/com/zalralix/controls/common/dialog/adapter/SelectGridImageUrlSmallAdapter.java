@@ -171,6 +171,11 @@ public class SelectGridImageUrlSmallAdapter extends RecyclerView.Adapter<SelectG
                             mMyLocalMedia.remove(position);
                             mUrls.remove(position);
                             notifyItemRemoved(position);
+                            // A full grid drops below selectMax, so the add tile comes back at
+                            // its end.
+                            if (mMyLocalMedia.size() == selectMax - 1) {
+                                notifyItemInserted(mMyLocalMedia.size());
+                            }
                             notifyItemRangeChanged(position, mMyLocalMedia.size());
                         }
                     }
@@ -195,6 +200,9 @@ public class SelectGridImageUrlSmallAdapter extends RecyclerView.Adapter<SelectG
                             mMyLocalMedia.remove(position);
                             mUrls.remove(position);
                             notifyItemRemoved(position);
+                            if (mMyLocalMedia.size() == selectMax - 1) {
+                                notifyItemInserted(mMyLocalMedia.size());
+                            }
                             notifyItemRangeChanged(position, mMyLocalMedia.size());
                         }
                     }

@@ -32,11 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Idle search, publishing an idle item with photos, my idle list, and my idle details with revoke. */
+/**
+ * Idle search, publishing an idle item with photos (a full photo grid takes back its add tile when
+ * one is deleted), my idle list, and my idle details with revoke.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IdleJobsTest extends ServerTestBase {
 
@@ -160,6 +164,36 @@ public class IdleJobsTest extends ServerTestBase {
     private static View openedGoodsRow(RecyclerView rv, int position) {
         click(row(rv, position).findViewById(R.id.idle_my_add_title_rl));
         return row(rv, position);
+    }
+
+    /** Deleting one of a goods row's 20 photos (the most it takes) brings back its add tile as a cell added. */
+    @Test
+    public void publish_deletingFromFullGoodsPhotosBringsBackTheAddTile() throws Exception {
+        IdleMyAddActivity add = publishForm("闲置满格", goods("螺纹钢", "1", 5));
+        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
+        click(row(openedGoodsRow(rv, 2).findViewById(R.id.idle_my_add_image_value), 0).findViewById(R.id.fiv));
+        File[] taken = new File[20];
+        for (int i = 0; i < taken.length; i++) {
+            taken[i] = new File(add.getCacheDir(), i + ".png");
+        }
+        pictures(add, 202, taken);
+        RecyclerView grid = row(rv, 2).findViewById(R.id.idle_my_add_image_value);
+        // the cells as the grid learns of them from the changes it is told
+        int[] cells = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                cells[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                cells[0] -= itemCount;
+            }
+        });
+        click(row(grid, 0).findViewById(R.id.ll_del));
+        assertEquals(20, grid.getAdapter().getItemCount());
+        assertEquals(20, cells[0]);
     }
 
     @Test
