@@ -43,7 +43,7 @@ public class PutInStorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.put_in_storage_top, parent, false);
                 return new TitleHolder(view);
             case GOODS:
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.put_in_storage_top, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.put_in_storage_item, parent, false);
                 return new GoodsHolder(view);
             case COSTS:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.put_in_storage_top, parent, false);
@@ -57,7 +57,7 @@ public class PutInStorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         // Any type outside 0–4 falls back to a goods row.
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.put_in_storage_top, parent, false);
+        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.put_in_storage_item, parent, false);
         return new GoodsHolder(view);
     }
 
