@@ -192,6 +192,11 @@ public class SelectGridImageUrlAdapter extends RecyclerView.Adapter<SelectGridIm
                             mMyLocalMedia.remove(position);
                             mUrls.remove(position);
                             notifyItemRemoved(position);
+                            // A full grid drops below selectMax, so the add cell comes back at
+                            // its end.
+                            if (mMyLocalMedia.size() == selectMax - 1) {
+                                notifyItemInserted(mMyLocalMedia.size());
+                            }
                             // Rebinds the cells after this one so their listeners pick up the
                             // shifted positions.
                             notifyItemRangeChanged(position, mMyLocalMedia.size());
@@ -222,6 +227,9 @@ public class SelectGridImageUrlAdapter extends RecyclerView.Adapter<SelectGridIm
                             mMyLocalMedia.remove(position);
                             mUrls.remove(position);
                             notifyItemRemoved(position);
+                            if (mMyLocalMedia.size() == selectMax - 1) {
+                                notifyItemInserted(mMyLocalMedia.size());
+                            }
                             notifyItemRangeChanged(position, mMyLocalMedia.size());
 
                         }

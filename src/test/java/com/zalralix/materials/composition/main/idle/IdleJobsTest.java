@@ -166,19 +166,8 @@ public class IdleJobsTest extends ServerTestBase {
         return row(rv, position);
     }
 
-    /** Deleting one of a goods row's 20 photos (the most it takes) brings back its add tile as a cell added. */
-    @Test
-    public void publish_deletingFromFullGoodsPhotosBringsBackTheAddTile() throws Exception {
-        IdleMyAddActivity add = publishForm("闲置满格", goods("螺纹钢", "1", 5));
-        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
-        click(row(openedGoodsRow(rv, 2).findViewById(R.id.idle_my_add_image_value), 0).findViewById(R.id.fiv));
-        File[] taken = new File[20];
-        for (int i = 0; i < taken.length; i++) {
-            taken[i] = new File(add.getCacheDir(), i + ".png");
-        }
-        pictures(add, 202, taken);
-        RecyclerView grid = row(rv, 2).findViewById(R.id.idle_my_add_image_value);
-        // the cells as the grid learns of them from the changes it is told
+    /** The cells of a photo grid as it learns of them from the changes its adapter tells it of. */
+    private static int[] cellsTold(RecyclerView grid) {
         int[] cells = {grid.getAdapter().getItemCount()};
         grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -191,6 +180,42 @@ public class IdleJobsTest extends ServerTestBase {
                 cells[0] -= itemCount;
             }
         });
+        return cells;
+    }
+
+    /** Twenty photos, as the watermark camera hands them back. */
+    private static File[] twentyPhotos(Activity screen) {
+        File[] taken = new File[20];
+        for (int i = 0; i < taken.length; i++) {
+            taken[i] = new File(screen.getCacheDir(), i + ".png");
+        }
+        return taken;
+    }
+
+    /** Deleting one of the item's 20 pictures (the most it takes) brings back its add cell as a cell added. */
+    @Test
+    public void publish_deletingFromFullItemPicturesBringsBackTheAddCell() throws Exception {
+        IdleMyAddActivity add = publishForm("闲置满图", goods("螺纹钢", "1", 5));
+        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
+        pictures(add, 201, twentyPhotos(add));
+        View images = row(rv, rv.getAdapter().getItemCount() - 2);
+        click(images.findViewById(R.id.out_stock_details_image_title_right));
+        RecyclerView grid = images.findViewById(R.id.out_stock_details_image_rv);
+        int[] cells = cellsTold(grid);
+        click(row(grid, 0).findViewById(R.id.ll_del));
+        assertEquals(20, grid.getAdapter().getItemCount());
+        assertEquals(20, cells[0]);
+    }
+
+    /** Deleting one of a goods row's 20 photos (the most it takes) brings back its add tile as a cell added. */
+    @Test
+    public void publish_deletingFromFullGoodsPhotosBringsBackTheAddTile() throws Exception {
+        IdleMyAddActivity add = publishForm("闲置满格", goods("螺纹钢", "1", 5));
+        RecyclerView rv = add.findViewById(R.id.idle_my_add_rv);
+        click(row(openedGoodsRow(rv, 2).findViewById(R.id.idle_my_add_image_value), 0).findViewById(R.id.fiv));
+        pictures(add, 202, twentyPhotos(add));
+        RecyclerView grid = row(rv, 2).findViewById(R.id.idle_my_add_image_value);
+        int[] cells = cellsTold(grid);
         click(row(grid, 0).findViewById(R.id.ll_del));
         assertEquals(20, grid.getAdapter().getItemCount());
         assertEquals(20, cells[0]);
