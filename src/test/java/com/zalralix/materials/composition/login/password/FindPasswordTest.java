@@ -11,6 +11,7 @@ import com.zalralix.materials.R;
 import com.zalralix.materials.ServerTestBase;
 import com.zalralix.materials.composition.login.LoginActivity;
 import com.zalralix.materials.composition.login.password.find.FindPasswordActivity;
+import com.zalralix.materials.composition.login.password.find.FindPasswordContract;
 import com.zalralix.materials.composition.login.password.set.ForgetSettingPasswordActivity;
 
 import org.json.JSONObject;
@@ -50,6 +51,21 @@ public class FindPasswordTest extends ServerTestBase {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(0, signInCode(MD5Util.encrypt("abc12345")));
         assertEquals(1, signInCode(MD5Util.encrypt(PASSWORD)));
+    }
+
+    @Test
+    public void findScreenNewPassword_isTheOneTheServerAccepts() throws Exception {
+        agreed();
+        FindPasswordActivity find = open(ARouter.getInstance().build("/app/forget/password"));
+        type(find, R.id.find_password_phone_number, PHONE);
+        click(find, R.id.find_password_get_verification_code);
+        waitFor(() -> !find.findViewById(R.id.find_password_get_verification_code).isEnabled());
+        java.lang.reflect.Field presenter = FindPasswordActivity.class.getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        ((FindPasswordContract.Presenter) presenter.get(find)).forgetSettingPassword(PHONE, server.smsCode(PHONE), MD5Util.encrypt("xyz98765"));
+
+        awaitStarted();
+        assertEquals(0, signInCode(MD5Util.encrypt("xyz98765")));
     }
 
     private static int signInCode(String md5) throws Exception {

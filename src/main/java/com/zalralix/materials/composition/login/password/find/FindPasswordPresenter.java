@@ -119,7 +119,7 @@ public class FindPasswordPresenter extends BasePresenter
         params.put("phoneCode", phoneCode);
         params.put("pwd", pwd);
 
-        addDisposable(mDataManager.httpHelper.getService(LoginService.class).loginForgetPassword(ApiLogin.PWD_CODE_CHICK, mDataManager.packageJson(GsonUtil.GsonString(params)))
+        addDisposable(mDataManager.httpHelper.getService(LoginService.class).loginForgetPassword(ApiLogin.PWD_CODE_CHICK_CHANGE, mDataManager.packageJson(GsonUtil.GsonString(params)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ErrorDisposableObserver<LoginCodeBean>() {
