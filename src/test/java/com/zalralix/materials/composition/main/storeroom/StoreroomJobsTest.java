@@ -74,6 +74,19 @@ public class StoreroomJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void approvedBorrowDetails_offerTheReturn() throws Exception {
+        serverPost("app/warehouse/apply/insert", new JSONObject().put("id", "ap2").put("warehouseId", "w1").put("planNo", "YY002")
+                .put("status", 5).put("statusName", "已通过").put("type", 748).put("typeName", "借用").put("goodsTitle", "钢管"));
+        StoreroomApplyDetailsActivity details = open(ARouter.getInstance().build("/app/storeroom/apply/details")
+                .withString("id", "ap2").withInt("type", 0));
+        View button = details.findViewById(R.id.storeroom_apply_details_button);
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+        assertEquals("归还", ((TextView) button).getText().toString());
+        // the list case reads the first kept apply
+        serverPost("app/warehouse/apply/delete", new JSONObject().put("id", "ap2"));
+    }
+
+    @Test
     public void profitLossList_opensTheStockCheckDetails() throws Exception {
         serverPost("app/order/inventory/insert", new JSONObject().put("id", "pl9").put("number", "PY001").put("type", 9)
                 .put("typeName", "盘盈入库").put("status", 5).put("statusName", "已完成").put("goodsCount", 2));

@@ -191,6 +191,7 @@ class StoreroomApplyDetailsActivity : KotlinBaseActivity(), StoreroomApplyDetail
         mData = data
         // The loaded status replaces the intent state, so the button follows the server copy.
         state = data.status
+        orderType = data.type
         mAuditId = data.auditId
         setButtonText()
         // The process list is fetched by the audit id, which is only known once the base info has
