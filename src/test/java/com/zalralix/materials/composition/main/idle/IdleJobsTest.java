@@ -14,7 +14,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
@@ -29,6 +31,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -285,5 +288,26 @@ public class IdleJobsTest extends ServerTestBase {
         click(details, R.id.idle_my_details_button);
         waitFor(() -> details.findViewById(R.id.idle_my_details_button).getVisibility() == View.GONE);
         assertTrue(!"4".equals(String.valueOf(kept("闲置钢管").get("status"))));
+    }
+
+    @Test
+    public void myList_aRebuiltScreenKeepsEachTabsStatus() throws Exception {
+        serverPost("app/idle/insert", new JSONObject().put("id", "ix1").put("goodsTitle", "闲置方木").put("status", 4).put("statusName", "发布中"));
+        serverPost("app/idle/insert", new JSONObject().put("id", "ix2").put("goodsTitle", "闲置扣件").put("status", 5).put("statusName", "已结束"));
+        ARouter.getInstance().build("/app/idle/list").navigation();
+        FragmentActivity myList = Robolectric.buildActivity(IdleMyListActivity.class, nextStarted()).setup().recreate().get();
+
+        ViewPager pager = myList.findViewById(R.id.idle_my_list_viewpager);
+        pager.setCurrentItem(1);
+        View tab = myList.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1").requireView();
+        RecyclerView list = ((SwipeRecyclerView) tab.findViewById(R.id.recyclerview_general)).getRecyclerView();
+        waitFor(() -> rows(list) > 0);
+        List<String> titles = rows(list, R.id.plan_common_item_content);
+        assertTrue(titles.contains("闲置方木"));
+        assertTrue(!titles.contains("闲置扣件"));
+        // the other list case opens the first row of all
+        for (String id : new String[]{"ix1", "ix2"}) {
+            serverPost("app/idle/delete", new JSONObject().put("id", id));
+        }
     }
 }

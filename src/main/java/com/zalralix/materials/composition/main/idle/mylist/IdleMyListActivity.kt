@@ -81,9 +81,9 @@ class IdleMyListActivity : KotlinBaseActivity(), IdleMyListContract.View,
         val fragments: ArrayList<Fragment> = ArrayList()
         // An empty filter shows every item; "4" and "5" filter the other two tabs, matching the
         // waitSubmit and waitApproval counts in setIndicatorNumber.
-        fragments.add(IdleMyListFragment(this, ""))
-        fragments.add(IdleMyListFragment(this, "4"))
-        fragments.add(IdleMyListFragment(this, "5"))
+        fragments.add(IdleMyListFragment(""))
+        fragments.add(IdleMyListFragment("4"))
+        fragments.add(IdleMyListFragment("5"))
         val mAdapter = ViewpagerAdapter(supportFragmentManager, fragments)
         binding.idleMyListViewpager.adapter = mAdapter
         binding.idleMyListIndicator.setBackgroundColor(Color.WHITE)

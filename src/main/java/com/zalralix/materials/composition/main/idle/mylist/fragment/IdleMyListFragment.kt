@@ -19,8 +19,15 @@ import javax.inject.Inject
 /**
  * @dec 我的闲置
  **/
-class IdleMyListFragment(val mPlanActivity: IdleMyListActivity, val status: String) :
+class IdleMyListFragment() :
     KotlinBaseFragment(), IdleMyListFragmentContract.View {
+    constructor(status: String) : this() {
+        arguments = Bundle().apply { putString("status", status) }
+    }
+
+    // Read from the attached host and the arguments, so a fragment the system rebuilds keeps both.
+    val mPlanActivity: IdleMyListActivity get() = mActivity as IdleMyListActivity
+    val status: String get() = requireArguments().getString("status", "")
     lateinit var binding: SwipeSelfViewBinding
 
     @Inject
