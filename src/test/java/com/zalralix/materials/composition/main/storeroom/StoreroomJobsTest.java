@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.util.SPUtils;
@@ -15,11 +17,13 @@ import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.materials.R;
 import com.zalralix.materials.ServerTestBase;
 import com.zalralix.materials.composition.main.storeroom.apply.details.StoreroomApplyDetailsActivity;
+import com.zalralix.materials.composition.main.storeroom.apply.list.StoreroomListActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
@@ -71,6 +75,23 @@ public class StoreroomJobsTest extends ServerTestBase {
         click(button);
         waitFor(() -> button.getVisibility() == View.GONE);
         assertEquals("4", String.valueOf(server.records("app/warehouse/apply").get(0).get("status")));
+    }
+
+    @Test
+    public void checkList_aRebuiltScreenKeepsEachTabsStatus() throws Exception {
+        serverPost("app/warehouse/inventory/insert", new JSONObject().put("id", "ck1").put("warehouseId", "w1")
+                .put("status", 1).put("statusName", "待提交").put("goodsTitle", "盘点方木"));
+        serverPost("app/warehouse/inventory/insert", new JSONObject().put("id", "ck2").put("warehouseId", "w1")
+                .put("status", 2).put("statusName", "审核中").put("goodsTitle", "盘点扣件"));
+        ARouter.getInstance().build("/app/storeroom/apply/list").withInt("type", 1).navigation();
+        FragmentActivity list = Robolectric.buildActivity(StoreroomListActivity.class, nextStarted()).setup().recreate().get();
+
+        ViewPager pager = list.findViewById(R.id.storeroom_list_viewpager);
+        pager.setCurrentItem(1);
+        View tab = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1").requireView();
+        RecyclerView rv = ((SwipeRecyclerView) tab.findViewById(R.id.recyclerview_general)).getRecyclerView();
+        waitFor(() -> rows(rv) > 0);
+        assertEquals(java.util.Collections.singletonList("盘点方木"), rows(rv, R.id.common_item_project_name));
     }
 
     @Test

@@ -105,10 +105,10 @@ class StoreroomListActivity : KotlinBaseActivity(), StoreroomListContract.View, 
         val fragmentList = ArrayList<Fragment>()
         // Tab order must match the title array and setIndicatorNumber: the status filters "", "1",
         // "2" and "5" back tabs 0 to 3, with "" meaning no status filter.
-        oneFragment = StoreroomListFragment(this,"", type)
-        twoFragment = StoreroomListFragment(this,"1", type)
-        threeFragment = StoreroomListFragment(this,"2", type)
-        fourFragment = StoreroomListFragment(this,"5", type)
+        oneFragment = StoreroomListFragment("", type)
+        twoFragment = StoreroomListFragment("1", type)
+        threeFragment = StoreroomListFragment("2", type)
+        fourFragment = StoreroomListFragment("5", type)
         fragmentList.add(oneFragment!!)
         fragmentList.add(twoFragment!!)
         fragmentList.add(threeFragment!!)

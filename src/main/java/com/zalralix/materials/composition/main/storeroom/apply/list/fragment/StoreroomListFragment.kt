@@ -24,18 +24,25 @@ import javax.inject.Inject
  * Each tab is one fragment bound to a status; filters and badge counts live in the shared
  * activity.
  */
-class StoreroomListFragment(
-    val mApplyActivity: StoreroomListActivity,
-    val status: String,
-    var type: Int
-) : KotlinBaseFragment(), StoreroomListContract.View {
+class StoreroomListFragment() : KotlinBaseFragment(), StoreroomListContract.View {
+    constructor(status: String, type: Int) : this() {
+        arguments = Bundle().apply {
+            putString("status", status)
+            putInt("type", type)
+        }
+    }
+
+    // Read from the attached host and the arguments, so a fragment the system rebuilds keeps them.
+    val mApplyActivity: StoreroomListActivity get() = mActivity as StoreroomListActivity
+    val status: String get() = requireArguments().getString("status", "")
+    val type: Int get() = requireArguments().getInt("type")
     lateinit var binding: SwipeSelfViewBinding
     @Inject
     lateinit var mPresenter: StoreroomListPresenter
     /**
-     * Built in the constructor from type, so the adapter keeps the type the fragment started with.
+     * Built on first use from type, so the adapter keeps the type the fragment started with.
      */
-    private var storeroomListFragmentAdapter =  StoreroomListFragmentAdapter(type, false)
+    private val storeroomListFragmentAdapter by lazy { StoreroomListFragmentAdapter(type, false) }
     /**
      * Zero until the first response, so load-more stops until the total page count is known.
      */
