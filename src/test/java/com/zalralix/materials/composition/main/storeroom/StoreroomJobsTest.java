@@ -92,6 +92,9 @@ public class StoreroomJobsTest extends ServerTestBase {
         RecyclerView rv = ((SwipeRecyclerView) tab.findViewById(R.id.recyclerview_general)).getRecyclerView();
         waitFor(() -> rows(rv) > 0);
         assertEquals(java.util.Collections.singletonList("盘点方木"), rows(rv, R.id.common_item_project_name));
+        // the filter reloads the tab shown
+        click(list, R.id.title_bar_common_right);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.oa_screen_sure));
     }
 
     @Test

@@ -105,10 +105,12 @@ class StoreroomListActivity : KotlinBaseActivity(), StoreroomListContract.View, 
         val fragmentList = ArrayList<Fragment>()
         // Tab order must match the title array and setIndicatorNumber: the status filters "", "1",
         // "2" and "5" back tabs 0 to 3, with "" meaning no status filter.
-        oneFragment = StoreroomListFragment("", type)
-        twoFragment = StoreroomListFragment("1", type)
-        threeFragment = StoreroomListFragment("2", type)
-        fourFragment = StoreroomListFragment("5", type)
+        // A rebuilt screen takes back the pages the system restored, as the pager shows those.
+        val restored = supportFragmentManager.fragments.filterIsInstance<StoreroomListFragment>().associateBy { it.status }
+        oneFragment = restored[""] ?: StoreroomListFragment("", type)
+        twoFragment = restored["1"] ?: StoreroomListFragment("1", type)
+        threeFragment = restored["2"] ?: StoreroomListFragment("2", type)
+        fourFragment = restored["5"] ?: StoreroomListFragment("5", type)
         fragmentList.add(oneFragment!!)
         fragmentList.add(twoFragment!!)
         fragmentList.add(threeFragment!!)
