@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -74,6 +75,32 @@ public class CgjsTest extends ServerTestBase {
         return add;
     }
 
+    /** The add screen for the supplier s2 once its chooser hands back its receipt numbered so, in a parcel as Android carries a result. */
+    private CgjsAddActivity withReceiptChosen(String number) {
+        CgjsAddActivity add = addScreen();
+        ShadowActivity shadow = shadowOf(add);
+        click(add, R.id.p_s_add_base_supplier_name_value);
+        shadow.receiveResult(shadow.getNextStartedActivity(), 113, new Intent().putExtra("supplierId", "s2").putExtra("supplierName", "水泥供应商"));
+        click(add, R.id.out_stock_add_select_goods);
+        Intent pick = shadow.getNextStartedActivity();
+        ChooseDjActivity chooser = launch(pick);
+        RecyclerView receipts = laidOut(listOf(chooser));
+        for (int i = 0; i < receipts.getChildCount(); i++) {
+            if (number.equals(((TextView) receipts.getChildAt(i).findViewById(R.id.order_number)).getText().toString())) {
+                click(receipts.getChildAt(i).findViewById(R.id.all_lay));
+            }
+        }
+        click(chooser, R.id.choose_num);
+        waitFor(chooser::isFinishing);
+        Parcel parcel = Parcel.obtain();
+        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent result = Intent.CREATOR.createFromParcel(parcel);
+        result.setExtrasClassLoader(add.getClassLoader());
+        shadow.receiveResult(pick, 702, result);
+        return add;
+    }
+
     @Test
     public void add_savesTheSettlementForTheProjectAndSupplier() throws Exception {
         CgjsAddActivity add = addScreen();
@@ -112,6 +139,16 @@ public class CgjsTest extends ServerTestBase {
         waitFor(() -> kept("四月钢材结算") != null);
         List<Map<String, Object>> bills = (List<Map<String, Object>>) kept("四月钢材结算").get("goodsBills");
         assertEquals("螺纹钢", bills.get(0).get("materialName"));
+    }
+
+    @Test
+    public void chosenReceiptWithStockRowsAndOtherCosts_reachesTheSettlement() throws Exception {
+        JSONArray bills = new JSONArray().put(new JSONObject().put("subIdKey", "b4").put("materialName", "水泥").put("count", 3).put("oldPrice", 10));
+        serverPost("app/order/stockRk/insert", new JSONObject().put("projectId", "p1").put("gongId", "s2").put("number", "RK012").put("goodsBills", bills)
+                .put("stockTableData", new JSONArray().put(new JSONObject().put("receiptNo", "RK012").put("goodsBills", bills)))
+                .put("otherAmountList", new JSONArray().put(new JSONObject().put("costAmountName", "吊装费").put("totalCostAmount", 5))));
+        CgjsAddActivity add = withReceiptChosen("RK012");
+        assertEquals("¥ 30.0000", text(add, R.id.purchase_settlement_details_base_info_cost_goods_amount_value));
     }
 
     @Test

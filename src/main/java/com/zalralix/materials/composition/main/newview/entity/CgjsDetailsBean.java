@@ -3,6 +3,7 @@ package com.zalralix.materials.composition.main.newview.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -914,9 +915,10 @@ public class CgjsDetailsBean {
 
         /**
          * This is an inbound and outbound stock row with its own material lines. It does not
-         * implement Parcelable itself, even though DataCgjsBean writes these rows with writeList.
+         * implement Parcelable itself; it is Serializable, which is how DataCgjsBean's writeList
+         * writes these rows.
          */
-        public static class StockTableDataXTY {
+        public static class StockTableDataXTY implements Serializable {
             private String subIdKey;
             private String receiptId;
             private int type;
@@ -1065,7 +1067,7 @@ public class CgjsDetailsBean {
              * It has a String materialCode and no Parcelable support, so the two are not
              * interchangeable.
              */
-            public static class GoodsBillsXTY {
+            public static class GoodsBillsXTY implements Serializable {
                 private String id;
                 private String receiptId;
                 private String receiptNo;
@@ -1501,7 +1503,7 @@ public class CgjsDetailsBean {
          * This is an extra cost row. BigDecimal keeps count, price and total exact, without the
          * rounding that the double fields elsewhere allow.
          */
-        public static class OtherAmountListXTY {
+        public static class OtherAmountListXTY implements Serializable {
 
             private String costAmountName;
             private String costAmountUnit;
