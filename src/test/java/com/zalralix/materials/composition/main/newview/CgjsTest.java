@@ -142,6 +142,16 @@ public class CgjsTest extends ServerTestBase {
     }
 
     @Test
+    public void chosenReceiptRow_showsItsTotalWithItsFreight() throws Exception {
+        serverPost("app/order/stockRk/insert", new JSONObject().put("projectId", "p1").put("gongId", "s2").put("number", "RK011").put("freightPrice", 5)
+                .put("goodsBills", new JSONArray().put(new JSONObject().put("subIdKey", "b3").put("materialName", "螺纹钢").put("count", 2).put("oldPrice", 10))));
+        CgjsAddActivity add = withReceiptChosen("RK011");
+        RecyclerView rows = laidOut(add.findViewById(R.id.djmx_list_view));
+        // 2 x 10 and the receipt's freight of 5
+        assertEquals("¥25.0(含运费¥5.0)", ((TextView) rows.getChildAt(0).findViewById(R.id.common_item_title_amount)).getText().toString());
+    }
+
+    @Test
     public void chosenReceiptWithStockRowsAndOtherCosts_reachesTheSettlement() throws Exception {
         JSONArray bills = new JSONArray().put(new JSONObject().put("subIdKey", "b4").put("materialName", "水泥").put("count", 3).put("oldPrice", 10));
         serverPost("app/order/stockRk/insert", new JSONObject().put("projectId", "p1").put("gongId", "s2").put("number", "RK012").put("goodsBills", bills)

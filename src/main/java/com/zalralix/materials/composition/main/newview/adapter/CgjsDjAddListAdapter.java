@@ -42,9 +42,9 @@ public class CgjsDjAddListAdapter extends BaseQuickAdapter<CgjsDetailsBean.DataC
         // The bracket is joined before OKNull runs, so the text is never empty and always ends
         // with ")".
         helper.setText(R.id.common_item_sun_number,StringUtils.OKNull("(" + item.getGoodsClassNumber()) + ")");
-        // The main amount and the freight note both read getFreightPrice; with a value of 12.5 the
-        // row reads "¥12.5(含运费¥12.5)".
-        helper.setText(R.id.common_item_title_amount,  StringUtils.OKNull("¥" + item.getFreightPrice()) + "(含运费¥"+item.getFreightPrice()+")");
+        // The main amount is the document's total and the note its freight; a total of 25 with a
+        // freight of 5 reads "¥25.0(含运费¥5.0)".
+        helper.setText(R.id.common_item_title_amount,  StringUtils.OKNull("¥" + item.getOldAmount()) + "(含运费¥"+item.getFreightPrice()+")");
 
 
         // 单据类型

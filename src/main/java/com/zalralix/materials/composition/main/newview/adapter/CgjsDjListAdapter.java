@@ -45,9 +45,9 @@ public class CgjsDjListAdapter extends BaseQuickAdapter<CgjsDetailsSunBean.DataC
         helper.setText(R.id.common_item_title_number, StringUtils.OKNull("" + item.getGoodsCount()));
         // The bracket is added before OKNull, so the text is always non-empty and ends with ")".
         helper.setText(R.id.common_item_sun_number, StringUtils.OKNull("(" + item.getGoodsClassNumber()) + ")");
-        // Both the amount and the freight part come from getFreightPrice, so 8 is shown as
-        // "¥8(含运费¥8)".
-        helper.setText(R.id.common_item_title_amount, StringUtils.OKNull("¥" + item.getFreightPrice()) + "(含运费¥" + item.getFreightPrice() + ")");
+        // The amount is the document's total and the bracket its freight, so a total of 28 with a
+        // freight of 8 is shown as "¥28(含运费¥8)".
+        helper.setText(R.id.common_item_title_amount, StringUtils.OKNull("¥" + item.getOldAmount()) + "(含运费¥" + item.getFreightPrice() + ")");
 
 
         // 单据类型

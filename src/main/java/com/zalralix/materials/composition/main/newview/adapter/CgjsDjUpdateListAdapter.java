@@ -49,9 +49,8 @@ public class CgjsDjUpdateListAdapter extends BaseQuickAdapter<CgjsDetailsSunBean
         // The closing bracket is added after OKNull, so a null class count still shows "(" + ")"
         // around whatever OKNull returns.
         helper.setText(R.id.common_item_sun_number, StringUtils.OKNull("("+item.getGoodsClassNumber())+")");
-        // Both the amount and the freight part of this label read getFreightPrice, so the two
-        // figures are always the same value.
-        helper.setText(R.id.common_item_title_amount, StringUtils.OKNull("¥"+item.getFreightPrice())+"(含运费¥"+item.getFreightPrice()+")");
+        // The amount is the document's total, with its freight in the bracket.
+        helper.setText(R.id.common_item_title_amount, StringUtils.OKNull("¥"+item.getOldAmount())+"(含运费¥"+item.getFreightPrice()+")");
 
         int type = item.getType();
         ListTypeColorUtil.INSTANCE.listLeftTopTextColor(mView,helper.getView(R.id.title_status),type);
