@@ -30,14 +30,19 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** OA approval centre: the pending list shows what the server holds, its type filter narrows it; a row opens its details. */
+/**
+ * OA approval centre: the pending list shows what the server holds, its type filter narrows it; a
+ * row opens its details; a rebuilt screen (rotation) lists again and its tabs still load.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OaApprovalCentreTest {
     private static StubServer server;
@@ -114,5 +119,17 @@ public class OaApprovalCentreTest {
         waitUntil(() -> findText(root, "OA-0302") == null);
         assertNull(findText(root, "OA-0302"));
         assertNotNull(findText(root, "OA-0301"));
+    }
+
+    @Test
+    public void rebuiltScreenListsAgainAndItsTabsStillLoad() throws Exception {
+        ActivityController<OaListActivity> screen = Robolectric.buildActivity(OaListActivity.class, route("/business/approval/oa/list")).setup();
+        waitUntil(() -> findText(screen.get().getWindow().getDecorView(), "OA-0301") != null);
+        screen.recreate();
+        OaListActivity list = screen.get();
+        waitUntil(() -> findText(list.getPending().getView(), "OA-0301") != null);
+        assertNotNull(findText(list.getPending().getView(), "OA-0301"));
+        list.getBinding().oaListViewpager.setCurrentItem(1); // reloads the page through the screen's own reference
+        assertNotNull(list.getPendingFinish().getView());
     }
 }

@@ -87,15 +87,17 @@ class OaListActivity : KotlinBaseActivity(), OaListContract.View, View.OnClickLi
     private fun initMagicIndicator() {
         val mTitleList = resources.getStringArray(R.array.oa_approval_list_title_all).toList()
         val list = ArrayList<Fragment>()
-        // The second argument is 1 to 4, matching page positions 0 to 3 in onPageSelected and in
+        // The status is 1 to 4, matching page positions 0 to 3 in onPageSelected and in
         // the affirm handler.
-        pending = OaListFragment(this, 1)
+        // A rebuilt screen takes back the pages the system restored, as the pager shows those.
+        val restored = supportFragmentManager.fragments.filterIsInstance<OaListFragment>().associateBy { it.status }
+        pending = restored[1] ?: OaListFragment(1)
         list.add(pending!!)
-        pendingFinish = OaListFragment(this, 2)
+        pendingFinish = restored[2] ?: OaListFragment(2)
         list.add(pendingFinish!!)
-        launched = OaListFragment(this, 3)
+        launched = restored[3] ?: OaListFragment(3)
         list.add(launched!!)
-        received = OaListFragment(this, 4)
+        received = restored[4] ?: OaListFragment(4)
         list.add(received!!)
         val adapter = ViewpagerAdapter(supportFragmentManager, list)
         binding.oaListViewpager.adapter = adapter

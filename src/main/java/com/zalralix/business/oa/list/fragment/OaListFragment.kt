@@ -20,9 +20,17 @@ import javax.inject.Inject
 
 /**
  * One page of OA items per status; filters are read from the activity at each request, so they are
- * never stale.
+ * never stale. The status is kept in the arguments and the activity is the one attached, so a
+ * fragment the system rebuilds after rotation has both.
  */
-class OaListFragment(val mOaActivity: OaListActivity, val status: Int) : KotlinBaseFragment() , OaListFragmentContract.View{
+class OaListFragment() : KotlinBaseFragment() , OaListFragmentContract.View{
+
+    constructor(status: Int) : this() {
+        arguments = Bundle().apply { putInt("status", status) }
+    }
+
+    val mOaActivity get() = mActivity as OaListActivity
+    val status get() = requireArguments().getInt("status")
 
     @Inject
     lateinit var mPresenter: OaListFragmentPresenter
