@@ -30,14 +30,17 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Purchase plans and inquiries: each list shows the documents the server holds, and a row opens
- * the details of that document, which load its number; a keyword search finds a plan.
+ * the details of that document, which load its number; a keyword search finds a plan; a rebuilt
+ * inquiry list (rotation) shows its documents again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanPurchaseListActivityTest {
@@ -91,6 +94,16 @@ public class PlanPurchaseListActivityTest {
         Intent started = nextStarted();
         assertEquals(PlanInquiryDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("xj-4", started.getStringExtra("id"));
+    }
+
+    @Test
+    public void rebuiltInquiryListShowsItsDocumentsAgain() throws Exception {
+        ActivityController<PlanInquiryListActivity> screen = Robolectric.buildActivity(PlanInquiryListActivity.class, route("/business/plan/inquiry/list")).setup();
+        waitUntil(() -> findText(screen.get().getWindow().getDecorView(), "XJ-0004") != null);
+        screen.recreate();
+        View root = screen.get().getWindow().getDecorView();
+        waitUntil(() -> findText(root, "XJ-0004") != null);
+        assertNotNull(findText(root, "XJ-0004"));
     }
 
     @Test

@@ -85,15 +85,15 @@ class PlanInquiryListActivity : KotlinBaseActivity(), PlanInquiryListContract.Vi
 
         // 询价列表全部
         val allFragment: PlanInquiryListFragment =
-            PlanInquiryListFragment(this, "")
+            PlanInquiryListFragment("")
 
         // 询价列表待询价
         val waitFragment: PlanInquiryListFragment =
-            PlanInquiryListFragment(this, "3")
+            PlanInquiryListFragment("3")
 
         // 询价列表已询价
         val finishFragment: PlanInquiryListFragment =
-            PlanInquiryListFragment(this, "5")
+            PlanInquiryListFragment("5")
 
         tvlistFragment.add(allFragment)
         tvlistFragment.add(waitFragment)

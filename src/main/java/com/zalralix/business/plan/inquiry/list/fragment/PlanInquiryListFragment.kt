@@ -17,14 +17,19 @@ import javax.inject.Inject
 
 /**
  * Shows one status filter of the inquiry plan list, paging ten rows at a time, and reports counts
- * back to the hosting activity.
+ * back to the hosting activity. The status is kept in the arguments and the activity is the one
+ * attached, so a fragment the system rebuilds after rotation has both.
  */
-class PlanInquiryListFragment constructor(
-    val mPlanActivity: PlanInquiryListActivity,
-    val status: String
-) :
+class PlanInquiryListFragment() :
     KotlinBaseFragment(),
     PlanInquiryListFragmentContract.View {
+
+    constructor(status: String) : this() {
+        arguments = Bundle().apply { putString("status", status) }
+    }
+
+    val mPlanActivity get() = mActivity as PlanInquiryListActivity
+    val status: String get() = requireArguments().getString("status", "")
 
     @Inject
     lateinit var mPresenter: PlanInquiryListFragmentPresenter
