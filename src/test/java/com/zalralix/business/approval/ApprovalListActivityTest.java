@@ -67,7 +67,8 @@ public class ApprovalListActivityTest {
         ARouter.getInstance().build("/business/approval/list").withInt("type", 1).navigation();
         ApprovalListActivity activity = start(ApprovalListActivity.class, nextStarted());
         View root = activity.getWindow().getDecorView();
-        waitUntil(() -> findText(root, "RK-0101") != null);
+        // Both tabs list the document, and their requests may answer in either order.
+        waitUntil(() -> ancestor(findText(root, "RK-0101"), R.id.approval_approval_item_rl) != null);
         View row = ancestor(findText(root, "RK-0101"), R.id.approval_approval_item_rl);
         assertNotNull(row);
         click(row);
