@@ -195,4 +195,30 @@ public final class BusinessTestSupport {
         result.setAccessible(true);
         result.invoke(screen, 107, 501, new Intent().putExtra("code", code).putParcelableArrayListExtra("list", list));
     }
+
+    /** The cells of a photo grid as it learns of them from the changes its adapter tells it of. */
+    public static int[] cellsTold(androidx.recyclerview.widget.RecyclerView grid) {
+        int[] cells = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                cells[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                cells[0] -= itemCount;
+            }
+        });
+        return cells;
+    }
+
+    /** Twenty photos, as the watermark camera hands them back. */
+    public static File[] twentyPhotos(Activity screen) {
+        File[] taken = new File[20];
+        for (int i = 0; i < taken.length; i++) {
+            taken[i] = new File(screen.getCacheDir(), i + ".png");
+        }
+        return taken;
+    }
 }

@@ -5,7 +5,9 @@ import static com.zalralix.business.warehouse.StockTestSupport.tap;
 import static com.zalralix.business.warehouse.StockTestSupport.row;
 import static com.zalralix.business.warehouse.StockTestSupport.signedInProject;
 import static com.zalralix.business.BusinessTestSupport.nextStarted;
+import static com.zalralix.business.BusinessTestSupport.cellsTold;
 import static com.zalralix.business.BusinessTestSupport.pictures;
+import static com.zalralix.business.BusinessTestSupport.twentyPhotos;
 import static com.zalralix.business.BusinessTestSupport.start;
 import static com.zalralix.business.warehouse.StockTestSupport.agreementAccepted;
 import static com.zalralix.business.warehouse.details.WarehouseDetailsActivityTest.textOf;
@@ -38,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -143,27 +144,11 @@ public class WarehouseAddActivityTest {
         WarehouseAddActivity activity = start(WarehouseAddActivity.class,
                 route(ARouter.getInstance().build("/business/warehousing/add").withInt("type", 1)));
         RecyclerView rv = activity.findViewById(R.id.out_warehouse_rv);
-        File[] taken = new File[20];
-        for (int i = 0; i < taken.length; i++) {
-            taken[i] = new File(activity.getCacheDir(), i + ".png");
-        }
-        pictures(activity, 201, taken);
+        pictures(activity, 201, twentyPhotos(activity));
         View receipts = row(rv, rv.getAdapter().getItemCount() - 3);
         tap(receipts.findViewById(R.id.out_stock_details_image_title_right));
         RecyclerView grid = receipts.findViewById(R.id.out_stock_details_image_rv);
-        // the cells as the grid learns of them from the changes it is told
-        int[] cells = {grid.getAdapter().getItemCount()};
-        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                cells[0] += itemCount;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                cells[0] -= itemCount;
-            }
-        });
+        int[] cells = cellsTold(grid);
         tap(row(grid, 0).findViewById(R.id.ll_del));
         assertEquals(20, grid.getAdapter().getItemCount());
         assertEquals(20, cells[0]);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.zalralix.business.BusinessTestSupport.photo;
+import static com.zalralix.business.BusinessTestSupport.cellsTold;
 import static com.zalralix.business.BusinessTestSupport.pictures;
+import static com.zalralix.business.BusinessTestSupport.twentyPhotos;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -167,32 +168,6 @@ public class IdleJobsTest extends ServerTestBase {
     private static View openedGoodsRow(RecyclerView rv, int position) {
         click(row(rv, position).findViewById(R.id.idle_my_add_title_rl));
         return row(rv, position);
-    }
-
-    /** The cells of a photo grid as it learns of them from the changes its adapter tells it of. */
-    private static int[] cellsTold(RecyclerView grid) {
-        int[] cells = {grid.getAdapter().getItemCount()};
-        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                cells[0] += itemCount;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                cells[0] -= itemCount;
-            }
-        });
-        return cells;
-    }
-
-    /** Twenty photos, as the watermark camera hands them back. */
-    private static File[] twentyPhotos(Activity screen) {
-        File[] taken = new File[20];
-        for (int i = 0; i < taken.length; i++) {
-            taken[i] = new File(screen.getCacheDir(), i + ".png");
-        }
-        return taken;
     }
 
     /** Deleting one of the item's 20 pictures (the most it takes) brings back its add cell as a cell added. */
