@@ -202,4 +202,12 @@ public abstract class ServerTestBase {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The list on a pager's tab once the user has turned to it (each tab a fragment with the general list). */
+    protected static androidx.recyclerview.widget.RecyclerView tabList(androidx.fragment.app.FragmentActivity screen, int pagerId, int tab) {
+        androidx.viewpager.widget.ViewPager pager = screen.findViewById(pagerId);
+        pager.setCurrentItem(tab);
+        View page = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pagerId + ":" + tab).requireView();
+        return ((com.zalralix.controls.recyclerview.SwipeRecyclerView) page.findViewById(R.id.recyclerview_general)).getRecyclerView();
+    }
 }

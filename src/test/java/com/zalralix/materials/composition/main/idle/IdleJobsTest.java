@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.controls.common.unit.entity.SelectWarehouseGoodsSpecBean;
@@ -272,10 +271,7 @@ public class IdleJobsTest extends ServerTestBase {
         ARouter.getInstance().build("/app/idle/list").navigation();
         FragmentActivity myList = Robolectric.buildActivity(IdleMyListActivity.class, nextStarted()).setup().recreate().get();
 
-        ViewPager pager = myList.findViewById(R.id.idle_my_list_viewpager);
-        pager.setCurrentItem(1);
-        View tab = myList.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1").requireView();
-        RecyclerView list = ((SwipeRecyclerView) tab.findViewById(R.id.recyclerview_general)).getRecyclerView();
+        RecyclerView list = tabList(myList, R.id.idle_my_list_viewpager, 1);
         waitFor(() -> rows(list) > 0);
         List<String> titles = rows(list, R.id.plan_common_item_content);
         assertTrue(titles.contains("闲置方木"));

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalralix.common.util.SPUtils;
@@ -86,10 +85,7 @@ public class StoreroomJobsTest extends ServerTestBase {
         ARouter.getInstance().build("/app/storeroom/apply/list").withInt("type", 1).navigation();
         FragmentActivity list = Robolectric.buildActivity(StoreroomListActivity.class, nextStarted()).setup().recreate().get();
 
-        ViewPager pager = list.findViewById(R.id.storeroom_list_viewpager);
-        pager.setCurrentItem(1);
-        View tab = list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1").requireView();
-        RecyclerView rv = ((SwipeRecyclerView) tab.findViewById(R.id.recyclerview_general)).getRecyclerView();
+        RecyclerView rv = tabList(list, R.id.storeroom_list_viewpager, 1);
         waitFor(() -> rows(rv) > 0);
         assertEquals(java.util.Collections.singletonList("盘点方木"), rows(rv, R.id.common_item_project_name));
         // the filter reloads the tab shown
