@@ -191,6 +191,11 @@ public final class BusinessTestSupport {
             media.setPath(file.getPath());
             list.add(media);
         }
+        pictures(screen, code, list);
+    }
+
+    /** Hands the screen the given pictures the same way. */
+    public static void pictures(Activity screen, int code, ArrayList<LocalMedia> list) throws Exception {
         java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
         result.invoke(screen, 107, 501, new Intent().putExtra("code", code).putParcelableArrayListExtra("list", list));

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zalralix.business.R;
 import com.zalralix.business.warehouse.add.WarehouseAddActivity;
 import com.zalralix.business.warehouse.details.WarehouseDetailsActivity;
@@ -40,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -152,5 +155,23 @@ public class WarehouseAddActivityTest {
         tap(row(grid, 0).findViewById(R.id.ll_del));
         assertEquals(20, grid.getAdapter().getItemCount());
         assertEquals(20, cells[0]);
+    }
+
+    /** A cropped receipt picture opens its preview on the cropped file its cell shows, not on the one it was cut from. */
+    @Test
+    public void croppedReceiptPicturePreviewsTheCroppedFile() throws Exception {
+        signedInProject();
+        agreementAccepted();
+        WarehouseAddActivity activity = start(WarehouseAddActivity.class,
+                route(ARouter.getInstance().build("/business/warehousing/add").withInt("type", 1)));
+        RecyclerView rv = activity.findViewById(R.id.out_warehouse_rv);
+        LocalMedia cropped = new LocalMedia();
+        cropped.setPath(new File(activity.getCacheDir(), "whole.png").getPath());
+        cropped.setCut(true);
+        cropped.setCutPath(new File(activity.getCacheDir(), "cut.png").getPath());
+        pictures(activity, 201, new ArrayList<>(Collections.singletonList(cropped)));
+        RecyclerView grid = row(rv, rv.getAdapter().getItemCount() - 3).findViewById(R.id.out_stock_details_image_rv);
+        tap(row(grid, 0).findViewById(R.id.fiv));
+        assertEquals("file://" + cropped.getCutPath(), nextStarted().getStringArrayListExtra("url").get(0));
     }
 }

@@ -81,14 +81,25 @@ public class SelectGridImageAdapter extends RecyclerView.Adapter<SelectGridImage
 
         mUrls = new ArrayList<>();
         for (LocalMedia localMedia : list) {
-            // Prefers the compressed file and falls back to the original path when there is no
-            // compressed path.
-            String path = localMedia.getCompressPath();
-            if (TextUtils.isEmpty(path)) {
+            // The preview shows the file and address the cell's thumbnail loads: the cut path of a
+            // cropped-only item, the compressed path of a compressed one, else the original path.
+            String path;
+            if (localMedia.isCut() && !localMedia.isCompressed()) {
+                path = localMedia.getCutPath();
+            } else if (localMedia.isCompressed()) {
+                path = localMedia.getCompressPath();
+            } else {
                 //本地路径
                  path = localMedia.getPath();
             }
-            mUrls.add("file://" + path);
+            if (localMedia.getNum() == -1 && !TextUtils.isEmpty(path)) {
+                String[] s = path.split("----");
+                mUrls.add(s.length != 0 ? s[0] : path);
+            } else if (localMedia.getNum() == -2) {
+                mUrls.add(path);
+            } else {
+                mUrls.add("file://" + path);
+            }
         }
     }
 
