@@ -34,7 +34,7 @@ public interface FindPasswordContract {
 
         void forgetPassword(String phone, String code);
 
-        void forgetSettingPassword(String phone, String newPassword, String code);
+        void forgetSettingPassword(String phone, String code, String newPassword);
 
     }
 
