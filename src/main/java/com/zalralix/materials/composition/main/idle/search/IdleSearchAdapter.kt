@@ -130,7 +130,8 @@ class IdleSearchAdapter(var mActivity: IdleSearchActivity, var isSelected: Boole
             storeroomItemCl.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View?) {
                     ARouter.getInstance()
-                            .build("/app/storeroom/details")
+                            .build("/app/idle/details")
+                            .withString("id", data.idleId)
                             .navigation()
                 }
             })
