@@ -8,18 +8,25 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.zalralix.common.constant.GlobalString;
 import com.zalralix.common.util.DateTimeUtil;
 import com.zalralix.common.util.SPUtils;
 import com.zalralix.materials.ServerTestBase;
 import com.zalralix.watermarkcamera.activity.CameraActivity;
+import com.zalralix.watermarkcamera.activity.CameraPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -27,7 +34,9 @@ import org.robolectric.shadows.ShadowCamera;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 /** The watermark camera takes a photo, stamps it and returns it (result 501). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +83,27 @@ public class CameraActivityTest extends ServerTestBase {
         List<LocalMedia> photos = (List<LocalMedia>) result.getSerializableExtra("list");
         assertEquals(1, photos.size());
         assertTrue(new File(photos.get(0).getCompressPath()).length() > 0);
+    }
+
+    /** Leaving the camera after it has located itself shuts down the pool that looked up the address. */
+    @Test
+    public void leavingAfterAFixShutsDownTheAddressLookup() throws Exception {
+        agreed();
+        SPUtils.getInstance().put("location_time", 0L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(GlobalString.WATER_CAMERA_PERMISSIONS);
+        ARouter.getInstance().build("/WatermarkCamera/camera/camera").navigation();
+        ActivityController<CameraActivity> screen = Robolectric.buildActivity(CameraActivity.class, nextStarted()).setup();
+        CameraActivity camera = screen.get();
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLongitude(116.31);
+        fix.setLatitude(39.98);
+        shadowOf(camera.getSystemService(LocationManager.class)).simulateLocation(fix);
+        waitFor(() -> text(camera, R.id.photo_info).contains("116.31°E"));
+
+        Field pool = CameraPresenter.class.getDeclaredField("mExecutorService");
+        pool.setAccessible(true);
+        ExecutorService lookup = (ExecutorService) pool.get(camera.mPresenter);
+        screen.pause().stop().destroy();
+        assertTrue(lookup.isShutdown());
     }
 }

@@ -289,6 +289,12 @@ class CameraActivity : KotlinBaseActivity(), CameraContract.View,
         return BasePresenter()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The camera presenter is injected after initPresenter, so the base class doesn't release it.
+        mPresenter.dispose()
+    }
+
     /**
      * 获取保存路径
      */

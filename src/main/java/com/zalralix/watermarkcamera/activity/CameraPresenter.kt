@@ -101,4 +101,13 @@ class CameraPresenter @Inject constructor(val mDataManager: DataManager, private
         mGps = GPS(context, locationListener)
     }
 
+    /**
+     * Stops the updates before shutting the pool, so no later fix is handed to a closed pool.
+     */
+    override fun dispose() {
+        super.dispose()
+        mGps.stopLocation()
+        mExecutorService.shutdown()
+    }
+
 }
