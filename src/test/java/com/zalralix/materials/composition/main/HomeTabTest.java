@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import com.zalralix.controls.recyclerview.SwipeRecyclerView;
 import com.zalralix.controls.zxing.activity.CaptureActivity;
 import com.zalralix.materials.R;
 import com.zalralix.materials.ServerTestBase;
+import com.zalralix.materials.composition.login.LoginActivity;
+import com.zalralix.materials.composition.main.home.HomeFragment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Optional;
 
 /** The home tab shows the buttons the user's menu grants, switches project and scans. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +91,29 @@ public class HomeTabTest extends ServerTestBase {
         Intent scan = shadow.getNextStartedActivityForResult().intent;
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
         assertFalse(main.isFinishing());
+    }
+
+    /** When the server refuses the user's menu (no permission), the dialog's re-login button signs out and opens the login screen. */
+    @Test
+    public void noPermission_reLoginSignsOutAndOpensTheLogin() throws Exception {
+        agreed();
+        signIn();
+        MainActivity main = open(ARouter.getInstance().build("/app/home").withBoolean("login", true).withString("userCode", USER));
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        waitFor(() -> "一号工地".equals(text(main, R.id.title_bar_common_image_title)));
+        while (nextStarted() != null) {
+            // screens opened while the tab loaded are not looked at here
+        }
+
+        home.noPermission("没有权限");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.dialog_button_affirm));
+        // the storage permission request that the tab starts may come first
+        boolean[] login = {false};
+        waitFor(() -> login[0] || (login[0] = Optional.ofNullable(nextStarted()).map(Intent::getComponent)
+                .filter(c -> c.getClassName().equals(LoginActivity.class.getName())).isPresent()));
+        assertTrue(login[0]);
+        assertFalse(dialog.isShowing());
     }
 }

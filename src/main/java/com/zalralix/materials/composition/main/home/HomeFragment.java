@@ -345,7 +345,8 @@ public class HomeFragment extends BaseFragment implements HomeFragmentContract.V
         mSureDialog.setAffirmClick(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                mSureDialog.dismiss();
+                // Signing out ends in exitSucceed, which closes this dialog and opens the login.
+                mPresenter.loginOut();
             }
         });
         if (!mSureDialog.isShowing()) {
